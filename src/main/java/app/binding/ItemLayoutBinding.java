@@ -1,0 +1,51 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.launcher.LayoutIds;
+import app.launcher.ViewIds;
+import s0.a_2;
+
+public final class ItemLayoutBinding {
+    private final ConstraintLayout rootView;
+    public final TextView textView;
+
+    private ItemLayoutBinding(ConstraintLayout constraintLayout, TextView textView2) {
+        this.rootView = constraintLayout;
+        this.textView = textView2;
+    }
+
+    public static ItemLayoutBinding bind(View view) {
+        int i = ViewIds.textView;
+        TextView textView2 = (TextView) a_2.a(view, i);
+        if (textView2 != null) {
+            // The passed view must be a ConstraintLayout, or this cast throws ClassCastException.
+            return new ItemLayoutBinding((ConstraintLayout) view, textView2);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static ItemLayoutBinding inflate(LayoutInflater layoutInflater) {
+        return inflateAttached(layoutInflater, null, false);
+    }
+
+    public static ItemLayoutBinding inflateAttached(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Inflating with attachToRoot false makes the call return the inflated view rather than
+        // the parent, which bind then casts; attaching is done separately below.
+        View view = layoutInflater.inflate(LayoutIds.itemLayout, viewGroup, false);
+        if (z) {
+            // viewGroup must be non-null whenever z is true.
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

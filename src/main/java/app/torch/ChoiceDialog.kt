@@ -1,0 +1,72 @@
+package app.torch
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import app.R
+
+class ChoiceDialog(private val context: Context, theme: Int) : Dialog(context, theme) {
+
+    private var listener: OnDialogClickListener? = null
+    private var checked = false
+
+    interface OnDialogClickListener {
+        fun onPositive()
+        fun onNegative()
+    }
+
+    init {
+        initViews()
+    }
+
+    fun initViews() {
+        val mContentView = LayoutInflater.from(context).inflate(R.layout.choice_dialog, null)
+        setContentView(mContentView)
+        // The back key can still cancel, since cancelable keeps its default.
+        setCanceledOnTouchOutside(false)
+        val content = findViewById<TextView>(R.id.content)
+        content.text = context.getString(R.string.tips)
+        val positive = findViewById<TextView>(R.id.positive)
+        positive.setOnClickListener { it ->
+            handlePositive(it)
+        }
+        val negative = findViewById<TextView>(R.id.negative)
+        negative.setOnClickListener {
+            handleNegative(it)
+        }
+
+        // This fires on every dismissal, including both buttons and the back key.
+        setOnDismissListener {
+            finishOnDismiss(it)
+        }
+    }
+
+    private fun handleNegative(it: View) {
+        listener?.onNegative()
+        dismiss()
+    }
+
+    private fun handlePositive(it: View) {
+        // The callback runs before dismiss(), so it fires before the dismiss listener can finish
+        // the activity.
+        listener?.onPositive()
+        dismiss()
+    }
+
+    // Closes the hosting activity when the dialog goes away, unless checked
+    private fun finishOnDismiss(it: DialogInterface){
+        if (!checked) {
+            // The cast throws unless the dialog was built with an Activity as its context.
+            val activity = context as Activity
+            activity.finish()
+        }
+    }
+
+    fun setListener(onDialogClickListener: OnDialogClickListener) {
+        this.listener = onDialogClickListener
+    }
+}

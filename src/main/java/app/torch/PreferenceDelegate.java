@@ -1,0 +1,120 @@
+package app.torch;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import reflect.Property;
+import runtime.ConstructorMarker;
+import runtime.NullChecks;
+
+public final class PreferenceDelegate<T> {
+    public static final Companion Companion = new Companion(null);
+    public static SharedPreferences preferences;
+    private final String key;
+    private final T defaultValue;
+
+    public PreferenceDelegate(String str, T t) {
+        NullChecks.checkParameterNotNull(str, "name");
+        this.key = str;
+        this.defaultValue = t;
+    }
+
+    /**
+     * A null default matches no branch and throws, so every delegate needs a non-null default of
+     * one of these five types.
+     */
+    private final <T> T readPreference(String str, T t) {
+        SharedPreferences sharedPreferences = Companion.getPreferences();
+        Object result;
+        // The stored type is chosen by the type of the default value
+        if (t instanceof Long) {
+            // SharedPreferences throws ClassCastException when the key holds another type, so a
+            // default of 0 (Integer) cannot read a value stored as 0L (Long).
+            result = sharedPreferences.getLong(str, ((Number) t).longValue());
+        } else if (t instanceof String) {
+            String string = sharedPreferences.getString(str, (String) t);
+            NullChecks.checkNotNull(string);
+            result = string;
+        } else if (t instanceof Integer) {
+            result = sharedPreferences.getInt(str, ((Number) t).intValue());
+        } else if (t instanceof Boolean) {
+            result = sharedPreferences.getBoolean(str, (Boolean) t);
+        } else if (t instanceof Float) {
+            result = sharedPreferences.getFloat(str, ((Number) t).floatValue());
+        } else {
+            throw new IllegalArgumentException("This type can be get from Preferences");
+        }
+        return (T) result;
+    }
+
+    /**
+     * The type is taken from the value being written, not from the default, and writing null
+     * throws.
+     */
+    private final <T> void writePreference(String str, T t) {
+        SharedPreferences.Editor editor = Companion.getPreferences().edit();
+        SharedPreferences.Editor result;
+        if (t instanceof Long) {
+            result = editor.putLong(str, ((Number) t).longValue());
+        } else if (t instanceof String) {
+            result = editor.putString(str, (String) t);
+        } else if (t instanceof Integer) {
+            result = editor.putInt(str, ((Number) t).intValue());
+        } else if (t instanceof Boolean) {
+            result = editor.putBoolean(str, (Boolean) t);
+        } else if (t instanceof Float) {
+            result = editor.putFloat(str, ((Number) t).floatValue());
+        } else {
+            throw new IllegalArgumentException("This type can be saved into Preferences");
+        }
+        // apply() updates the in-memory values at once and writes the file in the background, so a
+        // read right after sees the new value.
+        result.apply();
+    }
+
+    /**
+     * The key is fixed at construction; obj is unused and property is only null-checked.
+     */
+    public T getValue(Object obj, Property<?> property) {
+        NullChecks.checkParameterNotNull(property, "property");
+        return readPreference(key, defaultValue);
+    }
+
+    public void setValue(Object obj, Property<?> property, T t) {
+        NullChecks.checkParameterNotNull(property, "property");
+        writePreference(key, t);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        // Fails when init has not been called yet
+        public final SharedPreferences getPreferences() {
+            SharedPreferences sharedPreferences = PreferenceDelegate.preferences;
+            if (sharedPreferences != null) {
+                return sharedPreferences;
+            }
+            NullChecks.throwUninitialized("preference");
+            return null;
+        }
+
+        public final void init(Context context) {
+            NullChecks.checkParameterNotNull(context, "context");
+            // One file per app, named after the package; mode 0 is MODE_PRIVATE. This must run
+            // before any delegate is read or written.
+            SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
+            NullChecks.checkExpressionNotNull(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+            setPreferences(sharedPreferences);
+        }
+
+        public final void setPreferences(SharedPreferences sharedPreferences) {
+            NullChecks.checkParameterNotNull(sharedPreferences, "<set-?>");
+            PreferenceDelegate.preferences = sharedPreferences;
+        }
+    }
+}

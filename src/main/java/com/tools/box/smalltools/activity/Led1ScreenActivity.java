@@ -1,0 +1,35 @@
+package com.tools.box.smalltools.activity;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import bar.BarHideFlags;
+import bar.BarManager;
+
+import com.tools.box.smalltools.view.MarqueeView;
+
+import app.tools.LayoutIds;
+import app.tools.ViewIds;
+
+public class Led1ScreenActivity extends AppCompatActivity {
+    private MarqueeView marquee;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.led1Screen);
+        // Full-screen display with the system bars hidden
+        BarManager.with(this).hideBar(BarHideFlags.FLAG_HIDE_BAR).fullScreen(true).init();
+        this.marquee = (MarqueeView) findViewById(ViewIds.marquee);
+        this.marquee.setContent(getIntent().getStringExtra("nr"));
+        // A missing speed or size extra falls back to 12 or 120.
+        this.marquee.setTextSpeed(getIntent().getIntExtra("sd", 12));
+        this.marquee.setTextSize(getIntent().getIntExtra("dx", 120));
+        // Both colour extras must hold strings Color.parseColor accepts, such as "#RRGGBB"; an
+        // unrecognised value throws and the activity fails to start.
+        this.marquee.setBackgroundColor(Color.parseColor(getIntent().getStringExtra("bjys")));
+        this.marquee.setTextColor(Color.parseColor(getIntent().getStringExtra("wzys")));
+    }
+}

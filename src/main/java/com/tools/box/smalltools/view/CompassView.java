@@ -1,0 +1,75 @@
+package com.tools.box.smalltools.view;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.View;
+
+import app.codec.DisplayUtils;
+
+public class CompassView extends View {
+    /**
+     * Must be assigned before drawCompass2 runs, which uses it without a null check.
+     */
+    private Canvas canvas;
+    private float angle = 0.0F;
+
+    private final int radius = DisplayUtils.dpToPx(getContext(), 113.0F);
+    private final int inset = DisplayUtils.dpToPx(getContext(), 2.0F);
+
+    // Draws the outer ring: the shorter side of the current heading in red, the rest in grey.
+    private void drawCompass2() {
+        // Bubble sort over a fixed two-element array
+        int[] tmp = new int[2];
+        tmp[0] = 2;
+        tmp[1] = 3;
+        for (int pass = 0; pass < 1; pass++) {
+            for (int index = 0; index < 1 - pass; index++) {
+                int next = index + 1;
+                if (tmp[index] > tmp[next]) {
+                    int temp = tmp[index];
+                    tmp[index] = tmp[next];
+                    tmp[next] = temp;
+                }
+            }
+        }
+
+        float startAngle = 360.0F - angle;
+        int extent = radius;
+        RectF rect = new RectF(-extent, -extent, extent, extent);
+
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(inset);
+        paint.setColor(Color.argb(255, 253, 57, 0));
+
+        Paint ringPaint = new Paint();
+        ringPaint.setAntiAlias(true);
+        ringPaint.setStyle(Paint.Style.STROKE);
+        ringPaint.setStrokeWidth(inset);
+        ringPaint.setColor(Color.argb(255, 155, 155, 155));
+
+        // Rotate so that angle 0 points up
+        canvas.rotate(-90.0F, 0.0F, 0.0F);
+
+        float startAngle2;
+        float endAngle2;
+        // Example: angle 90 gives startAngle 270, so red sweeps 89 degrees from 270 and grey
+        // sweeps 270 degrees from 1; together the two arcs span 1 to 359 degrees.
+        if (startAngle < 180.0F) {
+            canvas.drawArc(rect, 1.0F, startAngle, false, paint);
+            startAngle2 = startAngle;
+            endAngle2 = 359.0F - startAngle;
+        } else {
+            canvas.drawArc(rect, startAngle, 359.0F - startAngle, false, paint);
+            startAngle2 = 1.0F;
+            endAngle2 = startAngle;
+        }
+        canvas.drawArc(rect, startAngle2, endAngle2, false, ringPaint);
+
+        // Undo the earlier rotation so later drawing on this canvas is not turned.
+        canvas.rotate(90.0F, 0.0F, 0.0F);
+    }
+}
