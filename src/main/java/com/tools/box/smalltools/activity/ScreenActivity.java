@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tools.LayoutIds;
-import app.tools.ViewIds;
+import res.LayoutIds;
+import res.ViewIds;
 
-import statusbar.BarHideFlags;
-import statusbar.BarManager;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 测屏幕
@@ -453,8 +453,8 @@ public class ScreenActivity extends AppCompatActivity {
                     state = "\u06d6\u06e0\u06d8\u06d8\u06e6\u06ec\u06e5\u06d8\u06e0\u06db\u06e8\u06d8\u06e2\u06e1\u06eb\u06d7\u06dc\u06df\u06dc\u06e0\u06e1\u06eb\u06da\u06e7\u06e6\u06e6\u06e8\u06d8\u06e0\u06d6\u06d8\u06df\u06e6\u06df\u06d7\u06e0\u06dc\u06d8\u06e2\u06e2\u06dc\u06eb\u06e7\u06d9\u06d6\u06e0\u06e7\u06e4\u06d6\u06e0\u06d7\u06e4\u06d6\u06d8\u06d7\u06db\u06db\u06dc\u06e7\u06e2";
                     continue;
                 case -584804588:
-                    BarManager.with(this)
-                            .hideBar(BarHideFlags.FLAG_HIDE_BAR)
+                    ImmersionBar.with(this)
+                            .hideBar(BarHide.FLAG_HIDE_BAR)
                             .fullScreen(true)
                             .init();
                     state = "\u06e7\u06d8\u06e0\u06e0\u06df\u06d8\u06d8\u06ec\u06eb\u06d6\u06df\u06eb\u06d7\u06e2\u06e4\u06d8\u06d8\u06dc\u06eb\u06d6\u06d8\u06e5\u06d9\u06e6\u06d8\u06d8\u06df\u06e6\u06d8\u06e4\u06e1\u06e5\u06d8\u06d8\u06e6";
