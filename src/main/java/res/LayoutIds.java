@@ -4,5 +4,7 @@ import com.cabin.tool.box.R;
 
 /** The app's layout ids under the names the code reads them by. */
 public final class LayoutIds {
+    public static final int activity_led = R.layout.activity_led;
+    public static final int activity_morse_code = R.layout.activity_morse_code;
     public static final int activity_screen = R.layout.activity_screen;
 }

@@ -2,7 +2,22 @@
 // It is the platform Activity; the support action bar is the platform one.
 package androidx.appcompat.app;
 
+import android.app.ActionBar;
 import android.app.Activity;
 
+import androidx.appcompat.widget.Toolbar;
+
 public class AppCompatActivity extends Activity {
+
+    public boolean supportRequestWindowFeature(int featureId) {
+        return requestWindowFeature(featureId);
+    }
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        return getActionBar();
+    }
 }

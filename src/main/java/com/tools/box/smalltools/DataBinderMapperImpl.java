@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindings.ActivityLedBindingImpl;
 import bindings.ActivityMorseCodeBindingImpl;
-import app.tools.LayoutIds;
+import res.LayoutIds;
 
 import java.util.ArrayList;
 import java.util.List;
