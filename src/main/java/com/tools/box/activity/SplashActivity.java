@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cabin.tool.box.R;
 import com.tools.box.home.XiaoWuMainActivity;
 
-import dialog.AgreementDialog;
-import store.PreferenceStore;
+import app.dialog.AgreementDialog;
+import app.prefs.AppCache;
 
 public class SplashActivity extends AppCompatActivity {
     // 开屏广告加载View
@@ -20,17 +20,17 @@ public class SplashActivity extends AppCompatActivity {
     private void showAgreementDialog(){
         AgreementDialog dialog = new AgreementDialog(this, R.style.dialog);
         dialog.show();
-        dialog.setOnAgreementListener(new AgreementDialog.OnAgreementListener() {
+        dialog.setListener(new AgreementDialog.ChoiceListener() {
             @Override
             public void onAgree() {
                 // The flag is stored before leaving, so later launches skip the dialog. The key
                 // must match the one read in onCreate, spelling included.
-                PreferenceStore.getInstance(SplashActivity.this).getPreferences().putBoolean("isAgressment",true);
+                AppCache.getInstance(SplashActivity.this).getPreferences().putBoolean("isAgressment",true);
                 openHomeActivity();
             }
 
             @Override
-            public void onDisagree() {
+            public void onCancel() {
                 // Nothing is stored on refusal, so the dialog shows again on the next launch.
                 finish();
             }
@@ -50,7 +50,7 @@ public class SplashActivity extends AppCompatActivity {
         splashAdView = findViewById(R.id.splash_ad_view);
 
         // Absent key defaults to false, so a fresh install always sees the agreement dialog first.
-        boolean isAgressment = PreferenceStore.getInstance(this).getPreferences().getBoolean("isAgressment", false);
+        boolean isAgressment = AppCache.getInstance(this).getPreferences().getBoolean("isAgressment", false);
         if (!isAgressment) {
             showAgreementDialog();
         } else {

@@ -1,16 +1,16 @@
 package com.tools.box.smalltools.activity;
 
 /**
- * Forwards every run to the static ClockTickTask.refresh, passing it the task given at
+ * Forwards every run to the static ClockTickTask.runUpdate, passing it the task given at
  * construction.
  */
 public final class ClockPageRunnable implements Runnable {
     /**
      * Assigned once in the constructor, so every run refreshes the same task.
      */
-    public final ClockPageActivity.ClockTickTask task;
+    public final ClockTickTask task;
 
-    public ClockPageRunnable(ClockPageActivity.ClockTickTask clockTickTask) {
+    public ClockPageRunnable(ClockTickTask clockTickTask) {
         this.task = clockTickTask;
     }
 
@@ -23,7 +23,7 @@ public final class ClockPageRunnable implements Runnable {
             // returns.
             switch (str.hashCode() ^ 0x40 ^ 0x20a ^ 0x2fd ^ 0x8b367cd8) {
                 case -1933304135:
-                    ClockPageActivity.ClockTickTask.refresh(this.task);
+                    ClockTickTask.runUpdate(this.task);
                     str = "\u06e2\u06ec\u06e1\u06d8\u06ec\u06e7\u06d7\u06d6\u06db\u06e8\u06d8\u06dc\u06e1\u06e2\u06d9\u06d6\u06dc\u06e5\u06d6\u06d6\u06d6\u06d9\u06d7\u06e8\u06db\u06e4\u06e8\u06eb\u06e6\u06d8\u06e7\u06db\u06e0";
                     break;
                 case -83501112:

@@ -310,7 +310,7 @@ class ClockTickTask extends TimerTask {
                 // runnable runs later, possibly after run has already returned.
                 case 1807264735:
                     // 在主线程刷新时间
-                    this.activity.runOnUiThread(new ClockUpdateRunnable(this));
+                    this.activity.runOnUiThread(new ClockPageRunnable(this));
                     a = "\u06d8\u06d6\u06e5\u06d8\u06e2\u06d7\u06dc\u06eb\u06d8\u06e8\u06e6\u06dc\u06e7\u06d8\u06d8\u06e8\u06dc\u06d8\u06e7\u06eb\u06eb\u06e2\u06db\u06df\u06ec\u06e1\u06d8\u06ec\u06d7\u06da\u06e1\u06e1\u06e6\u06d8";
                     continue;
                 default:
