@@ -7,4 +7,9 @@ public final class LayoutIds {
     public static final int activity_led = R.layout.activity_led;
     public static final int activity_morse_code = R.layout.activity_morse_code;
     public static final int activity_screen = R.layout.activity_screen;
+    public static final int activity_ji_shu_qi = R.layout.activity_ji_shu_qi;
+    public static final int activity_super_calculate = R.layout.activity_super_calculate;
+    public static final int activity_history = R.layout.activity_history;
+    public static final int activity_special_text = R.layout.activity_special_text;
+    public static final int activity_conversion = R.layout.activity_conversion;
 }

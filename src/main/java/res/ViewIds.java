@@ -5,4 +5,25 @@ import com.cabin.tool.box.R;
 /** The app's view ids under the names the code reads them by. */
 public final class ViewIds {
     public static final int screen_layout = R.id.screen_layout;
+    public static final int counter_value = R.id.counter_value;
+    public static final int counter_add = R.id.counter_add;
+    public static final int counter_reset = R.id.counter_reset;
+    public static final int calc_input = R.id.calc_input;
+    public static final int calc_equals = R.id.calc_equals;
+    public static final int calc_result = R.id.calc_result;
+    public static final int history_list = R.id.history_list;
+    public static final int history_empty = R.id.history_empty;
+    public static final int morse_input = R.id.morse_input;
+    public static final int morse_to_code = R.id.morse_to_code;
+    public static final int morse_to_text = R.id.morse_to_text;
+    public static final int morse_output = R.id.morse_output;
+    public static final int special_input = R.id.special_input;
+    public static final int special_make = R.id.special_make;
+    public static final int special_strike = R.id.special_strike;
+    public static final int special_underline = R.id.special_underline;
+    public static final int special_overline = R.id.special_overline;
+    public static final int conversion_m = R.id.conversion_m;
+    public static final int conversion_cm = R.id.conversion_cm;
+    public static final int conversion_in = R.id.conversion_in;
+    public static final int conversion_ft = R.id.conversion_ft;
 }

@@ -1,10 +1,18 @@
 package com.tools.box.smalltools.activity;
+import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.textfield.TextInputEditText;
+
+import java.text.DecimalFormat;
+import java.util.Arrays;
+
+import res.LayoutIds;
+import res.ViewIds;
 
 /**
  * One object serves as both the focus listener and the text watcher for its input fields. Both
@@ -17,6 +25,52 @@ public class ConversionActivity extends AppCompatActivity implements View.OnFocu
      * id.
      */
     private TextInputEditText focusedEditText;
+
+    /** The length fields (metre, centimetre, inch, foot) and how many metres one unit of each is. */
+    private static final int[] FIELD_IDS = {ViewIds.conversion_m, ViewIds.conversion_cm, ViewIds.conversion_in, ViewIds.conversion_ft};
+    private static final double[] METRES = {1, 0.01, 0.0254, 0.3048};
+    private final TextInputEditText[] fields = new TextInputEditText[FIELD_IDS.length];
+    private final DecimalFormat format = new DecimalFormat("0.######");
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_conversion);
+        for (int i = 0; i < fields.length; i++) {
+            fields[i] = findViewById(FIELD_IDS[i]);
+            fields[i].setOnFocusChangeListener(this);
+            fields[i].addTextChangedListener(this);
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    // Only a change typed into the focused field converts: the fields it fills call back here
+    // too, with their own text, and are left alone. A value that does not parse empties them.
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (focusedEditText == null || s != focusedEditText.getText()) {
+            return;
+        }
+        int from = Arrays.asList(fields).indexOf(focusedEditText);
+        double metres;
+        try {
+            metres = Double.parseDouble(s.toString()) * METRES[from];
+        } catch (NumberFormatException e) {
+            metres = Double.NaN;
+        }
+        for (int i = 0; i < fields.length; i++) {
+            if (i != from) {
+                fields[i].setText(Double.isNaN(metres) ? "" : format.format(metres / METRES[i]));
+            }
+        }
+    }
 
     // Remembers the input field that gained focus; the surrounding state machine also runs a
     // small binary search over a fixed two-element array whose result is not used.
