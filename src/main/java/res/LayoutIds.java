@@ -7,4 +7,9 @@ public final class LayoutIds {
     public static final int activity_led = R.layout.activity_led;
     public static final int activity_morse_code = R.layout.activity_morse_code;
     public static final int activity_screen = R.layout.activity_screen;
+    public static final int activity_warning_light = R.layout.activity_warning_light;
+    public static final int activityColorfulLight = R.layout.activity_colorful_light;
+    public static final int light_list_item = R.layout.light_list_item;
+    public static final int light_title_bar = R.layout.light_title_bar;
+    public static final int o = R.layout.activity_photosensitizer;
 }

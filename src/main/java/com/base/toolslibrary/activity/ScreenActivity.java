@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import res.LayoutIds;
 import res.ViewIds;
 
-import systembar.BarHideFlags;
-import systembar.BarManager;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Full-screen activity. It hides the system bars, shows one layout and changes that layout's
@@ -365,7 +365,7 @@ public class ScreenActivity extends AppCompatActivity {
                     // Builds a configuration with hide flag FLAG_HIDE_BAR and
                     // fitsSystemWindows(true). It takes effect when init() is called. It needs the
                     // activity instance passed to with(this).
-                    BarManager.with(this).hideBar(BarHideFlags.FLAG_HIDE_BAR).fitsSystemWindows(true).init();
+                    ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).fitsSystemWindows(true).init();
                     string = "\u06db\u06ec\u06dc\u06d8\u06db\u06e8\u06e6\u06d8\u06da\u06e8\u06d8\u06d8\u06e7\u06e1\u06e7\u06e2\u06e7\u06ec\u06d6\u06d7\u06d8\u06e8\u06d7\u06e6\u06e2\u06df\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8\u06da\u06d6\u06e7\u06d8\u06e8\u06d8\u06d8\u06ec\u06e1\u06e7\u06e0\u06e8\u06e7\u06d8\u06df\u06e2\u06eb\u06d7\u06e1\u06d6\u06d8\u06e0\u06e5\u06d8";
                     continue;
                 case 2005674126:

@@ -7,7 +7,7 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.binding.ListItemBinding
-import app.launcher.UiIds
+import res.UiIds
 
 class LightActivity : AppCompatActivity(), SensorEventListener {
     private var viewBinding: ListItemBinding? = null

@@ -1,0 +1,12 @@
+package res;
+
+import com.cabin.tool.box.R;
+
+/** The app's string ids under the names the code reads them by. */
+public final class StringIds {
+    public static final int photo_lux_current = R.string.photo_lux_current;
+    public static final int photo_lux_average = R.string.photo_lux_average;
+    public static final int photo_lux_weighted = R.string.photo_lux_weighted;
+    public static final int photo_lux_median = R.string.photo_lux_median;
+    public static final int photo_lux_history = R.string.photo_lux_history;
+}
