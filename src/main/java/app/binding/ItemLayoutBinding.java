@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.launcher.LayoutIds;
-import app.launcher.ViewIds;
+import res.LayoutIds;
+import res.ViewIds;
 import s0.a_2;
 
 public final class ItemLayoutBinding {
