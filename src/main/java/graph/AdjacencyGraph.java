@@ -349,4 +349,27 @@ public class AdjacencyGraph<N> {
             }
         }
     }
+
+    /** Joins two vertices already in the graph. */
+    public void addEdge(N first, N second) {
+        adjacency.get(first).add(second);
+        adjacency.get(second).add(first);
+    }
+
+    /** Takes a vertex and its edges out of the graph. */
+    public void removeVertex(N payload) {
+        for (N neighbour : adjacency.get(payload)) {
+            adjacency.get(neighbour).remove(payload);
+        }
+        adjacency.remove(payload);
+    }
+
+    /** The vertices joined to this one. */
+    public Set<N> neighbours(N payload) {
+        return Collections.unmodifiableSet(adjacency.get(payload));
+    }
+
+    public Set<N> nodeSet() {
+        return nodeView;
+    }
 }
