@@ -20,4 +20,12 @@ public class AppCompatActivity extends Activity {
     public ActionBar getSupportActionBar() {
         return getActionBar();
     }
+
+    /** As AndroidX's FragmentActivity does, hands a permission answer on to the activity's fragments. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (android.app.Fragment fragment : getFragmentManager().getFragments()) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

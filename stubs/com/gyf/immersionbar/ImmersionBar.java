@@ -1,8 +1,9 @@
 // Stand-in for ImmersionBar (not served as a jar here): hides the system bars of an activity's
-// window through the platform's system-UI flags and window flags.
+// window, or colours them, through the platform's system-UI flags and window flags.
 package com.gyf.immersionbar;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -12,6 +13,9 @@ public final class ImmersionBar {
     private BarHide barHide = BarHide.FLAG_SHOW_BAR;
     private boolean fullScreen;
     private boolean fitsSystemWindows;
+    private Integer statusBarColor;
+    private Integer navigationBarColor;
+    private boolean autoDarkMode;
 
     private ImmersionBar(Activity activity) {
         this.activity = activity;
@@ -36,6 +40,22 @@ public final class ImmersionBar {
         return this;
     }
 
+    public ImmersionBar statusBarColor(int colorRes) {
+        statusBarColor = activity.getColor(colorRes);
+        return this;
+    }
+
+    public ImmersionBar navigationBarColor(int colorRes) {
+        navigationBarColor = activity.getColor(colorRes);
+        return this;
+    }
+
+    /** Dark icons on a light status or navigation bar. */
+    public ImmersionBar autoDarkModeEnable(boolean enable) {
+        autoDarkMode = enable;
+        return this;
+    }
+
     public void init() {
         View decor = activity.getWindow().getDecorView();
         int flags = barHide.uiFlags;
@@ -45,6 +65,18 @@ public final class ImmersionBar {
         }
         if (fullScreen) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        }
+        if (statusBarColor != null) {
+            activity.getWindow().setStatusBarColor(statusBarColor);
+            if (autoDarkMode && Color.luminance(statusBarColor) > 0.5f) {
+                flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            }
+        }
+        if (navigationBarColor != null) {
+            activity.getWindow().setNavigationBarColor(navigationBarColor);
+            if (autoDarkMode && Color.luminance(navigationBarColor) > 0.5f) {
+                flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            }
         }
         decor.setSystemUiVisibility(flags);
         ViewGroup content = activity.findViewById(android.R.id.content);

@@ -2,14 +2,18 @@ package app.codec;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AlertDialog;
 import app.dialog.AlertDialogBuilder;
-import app.tools.LayoutIds;
+import java.io.File;
+import java.io.FileOutputStream;
+import res.LayoutIds;
 
 // 弹窗辅助类
 public class DialogHelper {
@@ -85,5 +89,18 @@ public class DialogHelper {
         // down: width 1079 gives 1079 / 5 * 4 = 860.
         lp.height = context.getResources().getDisplayMetrics().widthPixels / 5 * 4;
         dialog.getWindow().setAttributes(lp);
+    }
+
+    /** Saves the bitmap as a PNG named fileName in the folder dir under external storage; null if it fails. */
+    public static String saveBitmapToFile(Context context, Bitmap bitmap, String dir, String fileName) {
+        File folder = new File(Environment.getExternalStorageDirectory(), dir);
+        folder.mkdirs();
+        File file = new File(folder, fileName);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            return null;
+        }
+        return file.getAbsolutePath();
     }
 }

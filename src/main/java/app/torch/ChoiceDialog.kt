@@ -7,7 +7,7 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import app.R
+import com.cabin.tool.box.R
 
 class ChoiceDialog(private val context: Context, theme: Int) : Dialog(context, theme) {
 
@@ -28,24 +28,25 @@ class ChoiceDialog(private val context: Context, theme: Int) : Dialog(context, t
         setContentView(mContentView)
         // The back key can still cancel, since cancelable keeps its default.
         setCanceledOnTouchOutside(false)
-        val content = findViewById<TextView>(R.id.content)
+        val content = findViewById<TextView>(R.id.content)!!
         content.text = context.getString(R.string.tips)
-        val positive = findViewById<TextView>(R.id.positive)
+        val positive = findViewById<TextView>(R.id.positive)!!
         positive.setOnClickListener { it ->
             handlePositive(it)
         }
-        val negative = findViewById<TextView>(R.id.negative)
+        val negative = findViewById<TextView>(R.id.negative)!!
         negative.setOnClickListener {
             handleNegative(it)
         }
 
-        // This fires on every dismissal, including both buttons and the back key.
+        // This fires on every dismissal; only the back key, which answers neither button, finishes the host.
         setOnDismissListener {
             finishOnDismiss(it)
         }
     }
 
     private fun handleNegative(it: View) {
+        checked = true
         listener?.onNegative()
         dismiss()
     }
@@ -53,11 +54,12 @@ class ChoiceDialog(private val context: Context, theme: Int) : Dialog(context, t
     private fun handlePositive(it: View) {
         // The callback runs before dismiss(), so it fires before the dismiss listener can finish
         // the activity.
+        checked = true
         listener?.onPositive()
         dismiss()
     }
 
-    // Closes the hosting activity when the dialog goes away, unless checked
+    // Closes the hosting activity when the dialog goes away, unless a button was pressed (checked)
     private fun finishOnDismiss(it: DialogInterface){
         if (!checked) {
             // The cast throws unless the dialog was built with an Activity as its context.

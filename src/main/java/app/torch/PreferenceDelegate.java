@@ -3,9 +3,9 @@ package app.torch;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import reflect.Property;
-import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceDelegate<T> {
     public static final Companion Companion = new Companion(null);
@@ -14,7 +14,7 @@ public final class PreferenceDelegate<T> {
     private final T defaultValue;
 
     public PreferenceDelegate(String str, T t) {
-        NullChecks.checkParameterNotNull(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.key = str;
         this.defaultValue = t;
     }
@@ -33,7 +33,7 @@ public final class PreferenceDelegate<T> {
             result = sharedPreferences.getLong(str, ((Number) t).longValue());
         } else if (t instanceof String) {
             String string = sharedPreferences.getString(str, (String) t);
-            NullChecks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             result = string;
         } else if (t instanceof Integer) {
             result = sharedPreferences.getInt(str, ((Number) t).intValue());
@@ -42,7 +42,7 @@ public final class PreferenceDelegate<T> {
         } else if (t instanceof Float) {
             result = sharedPreferences.getFloat(str, ((Number) t).floatValue());
         } else {
-            throw new IllegalArgumentException("This type can be get from Preferences");
+            throw new IllegalArgumentException("This type can not be get from Preferences");
         }
         return (T) result;
     }
@@ -65,7 +65,7 @@ public final class PreferenceDelegate<T> {
         } else if (t instanceof Float) {
             result = editor.putFloat(str, ((Number) t).floatValue());
         } else {
-            throw new IllegalArgumentException("This type can be saved into Preferences");
+            throw new IllegalArgumentException("This type can not be saved into Preferences");
         }
         // apply() updates the in-memory values at once and writes the file in the background, so a
         // read right after sees the new value.
@@ -75,13 +75,13 @@ public final class PreferenceDelegate<T> {
     /**
      * The key is fixed at construction; obj is unused and property is only null-checked.
      */
-    public T getValue(Object obj, Property<?> property) {
-        NullChecks.checkParameterNotNull(property, "property");
+    public T getValue(Object obj, KProperty<?> property) {
+        Intrinsics.checkNotNullParameter(property, "property");
         return readPreference(key, defaultValue);
     }
 
-    public void setValue(Object obj, Property<?> property, T t) {
-        NullChecks.checkParameterNotNull(property, "property");
+    public void setValue(Object obj, KProperty<?> property, T t) {
+        Intrinsics.checkNotNullParameter(property, "property");
         writePreference(key, t);
     }
 
@@ -89,7 +89,7 @@ public final class PreferenceDelegate<T> {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -99,21 +99,21 @@ public final class PreferenceDelegate<T> {
             if (sharedPreferences != null) {
                 return sharedPreferences;
             }
-            NullChecks.throwUninitialized("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             return null;
         }
 
         public final void init(Context context) {
-            NullChecks.checkParameterNotNull(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // One file per app, named after the package; mode 0 is MODE_PRIVATE. This must run
             // before any delegate is read or written.
             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
-            NullChecks.checkExpressionNotNull(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
             setPreferences(sharedPreferences);
         }
 
         public final void setPreferences(SharedPreferences sharedPreferences) {
-            NullChecks.checkParameterNotNull(sharedPreferences, "<set-?>");
+            Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
             PreferenceDelegate.preferences = sharedPreferences;
         }
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import c7.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import style.Styles;
+import res.Styles;
 
-import z3.b_2;
+import com.hjq.permissions.OnPermissionCallback;
 
-import z3.h_2;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class StoragePermissions {
      * Passes results from b_2 on to a PermissionCallback. checkAndRequest creates a new one per
      * request, holding the callback given there.
      */
-    public static final class PermissionListener implements b_2 {
+    public static final class PermissionListener implements OnPermissionCallback {
         final PermissionGate.PermissionCallback callback;
 
         PermissionListener(PermissionGate.PermissionCallback permissionCallback) {
@@ -95,7 +95,7 @@ public final class StoragePermissions {
          * on every call. isAll has no say in whether onGranted runs.
          */
         @Override
-        public void a(List<String> perms, boolean isAll) {
+        public void onGranted(List<String> perms, boolean isAll) {
             String s = "\u06d8\u06d8\u06e5\u06d8\u06db\u06e2\u06d6\u06d8\u06e1\u06e1\u06d8\u06d8\u06e5\u06d7\u06dc\u06d8\u06d6\u06e2\u06e0\u06df\u06d8\u06ec\u06e4\u06da\u06e5\u06e4\u06da\u06d8\u06e1\u06e7\u06df\u06e5\u06eb\u06e7";
             while (true) {
                 switch (s.hashCode() ^ 0x1ba ^ 0x354 ^ 0x315 ^ 0x9931e29c) {
@@ -125,7 +125,7 @@ public final class StoragePermissions {
          * with no arguments, so the callback sees neither value.
          */
         @Override
-        public void b(List<String> deniedPerms, boolean isNeverAsk) {
+        public void onDenied(List<String> deniedPerms, boolean isNeverAsk) {
             String s = "\u06e1\u06e0\u06ec\u06da\u06d6\u06e1\u06d8\u06d6\u06ec\u06ec\u06e0\u06e5\u06dc\u06d8\u06ec\u06ec\u06e1\u06d8\u06d9\u06e4\u06e8\u06d8\u06d7\u06da\u06db\u06e2\u06d6\u06df\u06eb\u06dc\u06d6\u06df\u06db\u06eb\u06e7\u06e6\u06d9\u06d8\u06e6\u06e2\u06e8\u06db\u06e1\u06d8\u06e6\u06e5\u06e4\u06df\u06d6\u06d9\u06d7\u06eb\u06da\u06dc\u06d6\u06d8\u06d8\u06e1\u06d7\u06e1";
             while (true) {
                 switch (s.hashCode() ^ 0xce ^ 0x2e ^ 0x31c ^ 0xed27e601) {
@@ -147,7 +147,7 @@ public final class StoragePermissions {
                     case 1385560868:
                         // This calls the interface's own default b with the same arguments.
                         // Whether it runs before or after onDenied is fixed by the state strings.
-                        b_2.super.b(deniedPerms, isNeverAsk);
+                        OnPermissionCallback.super.onDenied(deniedPerms, isNeverAsk);
                         s = "\u06d8\u06e0\u06d8\u06d8\u06e0\u06e6\u06e6\u06ec\u06db\u06e2\u06e7\u06e1\u06eb\u06d7\u06e1\u06e7\u06d7\u06d9\u06e0\u06e0\u06d7\u06e6\u06d8\u06df\u06d9\u06e2\u06db\u06d9\u06d9\u06e6\u06d8\u06d7\u06eb\u06e0\u06e2\u06d6\u06d9\u06dc\u06d8\u06ec\u06eb\u06d8\u06db\u06d9\u06e8\u06d8";
                         continue;
                     default:
@@ -176,7 +176,7 @@ public final class StoragePermissions {
          * calls onDenied.
          */
         @Override
-        public void onPositive() {
+        public void onNegative() {
             String s = "\u06e4\u06e4\u06ec\u06e2\u06eb\u06e8\u06ec\u06e7\u06d6\u06d8\u06e5\u06df\u06e8\u06d8\u06e5\u06d9\u06e0\u06dc\u06e7\u06d9\u06e4\u06df\u06e7\u06eb\u06d6\u06d8\u06e2\u06e4\u06d9\u06df\u06e5\u06d8\u06e5\u06d9\u06e8\u06d8\u06db\u06e2\u06d7";
             while (true) {
                 switch (s.hashCode() ^ 0x3dc ^ 0x3b1 ^ 0x17c ^ 0xb39f62f2) {
@@ -204,7 +204,7 @@ public final class StoragePermissions {
          * context and callback captured at construction.
          */
         @Override
-        public void onNegative() {
+        public void onPositive() {
             // gate stays null until the step that copies StoragePermissions.instance runs.
             // applyFirst and requestPermissions would throw NullPointerException on a null gate,
             // so the state order has to put that copy first.
@@ -247,18 +247,18 @@ public final class StoragePermissions {
          * strings name the getter "isFirst" with JVM descriptor "()Z", meaning no arguments and a
          * boolean result.
          */
-        static final g7.f_2<Object>[] properties;
+        static final kotlin.reflect.KProperty<Object>[] properties;
 
         static {
             // This initializer does not reference StoragePermissions. The outer class can
             // therefore construct a gate during its own initialization without the two
             // initializers depending on each other.
-            g7.f_2<Object>[] props = null;
+            kotlin.reflect.KProperty<Object>[] props = null;
             String s = "\u06e5\u06d8\u06e8\u06e7\u06ec\u06dc\u06d8\u06e5\u06e1\u06d9\u06da\u06db\u06e7\u06d9\u06e4\u06e6\u06d6\u06eb\u06e6\u06e0\u06e0\u06e1\u06d8\u06d6\u06da\u06eb\u06da\u06eb\u06db\u06eb\u06da\u06e5\u06d8\u06ec\u06e1\u06dc\u06d8\u06e0\u06e6\u06e7\u06d8\u06e0\u06e1\u06e7\u06d8\u06d9\u06da\u06e1\u06d8";
             while (true) {
                 switch (s.hashCode() ^ 0x146 ^ 0x173 ^ 0x33 ^ 0xe35069d5) {
                     case 1154172400:
-                        props = new g7.f_2[]{c7.n_2.c(new c7.j_2(PermissionGate.class, "isFirst", "isFirst()Z", 0))};
+                        props = new kotlin.reflect.KProperty[]{kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(PermissionGate.class, "isFirst", "isFirst()Z", 0))};
                         s = "\u06e8\u06e4\u06d7\u06df\u06da\u06da\u06eb\u06d6\u06eb\u06df\u06d9\u06e6\u06ec\u06da\u06dc\u06e4\u06e4\u06db\u06eb\u06da\u06d6\u06d8\u06e6\u06e1\u06e6\u06d8\u06e0\u06db\u06ec\u06e2\u06df\u06db\u06d9\u06e4\u06e0\u06d6\u06d9\u06eb";
                         continue;
                     case 1937037672:
@@ -277,7 +277,7 @@ public final class StoragePermissions {
         /**
          * The argument is never read; StoragePermissions passes null.
          */
-        public PermissionGate(c7.e_2 marker) {
+        public PermissionGate(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -400,7 +400,7 @@ public final class StoragePermissions {
                     case 681135118:
                         return;
                     case 1027652840:
-                        h_2.e(context).c("android.permission.READ_EXTERNAL_STORAGE").c("android.permission.WRITE_EXTERNAL_STORAGE").d(new PermissionListener(callback));
+                        XXPermissions.with(context).permission("android.permission.READ_EXTERNAL_STORAGE").permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new PermissionListener(callback));
                         s = "\u06e6\u06e1\u06e5\u06d8\u06e5\u06d9\u06e1\u06da\u06dc\u06e7\u06e0\u06d7\u06e5\u06d8\u06e1\u06eb\u06e1\u06d8\u06e5\u06e7\u06e2\u06e8\u06e0\u06da\u06da\u06e1\u06e8\u06d8\u06d9\u06df\u06e4\u06d9\u06e2\u06e5\u06d8\u06ec\u06e5\u06d9\u06e0\u06ec\u06d9\u06d7\u06da\u06e2\u06da\u06df\u06e8\u06d8";
                         continue;
                     case 1208684972:
@@ -504,7 +504,7 @@ public final class StoragePermissions {
                         s = "\u06e4\u06d9\u06dc\u06d8\u06d7\u06e8\u06e2\u06d9\u06e5\u06e0\u06ec\u06db\u06e2\u06dc\u06db\u06e6\u06d8\u06df\u06da\u06e8\u06d8\u06ec\u06d6\u06d8\u06d8\u06dc\u06e8\u06e7\u06d8\u06e7\u06e0\u06e6\u06d9\u06e2\u06e0\u06e5\u06da\u06db\u06d8\u06e2\u06d7\u06d8\u06d9\u06e6\u06d8\u06e0\u06e0\u06e1\u06ec\u06e5\u06e7\u06d8";
                         continue;
                     case 72779106:
-                        g_2.f(premissListener, "premissListener");
+                        Intrinsics.checkNotNullParameter(premissListener, "premissListener");
                         s = "\u06db\u06eb\u06db\u06e7\u06e0\u06e2\u06e8\u06ec\u06e5\u06e4\u06e2\u06e5\u06d8\u06d8\u06d7\u06d7\u06e1\u06e8\u06dc\u06d8\u06e8\u06e2\u06e6\u06da\u06d6\u06e6\u06dc\u06d6\u06e0\u06e0\u06eb\u06e6\u06d8\u06e4\u06e5\u06da\u06ec\u06e5\u06d8\u06e7\u06e2\u06e4\u06d6\u06e0\u06e6\u06d6\u06db\u06e7\u06eb\u06d8\u06dc\u06ec\u06e7\u06ec\u06d8\u06e1\u06d8";
                         continue;
                     // Two separate states end the method.
@@ -512,7 +512,7 @@ public final class StoragePermissions {
                     case 1646543451:
                         return;
                     case 153615930:
-                        g_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         s = "\u06d6\u06eb\u06dc\u06e7\u06dc\u06dc\u06d6\u06db\u06d6\u06d8\u06e5\u06d6\u06da\u06e0\u06e7\u06db\u06e5\u06d9\u06dc\u06ec\u06df\u06e4\u06d7\u06dc\u06e4\u06e4\u06e0\u06d7\u06eb\u06eb\u06e1\u06da\u06e0\u06e0\u06d6\u06dc\u06d9\u06e2\u06e1";
                         continue;
                     case 1118971924:
