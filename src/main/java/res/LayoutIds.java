@@ -8,4 +8,5 @@ public final class LayoutIds {
     public static final int activity_morse_code = R.layout.activity_morse_code;
     public static final int activity_screen = R.layout.activity_screen;
     public static final int dialogLayout = R.layout.dialog_layout;
+    public static final int f = R.layout.activity_image_hide;
 }

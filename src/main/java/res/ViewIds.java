@@ -5,4 +5,11 @@ import com.cabin.tool.box.R;
 /** The app's view ids under the names the code reads them by. */
 public final class ViewIds {
     public static final int screen_layout = R.id.screen_layout;
+    public static final int Y = R.id.image_hide_toolbar;
+    public static final int a0 = R.id.image_hide_cover;
+    public static final int Z = R.id.image_hide_hidden;
+    public static final int O = R.id.image_hide_container;
+    public static final int i = R.id.image_hide_fab;
+    public static final int d = R.id.image_hide_encode;
+    public static final int e = R.id.image_hide_decode;
 }

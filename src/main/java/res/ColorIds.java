@@ -1,0 +1,9 @@
+package res;
+
+import com.cabin.tool.box.R;
+
+/** The app's colours under the names the code reads them by. */
+public final class ColorIds {
+    public static final int a = R.color.image_hide_status_bar;
+    public static final int b = R.color.image_hide_navigation_bar;
+}
