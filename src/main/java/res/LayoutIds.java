@@ -9,4 +9,11 @@ public final class LayoutIds {
     public static final int activity_screen = R.layout.activity_screen;
     public static final int dialogLayout = R.layout.dialog_layout;
     public static final int f = R.layout.activity_image_hide;
+    public static final int compactControlPanel = R.layout.compact_control_panel;
+    public static final int controlPanel = R.layout.control_panel;
+    public static final int toolbarSeekBar = R.layout.toolbar_seek_bar;
+    public static final int editForm = R.layout.edit_form;
+    public static final int pictureGetColor = R.layout.activity_picture_get_color;
+    public static final int pictureGetColor2 = R.layout.activity_picture_get_color2;
+    public static final int pictureNine = R.layout.activity_picture_nine;
 }

@@ -10,4 +10,23 @@ public final class StringRes {
     public static final int imageHidePickOne = R.string.image_hide_pick_one;
     public static final int imageHideSaved = R.string.image_hide_saved;
     public static final int imageHideFailed = R.string.image_hide_failed;
+    public static final int messageSuffix = R.string.picture_b_saved_suffix;
+    public static final int barTitle = R.string.picture_b_saved_title;
+    public static final int alertTitle = R.string.picture_b_no_picture_title;
+    public static final int alertMessage = R.string.picture_b_no_picture_message;
+    public static final int messageRes = R.string.picture_b_no_permission;
+    public static final int noticeTitle = R.string.picture_b_no_picture_title;
+    public static final int noticeMessage = R.string.picture_b_no_picture_message;
+    public static final int noticeText = R.string.picture_b_no_picture_message;
+    public static final int failTitle = R.string.picture_b_fail_title;
+    public static final int failMessage = R.string.picture_b_fail_message;
+    public static final int savedTitle = R.string.picture_b_saved_title;
+    public static final int savedPathPrefix = R.string.picture_b_saved_prefix;
+    public static final int folderName = R.string.picture_b_folder;
+    public static final int pointOutsideImage = R.string.picture_b_point_outside;
+    public static final int labelWhenHidden = R.string.picture_b_choose;
+    public static final int labelWhenShown = R.string.picture_b_zoom;
+    public static final int blurFolder = R.string.picture_b_blur_folder;
+    public static final int greyFolder = R.string.picture_b_grey_folder;
+    public static final int nineFolder = R.string.picture_b_nine_folder;
 }

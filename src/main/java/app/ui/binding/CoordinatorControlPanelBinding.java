@@ -34,7 +34,7 @@ public class CoordinatorControlPanelBinding extends ControlPanelBinding
 	private static SparseIntArray viewsWithIds;
 	private final CoordinatorLayout coordinatorLayout;
 	/**
-	 * Starts with every bit set. The markDirty call at the end of the constructor then leaves it
+	 * Starts with every bit set. The invalidateAll call at the end of the constructor then leaves it
 	 * at 1.
 	 */
 	private long dirtyFlags = -1L;
@@ -109,21 +109,21 @@ public class CoordinatorControlPanelBinding extends ControlPanelBinding
 		// Clears the root layout's tag before setRootTag(view) stores this binding on the view.
 		this.coordinatorLayout.setTag(null);
 		setRootTag(view);
-		// Leaves dirtyFlags non-zero after construction, so the first call to m() sees pending
+		// Leaves dirtyFlags non-zero after construction, so the first call to hasPendingBindings() sees pending
 		// state.
-		markDirty();
+		invalidateAll();
 	}
 
 	@Override
-	protected void h() {
-		// Clears all bits under the same lock that m() and markDirty take.
+	protected void executeBindings() {
+		// Clears all bits under the same lock that hasPendingBindings() and invalidateAll take.
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			// Nested state loops keyed on string hashes; the result depends on whether dirtyFlags is non-zero.
 			String state = "\u06e6\u06df\u06d6\u06e6\u06d7\u06e8\u06d8\u06d9\u06e6\u06d9\u06e7\u06d7\u06d8\u06d8\u06d9\u06e8\u06d8\u06d8\u06e1\u06d9\u06e5\u06d8\u06dc\u06e0\u06e5\u06d8\u06e4\u06dc\u06df\u06e5\u06d7\u06dc\u06d8\u06e2\u06eb\u06db\u06e2\u06dc\u06da\u06d7\u06e0\u06e6";
@@ -149,7 +149,7 @@ public class CoordinatorControlPanelBinding extends ControlPanelBinding
 										continue;
 									case 1390402552:
 										// Read while holding this object's lock, so it sees the
-										// latest value written by markDirty or h().
+										// latest value written by invalidateAll or executeBindings().
 										innerState = this.dirtyFlags != 0L
 												? "\u06d7\u06e5\u06e8\u06e7\u06e4\u06e7\u06e4\u06db\u06da\u06e0\u06d6\u06ec\u06e1\u06e7\u06e0\u06eb\u06d9\u06dc\u06d8\u06e8\u06da\u06e2\u06e5\u06e4\u06d7\u06e8\u06eb\u06eb\u06da\u06e0\u06d7\u06e2\u06d8\u06e8\u06e2\u06e6\u06e8\u06db\u06df\u06d7\u06df\u06e2\u06d6\u06e7\u06eb\u06e1\u06d8\u06e6\u06ec\u06dc\u06eb\u06d8\u06dc\u06da\u06e4\u06e6"
 												: "\u06d6\u06df\u06e4\u06e2\u06e6\u06d7\u06da\u06d8\u06d6\u06d8\u06d7\u06dc\u06dc\u06e6\u06da\u06dc\u06d9\u06df\u06e2\u06ec\u06e2\u06d9\u06db\u06e2\u06e0\u06d6\u06e4\u06e8\u06e6\u06d7\u06ec\u06ec\u06e5\u06e5\u06df\u06e2\u06d8";
@@ -177,12 +177,13 @@ public class CoordinatorControlPanelBinding extends ControlPanelBinding
 		}
 	}
 
-	public void markDirty() {
+	@Override
+	public void invalidateAll() {
 		synchronized (this) {
-			// The flag is written under the lock, but t() is called only after the lock is
+			// The flag is written under the lock, but requestRebind() is called only after the lock is
 			// released.
 			this.dirtyFlags = 1L;
 		}
-		t();
+		requestRebind();
 	}
 }

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.ViewIds;
+import res.ViewIds;
 
 /**
  * Binds a layout with five id-tagged views under a CoordinatorLayout root. The layout has no
@@ -94,12 +94,12 @@ public class FormContentBinding extends ToolbarSeekBarBinding {
         setRootTag(root);
         // Sets the flag and schedules the first executeBindings, so the binding is pending from
         // creation.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
     protected void executeBindings() {
-        // Locked with the same monitor as markDirty and hasPendingBindings, so a concurrent mark
+        // Locked with the same monitor as invalidateAll and hasPendingBindings, so a concurrent mark
         // is not lost between read and reset.
         synchronized (this) {
             dirtyFlags = 0;
@@ -158,7 +158,8 @@ public class FormContentBinding extends ToolbarSeekBarBinding {
      * Marks everything dirty and requests a rebind. The request is made after the lock is
      * released.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
