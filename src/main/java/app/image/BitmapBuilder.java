@@ -5,9 +5,10 @@
 package app.image;
 
 import android.graphics.Bitmap;
+import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BitmapBuilder {
+public class BitmapBuilder {
 
   public interface BitmapCallback {
 
@@ -33,6 +34,31 @@ public abstract class BitmapBuilder {
         callback.onStart();
       }
     }
+  }
+
+  public BitmapBuilder withBitmap(Bitmap bitmap) {
+    this.bitmap = bitmap;
+    return this;
+  }
+
+  public BitmapBuilder setListener(BitmapCallback listener) {
+    this.listener = listener;
+    return this;
+  }
+
+  // Cuts the largest centred square of the bitmap into three rows of three parts, left to right.
+  public void splitBitmap() {
+    deliver(null);
+    int side = Math.min(bitmap.getWidth(), bitmap.getHeight()) / 3;
+    int left = (bitmap.getWidth() - side * 3) / 2;
+    int top = (bitmap.getHeight() - side * 3) / 2;
+    List<Bitmap> frames = new ArrayList<>();
+    for (int row = 0; row < 3; row++) {
+      for (int column = 0; column < 3; column++) {
+        frames.add(Bitmap.createBitmap(bitmap, left + column * side, top + row * side, side, side));
+      }
+    }
+    deliver(frames);
   }
 
 }

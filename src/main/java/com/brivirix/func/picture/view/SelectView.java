@@ -1,5 +1,8 @@
 package com.brivirix.func.picture.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
@@ -10,6 +13,14 @@ public class SelectView extends AppCompatImageView {
      * Starts at 0, so get_x yields 0 until something assigns mX.
      */
     private float mX = 0;
+
+    public SelectView(Context context) {
+        super(context);
+    }
+
+    public SelectView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     /**
      * The method's only return statement is "return mX", so if the method returns, the result is
