@@ -10,9 +10,9 @@ public final class StringRes {
     public static final int imageHidePickOne = R.string.image_hide_pick_one;
     public static final int imageHideSaved = R.string.image_hide_saved;
     public static final int imageHideFailed = R.string.image_hide_failed;
-    public static final int messageSuffix = R.string.picture_b_saved_suffix;
+    public static final int messageSuffix = R.string.picture_b_saved_prefix;
     public static final int barTitle = R.string.picture_b_saved_title;
-    public static final int alertTitle = R.string.picture_b_no_picture_title;
+    public static final int alertTitle = R.string.picture_b_tip;
     public static final int alertMessage = R.string.picture_b_no_picture_message;
     public static final int messageRes = R.string.picture_b_no_permission;
     public static final int noticeTitle = R.string.picture_b_no_picture_title;
