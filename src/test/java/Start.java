@@ -215,21 +215,31 @@ public class Start {
         shadow().receiveResult(pending.intent, Activity.RESULT_OK, data);
     }
 
-    private static void touch(View view, String[] parts) {
+    private void touch(View view, String[] parts) {
         float x = Float.parseFloat(parts[2]);
         float y = Float.parseFloat(parts[3]);
         long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        deliver(view, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         if (parts.length > 5) {
             float x2 = Float.parseFloat(parts[4]);
             float y2 = Float.parseFloat(parts[5]);
             for (int i = 1; i <= 10; i++) {
                 x += (x2 - x) / (11 - i);
                 y += (y2 - y) / (11 - i);
-                view.dispatchTouchEvent(MotionEvent.obtain(down, down + 10L * i, MotionEvent.ACTION_MOVE, x, y, 0));
+                deliver(view, MotionEvent.obtain(down, down + 10L * i, MotionEvent.ACTION_MOVE, x, y, 0));
             }
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis() + 120, MotionEvent.ACTION_UP, x, y, 0));
+        deliver(view, MotionEvent.obtain(down, SystemClock.uptimeMillis() + 120, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A touch that no view takes goes on to the activity, in window coordinates, as on a phone. */
+    private void deliver(View view, MotionEvent event) {
+        if (!view.dispatchTouchEvent(event)) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            event.offsetLocation(at[0], at[1]);
+            current().onTouchEvent(event);
+        }
     }
 
     private void sensor(String[] parts) {
