@@ -7,4 +7,6 @@ public final class LayoutIds {
     public static final int activity_led = R.layout.activity_led;
     public static final int activity_morse_code = R.layout.activity_morse_code;
     public static final int activity_screen = R.layout.activity_screen;
+    public static final int page = R.layout.activity_xiaowu_setting;
+    public static final int feedBackUsActivity = R.layout.activity_feed_back_us;
 }

@@ -6,8 +6,10 @@ import android.app.ActionBar;
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
+    private FragmentManager fragmentManager;
 
     public boolean supportRequestWindowFeature(int featureId) {
         return requestWindowFeature(featureId);
@@ -19,5 +21,12 @@ public class AppCompatActivity extends Activity {
 
     public ActionBar getSupportActionBar() {
         return getActionBar();
+    }
+
+    public FragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new FragmentManager(this);
+        }
+        return fragmentManager;
     }
 }

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import s0.ViewBindings;
-import y4.FragmentIds;
-import y4.LayoutIds;
+import androidx.viewbinding.ViewBindings;
+import res.FragmentIds;
+import res.LayoutIds;
 
 /**
  * A view binding wrapper.

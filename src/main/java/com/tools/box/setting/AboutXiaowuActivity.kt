@@ -61,13 +61,13 @@ class AboutXiaowuActivity: AppCompatActivity() {
     private fun setCommonStatus(enabled: Boolean) {
         // Runs first so that the common key is written last and is the only one not left false.
         resetStatuses()
-        MMKV.defaultMMKV().l(commonStatusKey, enabled)
+        MMKV.defaultMMKV().encode(commonStatusKey, enabled)
     }
 
     private fun resetStatuses() {
-        MMKV.defaultMMKV().l(commonStatusKey, false)
-        MMKV.defaultMMKV().l(isXunjianKey, false)
-        MMKV.defaultMMKV().l(shStatusKey, false)
+        MMKV.defaultMMKV().encode(commonStatusKey, false)
+        MMKV.defaultMMKV().encode(isXunjianKey, false)
+        MMKV.defaultMMKV().encode(shStatusKey, false)
     }
 
     private fun logConfigs() {
@@ -102,7 +102,7 @@ class AboutXiaowuActivity: AppCompatActivity() {
     }
 
     private fun getOaid(): String? {
-        return MMKV.defaultMMKV().d("device:oaid","")
+        return MMKV.defaultMMKV().decodeString("device:oaid","")
     }
 
     private fun getAndroidId(context: Context): String? {
@@ -142,15 +142,15 @@ class AboutXiaowuActivity: AppCompatActivity() {
     private val shStatusKey = "lanch:shstatus"
 
     private fun isXunjianEnabled(): Boolean {
-        return MMKV.defaultMMKV().c(isXunjianKey, false)
+        return MMKV.defaultMMKV().decodeBool(isXunjianKey, false)
     }
 
     private fun isCommonEnabled(): Boolean {
-        return MMKV.defaultMMKV().c(commonStatusKey, false)
+        return MMKV.defaultMMKV().decodeBool(commonStatusKey, false)
     }
 
     private fun isShEnabled(): Boolean {
         // Unlike the other two flags, this one reads as true until its key has been stored.
-        return MMKV.defaultMMKV().c(shStatusKey, true)
+        return MMKV.defaultMMKV().decodeBool(shStatusKey, true)
     }
 }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import resources.FragmentIds;
-import resources.LayoutIds;
-import runtime.NullChecks;
+import res.FragmentIds;
+import res.LayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback screen with an input field, a submit button and a back button. Submitting hides the
@@ -130,7 +130,7 @@ public final class FeedBackUsActivity extends AppCompatActivity {
                     state = "\u06e8\u06eb\u06d8\u06d8\u06d6\u06e6\u06d8\u06e2\u06e7\u06e4\u06d8\u06d6\u06e8\u06e8\u06d8\u06e6\u06d8\u06d7\u06df\u06e1\u06e8\u06e4\u06e5\u06d8\u06e1\u06e2\u06eb\u06d9\u06e5\u06da\u06d6\u06dc\u06e8\u06e6\u06eb\u06e2\u06e5\u06e4\u06d9\u06e2\u06d7\u06d6\u06d8\u06d9\u06dc\u06e1\u06d8";
                     break;
                 case -388752465:
-                    NullChecks.checkParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     state = "\u06eb\u06e5\u06d7\u06ec\u06da\u06e2\u06e1\u06d6\u06e2\u06d6\u06db\u06dc\u06d7\u06e2\u06e5\u06eb\u06e7\u06e1\u06eb\u06e8\u06d8\u06d8\u06dc\u06da\u06e4\u06db\u06d9\u06d7\u06d9\u06e0";
                     break;
             }
@@ -156,7 +156,7 @@ public final class FeedBackUsActivity extends AppCompatActivity {
                     state = "\u06e8\u06d6\u06e2\u06e2\u06d8\u06e7\u06d8\u06e0\u06e0\u06da\u06d6\u06e1\u06d7\u06d6\u06db\u06e5\u06ec\u06d6\u06d8\u06e1\u06e8\u06d7\u06da\u06e1\u06e6\u06d8\u06e8\u06e2\u06e7\u06e4\u06dc\u06d9\u06df\u06d8\u06e6\u06d8\u06d7\u06dc";
                     break;
                 case 1353060281:
-                    NullChecks.checkParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     state = "\u06d6\u06e0\u06df\u06d6\u06df\u06db\u06eb\u06e5\u06d6\u06d8\u06d8\u06d8\u06e5\u06e2\u06df\u06d6\u06e4\u06e2\u06e8\u06e5\u06ec\u06e8\u06d8\u06d8\u06e4\u06d9\u06e5\u06e7\u06d6\u06d9";
                     break;
                 case 1772993823:

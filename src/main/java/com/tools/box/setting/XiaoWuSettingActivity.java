@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding2.PageBinding;
 import res.FragmentIds;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingFragment;
 
 /**
@@ -21,7 +21,7 @@ public final class XiaoWuSettingActivity extends AppCompatActivity {
     private PageBinding binding;
 
     /**
-     * Reads the binding field and passes it through NullChecks.checkNotNull before returning it,
+     * Reads the binding field and passes it through Intrinsics.checkNotNull before returning it,
      * so the field must already be set when this is called.
      */
     public final PageBinding getBinding() {
@@ -36,7 +36,7 @@ public final class XiaoWuSettingActivity extends AppCompatActivity {
                 case -1751887464:
                     return pageBinding;
                 case -1670020635:
-                    NullChecks.checkNotNull(pageBinding);
+                    Intrinsics.checkNotNull(pageBinding);
                     str = "\u06e4\u06e5\u06da\u06df\u06d8\u06e2\u06d9\u06db\u06eb\u06da\u06d6\u06d8\u06d8\u06d7\u06e2\u06ec\u06eb\u06d6\u06eb\u06dc\u06e7\u06e7\u06dc\u06d9\u06dc\u06d8\u06d6\u06d7\u06e1\u06d8\u06d9\u06db\u06e8\u06d8\u06e6\u06da\u06e2\u06e0\u06da\u06df\u06e8\u06dc\u06d9\u06df\u06da\u06da\u06d6\u06e7\u06e0\u06e6\u06d8";
                     break;
                 case -927993474:
@@ -78,7 +78,7 @@ public final class XiaoWuSettingActivity extends AppCompatActivity {
                     break;
                 case 923843157:
                     // Goes through getBinding rather than the field, so a null binding at this
-                    // point reaches NullChecks.checkNotNull.
+                    // point reaches Intrinsics.checkNotNull.
                     setContentView(getBinding().getRoot());
                     str = "\u06e1\u06eb\u06e0\u06e2\u06eb\u06d6\u06d8\u06e1\u06eb\u06e1\u06e2\u06da\u06e5\u06d8\u06e5\u06e8\u06d9\u06e4\u06d7\u06d8\u06e0\u06eb\u06e8\u06d8\u06eb\u06d9\u06d6\u06e5\u06e8\u06d6\u06e2\u06d9\u06d6\u06e6\u06e0\u06e8\u06dc\u06ec\u06e6\u06e4\u06e7\u06dc\u06e5\u06e1\u06d8\u06d6\u06e6\u06e0\u06e6\u06d8\u06e1\u06d8\u06d8\u06e4\u06d8\u06ec\u06d6\u06e7";
                     break;
@@ -92,15 +92,15 @@ public final class XiaoWuSettingActivity extends AppCompatActivity {
                 case -1037749967:
                     // Nothing here checks bundle, so this runs the same way on a fresh start and
                     // on recreation.
-                    transaction.b(FragmentIds.frame_setting, SettingFragment.Companion.newInstance());
+                    transaction.replace(FragmentIds.frame_setting, SettingFragment.Companion.newInstance());
                     str = "\u06e6\u06da\u06d8\u06e8\u06db\u06e8\u06d8\u06e4\u06e5\u06e6\u06eb\u06db\u06db\u06d8\u06d8\u06e7\u06d8\u06e4\u06d6\u06e8\u06d8\u06e6\u06d8\u06e8\u06df\u06db\u06ec\u06df\u06dc\u06dc\u06d8\u06eb\u06d9\u06d7\u06e8\u06e6\u06d9\u06e2\u06df\u06d9\u06e6\u06e6\u06d8\u06e0\u06e1\u06dc\u06d8\u06e6\u06e4\u06e2\u06d8\u06e2\u06e0\u06dc\u06d7\u06d6\u06d8\u06dc\u06e0\u06e7";
                     break;
                 case -1422593380:
-                    NullChecks.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
                     str = "\u06e0\u06e1\u06e0\u06e0\u06db\u06dc\u06d8\u06d8\u06d8\u06e6\u06d8\u06dc\u06d9\u06e8\u06eb\u06e7\u06e4\u06e0\u06e8\u06e5\u06d8\u06db\u06e0\u06dc\u06e7\u06e7\u06e7\u06da\u06e5\u06dc\u06d8";
                     break;
                 case 548057776:
-                    transaction.j();
+                    transaction.commit();
                     str = "\u06e4\u06d9\u06dc\u06d8\u06e1\u06e6\u06dc\u06e4\u06eb\u06e5\u06d8\u06df\u06d6\u06d8\u06d8\u06df\u06ec\u06d8\u06d8\u06e5\u06dc\u06dc\u06d6\u06d6\u06dc\u06d8\u06d8\u06dc\u06db\u06da\u06d6\u06e7\u06e5\u06d8\u06e2\u06e2\u06e7\u06ec\u06e2\u06e5\u06d8\u06d8\u06da\u06e8\u06e8\u06d8\u06d7\u06e2\u06e8\u06e7\u06e2\u06ec\u06d6\u06e4\u06d9\u06e8\u06e7\u06e6\u06db\u06d8\u06e7";
                     break;
                 case -1909570378:
