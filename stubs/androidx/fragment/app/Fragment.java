@@ -18,10 +18,6 @@ public class Fragment {
         return null;
     }
 
-    public final View getView() {
-        return view;
-    }
-
     public final Context requireContext() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");

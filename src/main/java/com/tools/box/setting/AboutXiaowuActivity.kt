@@ -109,7 +109,7 @@ class AboutXiaowuActivity: AppCompatActivity() {
         // Stays an empty string if the lookup throws, but can be null if the setting is absent.
         var androidId: String? = ""
         try {
-            androidId = Settings.System.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+            androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         } catch (ignored: Throwable) { }
         return androidId
     }
