@@ -17,4 +17,6 @@ public final class LayoutIds {
     public static final int light_list_item = R.layout.light_list_item;
     public static final int light_title_bar = R.layout.light_title_bar;
     public static final int o = R.layout.activity_photosensitizer;
+    public static final int page = R.layout.activity_xiaowu_setting;
+    public static final int feedBackUsActivity = R.layout.activity_feed_back_us;
 }
