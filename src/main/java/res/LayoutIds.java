@@ -7,4 +7,7 @@ public final class LayoutIds {
     public static final int activity_led = R.layout.activity_led;
     public static final int activity_morse_code = R.layout.activity_morse_code;
     public static final int activity_screen = R.layout.activity_screen;
+    public static final int led1Screen = R.layout.activity_led1;
+    public static final int led2 = R.layout.activity_led2;
+    public static final int activityLed2 = R.layout.activity_led2;
 }

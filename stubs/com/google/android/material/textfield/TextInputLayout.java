@@ -24,6 +24,13 @@ public class TextInputLayout extends LinearLayout {
         return null;
     }
 
+    /** Turning the error off clears the one shown. */
+    public void setErrorEnabled(boolean enabled) {
+        if (!enabled) {
+            setError(null);
+        }
+    }
+
     public void setError(CharSequence error) {
         EditText editText = getEditText();
         if (editText != null) {

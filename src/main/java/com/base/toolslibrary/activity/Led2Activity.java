@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import res.LayoutIds;
+import res.ViewIds;
 
 public class Led2Activity extends AppCompatActivity {
     private TextView ledText;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bar.BarHideFlags;
-import bar.BarManager;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.tools.box.smalltools.view.MarqueeView;
 
-import app.tools.LayoutIds;
-import app.tools.ViewIds;
+import res.LayoutIds;
+import res.ViewIds;
 
 public class Led1ScreenActivity extends AppCompatActivity {
     private MarqueeView marquee;
@@ -21,7 +21,7 @@ public class Led1ScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.led1Screen);
         // Full-screen display with the system bars hidden
-        BarManager.with(this).hideBar(BarHideFlags.FLAG_HIDE_BAR).fullScreen(true).init();
+        ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).fullScreen(true).init();
         this.marquee = (MarqueeView) findViewById(ViewIds.marquee);
         this.marquee.setContent(getIntent().getStringExtra("nr"));
         // A missing speed or size extra falls back to 12 or 120.
@@ -31,5 +31,12 @@ public class Led1ScreenActivity extends AppCompatActivity {
         // unrecognised value throws and the activity fails to start.
         this.marquee.setBackgroundColor(Color.parseColor(getIntent().getStringExtra("bjys")));
         this.marquee.setTextColor(Color.parseColor(getIntent().getStringExtra("wzys")));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The scrolling thread ends with the screen.
+        this.marquee.stopMarquee();
+        super.onDestroy();
     }
 }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tools.LayoutIds;
-import app.tools.ViewIds;
+import res.LayoutIds;
+import res.ViewIds;
 
-import systembar.BarHideFlags;
-import systembar.BarManager;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Full-screen text display configured entirely from intent extras: "nr" is the text, "wzys" the
@@ -297,7 +297,7 @@ public class Led2Activity extends AppCompatActivity {
                         STR = "\u06e8\u06d6\u06ec\u06e4\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06e7\u06e5\u06da\u06e6\u06e7\u06e6\u06da\u06d7\u06d9\u06dc\u06d6\u06e5\u06ec\u06ec\u06d8\u06e5\u06ec\u06da\u06e8\u06dc\u06d8\u06e2\u06db\u06ec\u06e4\u06eb\u06e4\u06da\u06d8\u06e6\u06d7\u06d6\u06eb\u06da\u06e4\u06df\u06e0\u06e4\u06e1\u06d8\u06e2\u06da\u06db\u06dc\u06d8\u06e5";
                         continue;
                     case 1144563880:
-                        BarManager.get(this).flags(BarHideFlags.FLAG_HIDE_BAR).apply();
+                        ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init();
                         STR = "\u06d9\u06eb\u06e6\u06d8\u06df\u06eb\u06e8\u06eb\u06e5\u06e1\u06d8\u06da\u06d7\u06e7\u06e0\u06e5\u06d8\u06e8\u06d8\u06e6\u06d8\u06e1\u06e8\u06e0\u06ec\u06e5\u06ec\u06e2\u06dc\u06d8\u06eb\u06db\u06e4\u06e2\u06e2\u06e1\u06d8\u06dc\u06e1\u06dc\u06d8\u06d8\u06eb\u06e6\u06d8\u06e8\u06d7\u06db\u06e4\u06eb\u06d9\u06db\u06e6\u06e8\u06e2\u06da\u06da\u06e1\u06e5";
                         continue;
                     case 1157828635:
