@@ -19,4 +19,5 @@ public final class ViewIds {
     public static final int ledStartButton = R.id.led_start_button;
     public static final int marquee = R.id.marquee;
     public static final int ledText = R.id.led_text;
+    public static final int ledStaticCard = R.id.led_static_card;
 }

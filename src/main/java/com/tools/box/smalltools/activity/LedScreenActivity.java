@@ -31,6 +31,10 @@ import res.ViewIds;
 
 /**
  * Activity that emulates an LED scrolling screen.
+ * The selection handler reads container and cardView directly, so both fields must be set before
+ * the toggle group can deliver a change.
+ * Screen that keeps one background colour, both as a card tint and as a colour string that seeds
+ * the picker the next time it opens.
  */
 public class LedScreenActivity extends AppCompatActivity {
 
@@ -77,8 +81,14 @@ public class LedScreenActivity extends AppCompatActivity {
     /**
      * Colors are kept as "#AARRGGBB" strings; the leading FF makes both fully opaque, so the
      * screen never shows through.
+     * ARGB hex strings for the default colours, opaque black background and opaque white text.
+     * They are sent as extras unchanged.
      */
     private String backgroundColor = "#FF000000";
+    /**
+     * The stored colour string is passed to Color.parseColor whenever the picker opens, so it must
+     * stay in a form that method accepts. The default is opaque white.
+     */
     private String backgroundColor2 = "#FFFFFFFF";
 
     @Override

@@ -14,19 +14,32 @@ import com.cabin.tool.box.R;
 
 /**
  * Marquee scrolling text view
+ * A View that also implements Runnable, so one instance can be passed directly wherever a task to
+ * run is expected.
+ * A View that also implements Runnable. fitTextSize assigns paint and textBounds. textColor and
+ * textSize supply the colour and size it applies to paint.
+ * View that keeps a reference to the thread it runs on and a looping flag. stopMarquee writes both
+ * fields, and it never restarts the thread.
+ * A View that draws with a TextPaint. Only setTextColor is shown, and it keeps the color in both
+ * the textColor field and paint.
  */
 public class MarqueeView extends View implements Runnable {
 
     /**
      * Scrolling speed
+     * Holds 1 until setTextSpeed replaces it.
      */
     private float speed = 1f;
     /**
      * Text color
+     * Color.rgb sets alpha to 255, so this default is opaque black.
+     * This is an ARGB color int: alpha ff is fully opaque, with black RGB. It is what the field
+     * holds until setTextColor stores a new value.
      */
     private int textColor = Color.BLACK;
     /**
      * Text size
+     * Passed to dpToPx before reaching Paint.setTextSize, which takes pixels.
      */
     private float textSize = 12;
     /**
@@ -53,7 +66,14 @@ public class MarqueeView extends View implements Runnable {
      */
     private boolean clickStop = false;
     private float offset2 = 0;
+    /**
+     * Starts false. stopMarquee sets it back to false, so calling stopMarquee a second time leaves
+     * it false.
+     */
     private boolean looping = false;
+    /**
+     * No method shown here reads or writes this field.
+     */
     private int offset;
     private int loopCount = 0;
     private boolean looping2 = true;
