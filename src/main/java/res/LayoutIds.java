@@ -19,4 +19,7 @@ public final class LayoutIds {
     public static final int o = R.layout.activity_photosensitizer;
     public static final int page = R.layout.activity_xiaowu_setting;
     public static final int feedBackUsActivity = R.layout.activity_feed_back_us;
+    public static final int led1Screen = R.layout.activity_led1;
+    public static final int led2 = R.layout.activity_led2;
+    public static final int activityLed2 = R.layout.activity_led2;
 }
