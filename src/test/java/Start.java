@@ -269,6 +269,11 @@ public class Start {
         int id = id(name);
         Dialog dialog = dialog();
         View view = dialog != null && dialog.getWindow() != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        if (view == null && dialog != null && dialog.getWindow() != null) {
+            // the dialog's own button (android's id) before a view of the screen with the same name
+            view = dialog.getWindow().getDecorView().findViewById(
+                    current().getResources().getIdentifier(name, "id", "android"));
+        }
         if (view == null) {
             view = current().getWindow().getDecorView().findViewById(id);
         }

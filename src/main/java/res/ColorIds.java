@@ -6,4 +6,7 @@ import com.cabin.tool.box.R;
 public final class ColorIds {
     public static final int a = R.color.image_hide_status_bar;
     public static final int b = R.color.image_hide_navigation_bar;
+    public static final int alertBackground = R.color.alert_background;
+    public static final int pickerEditText = R.color.picker_edit_text;
+    public static final int textSavedBackground = R.color.text_saved_background;
 }

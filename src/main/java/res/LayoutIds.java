@@ -9,4 +9,5 @@ public final class LayoutIds {
     public static final int activity_screen = R.layout.activity_screen;
     public static final int dialogLayout = R.layout.dialog_layout;
     public static final int f = R.layout.activity_image_hide;
+    public static final int editForm = R.layout.edit_form;
 }

@@ -10,4 +10,16 @@ public final class StringRes {
     public static final int imageHidePickOne = R.string.image_hide_pick_one;
     public static final int imageHideSaved = R.string.image_hide_saved;
     public static final int imageHideFailed = R.string.image_hide_failed;
+    public static final int emptyTextError = R.string.empty_text_error;
+    public static final int noImageTitle = R.string.no_image_title;
+    public static final int noImageMessage = R.string.no_image_message;
+    public static final int colorPickerTitle = R.string.color_picker_title;
+    public static final int confirm = R.string.confirm;
+    public static final int cancel = R.string.cancel;
+    public static final int permissionDeniedTip = R.string.permission_denied_tip;
+    public static final int textPictureUnreadable = R.string.text_picture_unreadable;
+    public static final int textFolderName = R.string.text_folder_name;
+    public static final int textFailTitle = R.string.text_fail_title;
+    public static final int textSavedTitle = R.string.text_saved_title;
+    public static final int textSavedPrefix = R.string.text_saved_prefix;
 }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.binding2.LayoutIds;
+import res.LayoutIds;
 
 /**
  * Base for the edit form layout. It holds the ten views as public fields, set once in the

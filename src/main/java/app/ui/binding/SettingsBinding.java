@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.ViewIds;
+import res.ViewIds;
 
 public class SettingsBinding extends EditFormBinding {
   
@@ -85,7 +85,7 @@ public class SettingsBinding extends EditFormBinding {
     sViewsWithIds = views;
   }
   /**
-   * Starts with every bit set, but the constructor's call to x() replaces this with 0x1 before any
+   * Starts with every bit set, but the constructor's call to invalidateAll() replaces this with 0x1 before any
    * rebind.
    */
   private long dirtyFlags = -1L;
@@ -111,15 +111,15 @@ public class SettingsBinding extends EditFormBinding {
     this.coordinatorLayout = (CoordinatorLayout)bindings[0x0];
     // The tag was only needed by mapBindings to find this view.
     this.coordinatorLayout.setTag(null);
-    u(root);
+    setRootTag(root);
     // Runs last, after every field is set, so the first rebind it requests sees a fully built
     // binding.
-    x();
+    invalidateAll();
   }
 
   @Override
-  protected void h() {
-    // Uses the same lock as m() and x(), so clearing the flags cannot interleave with their reads
+  protected void executeBindings() {
+    // Uses the same lock as hasPendingBindings() and invalidateAll(), so clearing the flags cannot interleave with their reads
     // and writes.
     synchronized (this) {
       dirtyFlags = 0x0L;
@@ -128,7 +128,7 @@ public class SettingsBinding extends EditFormBinding {
 
   // Reports whether any dirty flags are still set.
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       String state = "\u06e5\u06d8\u06e8\u06e0\u06d9\u06df\u06e2\u06da\u06dc\u06d8\u06e2\u06e1\u06db\u06da\u06da\u06e1\u06d8\u06e4\u06e7\u06eb\u06d6\u06d9\u06e6\u06d8\u06d9\u06d8\u06dc\u06da\u06d8\u06e4\u06e1\u06e4\u06e5\u06da\u06eb\u06e1\u06d8\u06e4\u06e4\u06da\u06dc\u06e4\u06dc\u06d8\u06df\u06d9\u06d6\u06d8";
       outer: for (;;) {
@@ -149,7 +149,7 @@ public class SettingsBinding extends EditFormBinding {
                   flagState = "\u06e8\u06e4\u06d8\u06d8\u06e7\u06d8\u06e6\u06d8\u06e2\u06da\u06e4\u06e1\u06df\u06dc\u06dc\u06ec\u06e0\u06d8\u06eb\u06e5\u06d9\u06d9\u06e5\u06df\u06e0\u06e8\u06d8\u06d8\u06d8\u06ec\u06e0\u06d8\u06dc\u06e1\u06e6\u06e4\u06d9\u06eb\u06d6\u06e2\u06eb\u06e6\u06dc\u06eb\u06e7\u06dc\u06d8\u06d8\u06d8\u06e5\u06e1\u06e8\u06d8";
                   continue;
                 case -553210310:
-                  // The only read of dirtyFlags in m(). Zero and nonzero lead to different states,
+                  // The only read of dirtyFlags in hasPendingBindings(). Zero and nonzero lead to different states,
                   // and only those states decide the value returned.
                   flagState = dirtyFlags != 0x0L
                       ? "\u06d7\u06e2\u06e5\u06e7\u06d8\u06e2\u06e4\u06eb\u06e0\u06e6\u06e8\u06d6\u06d8\u06da\u06db\u06d7\u06d7\u06dc\u06d8\u06e6\u06d9\u06e8\u06df\u06e1\u06e6\u06d6\u06e7\u06d9\u06e7\u06d8\u06e5\u06d8\u06dc\u06e4\u06e0\u06e4\u06d8\u06d8\u06d8\u06dc\u06e5\u06e0\u06da\u06e5\u06e8\u06d8"
@@ -173,13 +173,13 @@ public class SettingsBinding extends EditFormBinding {
   }
 
   // Marks all bindings dirty and requests a rebind.
-  public void x() {
+  public void invalidateAll() {
     synchronized (this) {
       // Plain assignment, not OR, so any other bits set before are dropped.
       dirtyFlags = 0x1L;
     }
     // Called after the lock is released.
-    t();
+    requestRebind();
   }
 
 }

@@ -30,4 +30,11 @@ public class TextInputLayout extends LinearLayout {
             editText.setError(error);
         }
     }
+
+    /** With the error off, the field shows none. */
+    public void setErrorEnabled(boolean enabled) {
+        if (!enabled) {
+            setError(null);
+        }
+    }
 }

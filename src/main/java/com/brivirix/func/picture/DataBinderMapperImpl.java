@@ -6,10 +6,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** This module's data-binding mapper, which the build writes: the module has no bound layouts. */
+import app.ui.binding.SettingsBinding;
+import res.LayoutIds;
+
+/** This module's data-binding mapper, which the build writes: the bindings of its bound layouts. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == LayoutIds.editForm && "layout/edit_form_0".equals(view.getTag())) {
+            return new SettingsBinding(bindingComponent, view);
+        }
         return null;
     }
 
