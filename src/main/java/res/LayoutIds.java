@@ -22,4 +22,7 @@ public final class LayoutIds {
     public static final int led1Screen = R.layout.activity_led1;
     public static final int led2 = R.layout.activity_led2;
     public static final int activityLed2 = R.layout.activity_led2;
+    public static final int dialogLayout = R.layout.dialog_layout;
+    public static final int f = R.layout.activity_image_hide;
+    public static final int editForm = R.layout.edit_form;
 }
