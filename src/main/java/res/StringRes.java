@@ -29,4 +29,16 @@ public final class StringRes {
     public static final int blurFolder = R.string.picture_b_blur_folder;
     public static final int greyFolder = R.string.picture_b_grey_folder;
     public static final int nineFolder = R.string.picture_b_nine_folder;
+    public static final int emptyTextError = R.string.empty_text_error;
+    public static final int noImageTitle = R.string.no_image_title;
+    public static final int noImageMessage = R.string.no_image_message;
+    public static final int colorPickerTitle = R.string.color_picker_title;
+    public static final int confirm = R.string.confirm;
+    public static final int cancel = R.string.cancel;
+    public static final int permissionDeniedTip = R.string.permission_denied_tip;
+    public static final int textPictureUnreadable = R.string.text_picture_unreadable;
+    public static final int textFolderName = R.string.text_folder_name;
+    public static final int textFailTitle = R.string.text_fail_title;
+    public static final int textSavedTitle = R.string.text_saved_title;
+    public static final int textSavedPrefix = R.string.text_saved_prefix;
 }
