@@ -18,6 +18,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,7 +29,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -46,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -60,6 +66,7 @@ import org.w3c.dom.NodeList;
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
+    private final Set<SurfaceHolder> surfaces = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -70,12 +77,14 @@ public class Start {
             name = launcher();
         }
         launch(new Intent().setComponent(new ComponentName(app, name)));
+        surfaces(current().getWindow().getDecorView());
         report("launch");
         String steps = System.getProperty("steps", "");
         if (!steps.isEmpty() && !steps.startsWith("$")) {
             for (String step : steps.split(",")) {
                 step(step.trim());
                 follow();
+                surfaces(current().getWindow().getDecorView());
                 report(step);
             }
         }
@@ -253,6 +262,28 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(chunk));
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Gives each shown SurfaceView its surface and takes it back when hidden, as the window does. */
+    private void surfaces(View view) {
+        if (view instanceof SurfaceView) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder();
+            boolean shown = view.isShown();
+            if (shown ? surfaces.add(holder) : surfaces.remove(holder)) {
+                for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                    if (shown) {
+                        callback.surfaceCreated(holder);
+                    } else {
+                        callback.surfaceDestroyed(holder);
+                    }
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                surfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static Dialog dialog() {

@@ -17,4 +17,5 @@ public final class LayoutIds {
     public static final int light_list_item = R.layout.light_list_item;
     public static final int light_title_bar = R.layout.light_title_bar;
     public static final int o = R.layout.activity_photosensitizer;
+    public static final int activity_protractor = R.layout.activity_protractor;
 }

@@ -39,4 +39,6 @@ public final class ViewIds {
     public static final int r2 = R.id.photo_lux_median;
     public static final int s2 = R.id.photo_lux_history;
     public static final int N0 = R.id.photo_close;
+    public static final int surfaceView = R.id.protractor_surface;
+    public static final int protractor_camera = R.id.protractor_camera;
 }
