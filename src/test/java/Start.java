@@ -17,13 +17,17 @@ import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,6 +56,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -66,6 +71,7 @@ import org.w3c.dom.NodeList;
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
+    private Toast lastToast;
     private final Set<SurfaceHolder> surfaces = new HashSet<>();
 
     @Test
@@ -180,7 +186,13 @@ public class Start {
         } else if (step.startsWith("long:")) {
             view(parts[1]).performLongClick();
         } else if (step.startsWith("menu:")) {
-            shadow().clickMenuItem(id(parts[1]));
+            Menu menu = shadow().getOptionsMenu();
+            MenuItem item = menu != null ? menu.findItem(id(parts[1])) : null;
+            if (item != null) {
+                current().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+            } else {
+                shadow().clickMenuItem(id(parts[1]));
+            }
         } else if (step.startsWith("touch:")) {
             touch(view(parts[1]), parts);
         } else if (step.startsWith("pick:")) {
@@ -319,6 +331,11 @@ public class Start {
             texts(dialog.getWindow().getDecorView(), out);
         }
         texts(current().getWindow().getDecorView(), out);
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+            lastToast = toast;
+        }
         System.out.print(out);
         System.out.flush();
         picture(dialog);

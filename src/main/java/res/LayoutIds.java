@@ -18,4 +18,6 @@ public final class LayoutIds {
     public static final int light_title_bar = R.layout.light_title_bar;
     public static final int o = R.layout.activity_photosensitizer;
     public static final int activity_protractor = R.layout.activity_protractor;
+    public static final int activity_draw = R.layout.activity_draw;
+    public static final int seekBarDialog = R.layout.draw_seek_bar_dialog;
 }

@@ -41,4 +41,16 @@ public final class ViewIds {
     public static final int N0 = R.id.photo_close;
     public static final int surfaceView = R.id.protractor_surface;
     public static final int protractor_camera = R.id.protractor_camera;
+    public static final int draw_toolbar = R.id.draw_toolbar;
+    public static final int draw_container = R.id.draw_container;
+    public static final int draw_palette = R.id.draw_palette;
+    public static final int draw_back = R.id.draw_back;
+    public static final int draw_undo = R.id.draw_undo;
+    public static final int draw_clear = R.id.draw_clear;
+    public static final int draw_fill = R.id.draw_fill;
+    public static final int draw_stroke = R.id.draw_stroke;
+    public static final int sizeSeekBar = R.id.draw_size_seek_bar;
+    public static final int draw_menu_save = R.id.draw_menu_save;
+    public static final int draw_menu_pen_size = R.id.draw_menu_pen_size;
+    public static final int draw_menu_pen_color = R.id.draw_menu_pen_color;
 }

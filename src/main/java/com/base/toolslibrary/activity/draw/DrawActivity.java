@@ -1,13 +1,32 @@
 package com.base.toolslibrary.activity.draw;
 
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import com.base.toolslibrary.view.PaletteView;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+
+import helper.TaskHelper;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+import res.ColorIds;
+import res.LayoutIds;
+import res.StringIds;
+import res.ViewIds;
 
 // Click handlers for going back, clearing and undoing on the palette, and for switching
 // the palette between fill and stroke modes, updating the mode cards' colours.
@@ -28,9 +47,38 @@ public class DrawActivity extends AppCompatActivity {
      */
     PaletteView palette;
     CardView actionCard;
+  CardView cardView;
     CardView optionCard;
     private String colorHex = "#FF000000";
     private int initialProgress = 6;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_draw);
+        toolbar = findViewById(ViewIds.draw_toolbar);
+        setSupportActionBar(toolbar);
+        container = findViewById(ViewIds.draw_container);
+        palette = findViewById(ViewIds.draw_palette);
+        toolCard = findViewById(ViewIds.draw_back);
+        actionCard = findViewById(ViewIds.draw_undo);
+        optionCard = findViewById(ViewIds.draw_clear);
+        fillCard = findViewById(ViewIds.draw_fill);
+        strokeCard = findViewById(ViewIds.draw_stroke);
+        toolCard.setOnClickListener(this::onBackClick);
+        actionCard.setOnClickListener(this::undoStroke);
+        optionCard.setOnClickListener(this::clearPalette);
+        fillCard.setOnClickListener(this::selectFillTool);
+        strokeCard.setOnClickListener(this::selectStrokeTool);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, ViewIds.draw_menu_save, Menu.NONE, StringIds.save);
+        menu.add(Menu.NONE, ViewIds.draw_menu_pen_size, Menu.NONE, StringIds.penSize);
+        menu.add(Menu.NONE, ViewIds.draw_menu_pen_color, Menu.NONE, StringIds.penColor);
+        return super.onCreateOptionsMenu(menu);
+    }
 
     private void onBackClick(View v) {
         // The state string only picks the next case through its hash. The handler has no other
@@ -187,5 +235,103 @@ public class DrawActivity extends AppCompatActivity {
                     continue;
             }
         }
+    }
+
+    private void clearCanvas(View v) {
+        palette.clear();
+    }
+
+    private static void dismissDialog(AlertDialog dialog, View v) {
+        dialog.dismiss();
+    }
+
+    /**
+     * Call only after the dialog is shown; before that getButton returns null and setting the
+     * listeners throws.
+     */
+    private void setupDialogButtons(AlertDialog dialog, DiscreteSeekBar sizeBar, DialogInterface dialogInterface) {
+        // 获取按钮并设置事件
+        Button btnCancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        Button btnConfirm = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+
+        // A listener set directly on the button replaces the dialog's automatic dismiss, so cancel
+        // must dismiss explicitly.
+        btnCancel.setOnClickListener(v -> dismissDialog(dialog, v));
+        btnConfirm.setOnClickListener(v -> this.onPenSizeConfirmed(dialog, sizeBar, v));
+    }
+
+  @Override public boolean onOptionsItemSelected(MenuItem item) {
+    // Menu items are matched by their displayed text, so each title must equal the resource
+    // string; a title that is not a String fails this cast.
+    String title = (String) item.getTitle();
+    int colorTitleId = StringIds.penColor;
+    int sizeTitleId = StringIds.penSize;
+
+    if (title.equals(getString(StringIds.save))) {
+      TaskHelper.instance.run(this, new ImageSaveCallback(this));
+    }
+
+    // These checks are independent, not else-if, and every path still reaches the super call.
+    if (title.equals(getString(sizeTitleId))) {
+      AlertDialog alert = new AlertDialog.Builder(this) //
+          .setPositiveButton(StringIds.ok, null) //
+          .setNegativeButton(StringIds.cancel, null) //
+          .create();
+      alert.setTitle(getString(sizeTitleId));
+      View dialoglayout = getLayoutInflater().inflate(LayoutIds.seekBarDialog, null);
+      alert.setView(dialoglayout);
+      DiscreteSeekBar dsb = (DiscreteSeekBar) dialoglayout.findViewById(ViewIds.sizeSeekBar);
+      dsb.setProgress(initialProgress);
+      // AlertDialog creates its buttons only when shown, so they are wired in the show listener.
+      alert.setOnShowListener(dialog -> setupDialogButtons(alert, dsb, dialog));
+      alert.show();
+      // stretch the dialog to nine tenths of the screen width
+      WindowManager.LayoutParams lp = alert.getWindow().getAttributes();
+      // Divides before multiplying, dropping the remainder: 1085 px gives 1085 / 10 * 9 = 972.
+      lp.width = getResources().getDisplayMetrics().widthPixels / 10 * 9;
+      alert.getWindow().setAttributes(lp);
+    }
+
+    if (title.equals(getString(colorTitleId))) {
+      // The picker opens on the current pen colour, opaque black until changed.
+      ColorPickerDialogBuilder.with(this) //
+          .setTitle(getString(colorTitleId)) //
+          .initialColor(Color.parseColor(colorHex)) //
+          .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER) //
+          .density(12) //
+          .setOnColorSelectedListener(selectedColor -> runSilentLoop(
+              selectedColor)) //
+          .setPositiveButton(getString(StringIds.ok),
+              (dialog, which, selectedColor) -> onPenColorPicked(dialog, which,
+                  selectedColor)) //
+          .setNegativeButton(getString(StringIds.cancel), (dialog, which) -> onCancelClick(
+              dialog, which)) //
+          .showColorEdit(true) //
+          .showAlphaSlider(false) //
+          .setColorEditTextColor(getResources().getColor(ColorIds.pickerBackground)) //
+          .build() //
+          .show();
+    }
+
+    return super.onOptionsItemSelected(item);
+  }
+
+    private void onPenSizeConfirmed(AlertDialog dialog, DiscreteSeekBar sizeBar, View v) {
+        initialProgress = sizeBar.getProgress();
+        palette.setPenRawSize(initialProgress);
+        dialog.dismiss();
+    }
+
+    /** A colour touched on the wheel takes effect only with OK. */
+    private void runSilentLoop(int selectedColor) {
+    }
+
+    private void onPenColorPicked(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+        palette.setPenColor(selectedColor);
+        colorHex = String.format("#%08X", selectedColor);
+    }
+
+    private void onCancelClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }
