@@ -42,7 +42,6 @@ public final class ViewIds {
     public static final int surfaceView = R.id.protractor_surface;
     public static final int protractor_camera = R.id.protractor_camera;
     public static final int draw_toolbar = R.id.draw_toolbar;
-    public static final int draw_container = R.id.draw_container;
     public static final int draw_palette = R.id.draw_palette;
     public static final int draw_back = R.id.draw_back;
     public static final int draw_undo = R.id.draw_undo;

@@ -58,7 +58,6 @@ public class DrawActivity extends AppCompatActivity {
         setContentView(LayoutIds.activity_draw);
         toolbar = findViewById(ViewIds.draw_toolbar);
         setSupportActionBar(toolbar);
-        container = findViewById(ViewIds.draw_container);
         palette = findViewById(ViewIds.draw_palette);
         toolCard = findViewById(ViewIds.draw_back);
         actionCard = findViewById(ViewIds.draw_undo);
