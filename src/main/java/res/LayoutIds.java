@@ -12,4 +12,11 @@ public final class LayoutIds {
     public static final int activity_history = R.layout.activity_history;
     public static final int activity_special_text = R.layout.activity_special_text;
     public static final int activity_conversion = R.layout.activity_conversion;
+    public static final int activity_amount_to_chinese = R.layout.activity_amount_to_chinese;
+    public static final int activity_chinese_to_pinyin = R.layout.activity_chinese_to_pinyin;
+    public static final int activity_decimal_convert = R.layout.activity_decimal_convert;
+    public static final int activity_huilv_conversion = R.layout.activity_huilv_conversion;
+    public static final int activity_mobile_info = R.layout.activity_mobile_info;
+    public static final int activity_base_compass = R.layout.activity_base_compass;
+    public static final int activity_relatives_call_calculator = R.layout.activity_relatives_call_calculator;
 }

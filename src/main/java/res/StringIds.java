@@ -5,4 +5,30 @@ import com.cabin.tool.box.R;
 /** The app's string ids under the names the code reads them by. */
 public final class StringIds {
     public static final int tools_calc_error = R.string.tools_calc_error;
+    public static final int digitZero = R.string.amount_digit_zero;
+    public static final int digitOne = R.string.amount_digit_one;
+    public static final int digitTwo = R.string.amount_digit_two;
+    public static final int digitThree = R.string.amount_digit_three;
+    public static final int digitFour = R.string.amount_digit_four;
+    public static final int digitFive = R.string.amount_digit_five;
+    public static final int digitSix = R.string.amount_digit_six;
+    public static final int digitSeven = R.string.amount_digit_seven;
+    public static final int digitEight = R.string.amount_digit_eight;
+    public static final int digitNine = R.string.amount_digit_nine;
+    public static final int unitOne = R.string.amount_unit_one;
+    public static final int unitTen = R.string.amount_unit_ten;
+    public static final int unitHundred = R.string.amount_unit_hundred;
+    public static final int unitThousand = R.string.amount_unit_thousand;
+    public static final int unitTenThousand = R.string.amount_unit_ten_thousand;
+    public static final int unitHundredMillion = R.string.amount_unit_hundred_million;
+    public static final int amount_invalid = R.string.amount_invalid;
+    public static final int value = R.string.decimal_convert_tag;
+    public static final int decimal_header = R.string.decimal_header;
+    public static final int decimal_result = R.string.decimal_result;
+    public static final int decimal_invalid = R.string.decimal_invalid;
+    public static final int mobile_info_charge = R.string.mobile_info_charge;
+    public static final int mobile_info_memory = R.string.mobile_info_memory;
+    public static final int mobile_info_storage = R.string.mobile_info_storage;
+    public static final int relatives_of = R.string.relatives_of;
+    public static final int relatives_tips = R.string.relatives_tips;
 }
