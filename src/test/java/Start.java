@@ -20,6 +20,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -188,7 +189,17 @@ public class Start {
             return;
         } else if (step.contains("=")) {
             int at = step.indexOf('=');
-            ((EditText) view(step.substring(0, at))).setText(step.substring(at + 1));
+            View view = view(step.substring(0, at));
+            if (view instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view;
+                for (int i = 0; i < list.getCount(); i++) {
+                    if (String.valueOf(list.getItemAtPosition(i)).equals(step.substring(at + 1))) {
+                        list.setSelection(i);
+                    }
+                }
+            } else {
+                ((EditText) view).setText(step.substring(at + 1));
+            }
         } else {
             View view = view(step);
             if (!view.performClick()) {
