@@ -19,4 +19,14 @@ public final class LayoutIds {
     public static final int activity_mobile_info = R.layout.activity_mobile_info;
     public static final int activity_base_compass = R.layout.activity_base_compass;
     public static final int activity_relatives_call_calculator = R.layout.activity_relatives_call_calculator;
+    public static final int activity_warning_light = R.layout.activity_warning_light;
+    public static final int activityColorfulLight = R.layout.activity_colorful_light;
+    public static final int light_list_item = R.layout.light_list_item;
+    public static final int light_title_bar = R.layout.light_title_bar;
+    public static final int o = R.layout.activity_photosensitizer;
+    public static final int page = R.layout.activity_xiaowu_setting;
+    public static final int feedBackUsActivity = R.layout.activity_feed_back_us;
+    public static final int led1Screen = R.layout.activity_led1;
+    public static final int led2 = R.layout.activity_led2;
+    public static final int activityLed2 = R.layout.activity_led2;
 }
