@@ -509,21 +509,21 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
         Toast.makeText(this, StringIds.relatives_tips, Toast.LENGTH_SHORT).show();
     }
 
-/*
- * Declares an activity built on SortActivity that also acts as a click and checked-change
- * listener, and holds two result text views. One private method styles those views, giving each a
- * text size and a color. The same method also runs an insertion sort over a new two-element array,
- * with each styling call, loop bound, comparison and shift placed in its own case of a single
- * dispatch loop. Each pass of that loop hashes the current state string, masks the hash and runs
- * one case, and the case then stores the next state string. Three cases open nested loops of the
- * same shape: each tests a condition, then either hands a new state back to the outer loop or
- * leaves the switch to a shared assignment after it. All sort variables are locals, so only the
- * view styles outlast a call.
- */
+    /*
+     * Declares an activity built on SortActivity that also acts as a click and checked-change
+     * listener, and holds two result text views. One private method styles those views, giving each a
+     * text size and a color. The same method also runs an insertion sort over a new two-element array,
+     * with each styling call, loop bound, comparison and shift placed in its own case of a single
+     * dispatch loop. Each pass of that loop hashes the current state string, masks the hash and runs
+     * one case, and the case then stores the next state string. Three cases open nested loops of the
+     * same shape: each tests a condition, then either hands a new state back to the outer loop or
+     * leaves the switch to a shared assignment after it. All sort variables are locals, so only the
+     * view styles outlast a call.
+     */
 
     /**
-     * Gets the 20sp gray style in applyTextStyles. It is not assigned in this class, so it must be
-     * set before that method runs, or the style calls throw NullPointerException.
+     * Gets the 20sp gray style in applyTextStyles. onCreate assigns it before that method runs;
+     * unassigned, the style calls throw NullPointerException.
      */
     TextView resultView;
     /**
@@ -863,16 +863,16 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
         }
     }
 
-/*
- * Handles a checked-state change by running a chain of small steps picked through string-keyed
- * dispatch loops instead of ordinary control flow. A string variable holds the current state. Each
- * pass hashes it, masks the hash with fixed constants and jumps to the matching case, which does
- * one small action and assigns the next state string. The steps build a two-element int array, run
- * an adjacent compare-and-swap pass over it, copy isChecked into both boolean fields and call
- * recalculate, refreshInput and refreshViews. Nested dispatch loops evaluate each loop condition
- * and return control to the outer loop with a labeled continue, and the method ends only at the
- * case that returns.
- */
+    /*
+     * Handles a checked-state change by running a chain of small steps picked through string-keyed
+     * dispatch loops instead of ordinary control flow. A string variable holds the current state. Each
+     * pass hashes it, masks the hash with fixed constants and jumps to the matching case, which does
+     * one small action and assigns the next state string. The steps build a two-element int array, run
+     * an adjacent compare-and-swap pass over it, copy isChecked into both boolean fields and call
+     * recalculate, refreshInput and refreshViews. Nested dispatch loops evaluate each loop condition
+     * and return control to the outer loop with a labeled continue, and the method ends only at the
+     * case that returns.
+     */
 
     /**
      * Set from the isChecked argument of each onCheckedChanged call; once a call completes it
