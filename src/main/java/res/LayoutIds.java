@@ -22,4 +22,7 @@ public final class LayoutIds {
     public static final int led1Screen = R.layout.activity_led1;
     public static final int led2 = R.layout.activity_led2;
     public static final int activityLed2 = R.layout.activity_led2;
+    public static final int panel = R.layout.panel;
+    public static final int itemLayout = R.layout.item_layout;
+    public static final int confirmDialog = R.layout.confirm_dialog;
 }

@@ -54,4 +54,27 @@ public final class ViewIds {
     public static final int marquee = R.id.marquee;
     public static final int ledText = R.id.led_text;
     public static final int ledStaticCard = R.id.led_static_card;
+    public static final int toolbar = R.id.toolbar;
+    public static final int refreshLayout = R.id.refresh_layout;
+    public static final int inputLayout = R.id.input_layout;
+    public static final int inputEditText = R.id.input_edit_text;
+    public static final int toggleGroup = R.id.toggle_group;
+    public static final int primaryButton = R.id.primary_button;
+    public static final int secondaryButton = R.id.secondary_button;
+    public static final int firstCard = R.id.first_card;
+    public static final int secondCard = R.id.second_card;
+    public static final int thirdCard = R.id.third_card;
+    public static final int fourthCard = R.id.fourth_card;
+    public static final int fifthCard = R.id.fifth_card;
+    public static final int firstSeekBar = R.id.first_seek_bar;
+    public static final int secondSeekBar = R.id.second_seek_bar;
+    public static final int extendedFab = R.id.extended_fab;
+    public static final int firstButton = R.id.first_button;
+    public static final int secondButton = R.id.second_button;
+    public static final int imageView = R.id.image_view;
+    public static final int autoCompleteText = R.id.auto_complete_text;
+    public static final int textView = R.id.text_view;
+    public static final int dialogMessage = R.id.dialog_message;
+    public static final int negativeButton = R.id.negative_button;
+    public static final int positiveButton = R.id.positive_button;
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import res.LayoutIds;
 import res.ViewIds;
-import s0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemLayoutBinding {
     private final ConstraintLayout rootView;
@@ -22,7 +22,7 @@ public final class ItemLayoutBinding {
 
     public static ItemLayoutBinding bind(View view) {
         int i = ViewIds.textView;
-        TextView textView2 = (TextView) a_2.a(view, i);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView2 != null) {
             // The passed view must be a ConstraintLayout, or this cast throws ClassCastException.
             return new ItemLayoutBinding((ConstraintLayout) view, textView2);

@@ -3,7 +3,7 @@ package app.databinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.tools.LayoutIds;
+import res.LayoutIds;
 
 /**
  * Base binding for the panel layout. It holds one public final reference per view and leaves the

@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.tools.ViewIds;
+import res.ViewIds;
 
 /**
  * Binding for a layout with sixteen view slots. Slot 0 is the CoordinatorLayout root and slots 1

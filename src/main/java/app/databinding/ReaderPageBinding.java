@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.tools.ViewIds;
+import res.ViewIds;
 
 public class ReaderPageBinding extends PanelBinding {
 

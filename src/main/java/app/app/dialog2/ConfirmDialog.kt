@@ -7,9 +7,9 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import resources.LayoutIds
-import resources.StringRes
-import resources.ViewIds
+import res.LayoutIds
+import res.StringRes
+import res.ViewIds
 
 /**
  * context must be an Activity: any dismissal casts it, and another Context throws
@@ -41,12 +41,12 @@ class ConfirmDialog(
         setContentView(inflater.inflate(LayoutIds.confirmDialog, null))
         setCanceledOnTouchOutside(false)
 
-        findViewById<TextView>(ViewIds.dialogMessage).apply {
+        findViewById<TextView>(ViewIds.dialogMessage)!!.apply {
             text = this@ConfirmDialog.context?.getString(StringRes.confirmMessage)
         }
 
-        findViewById<TextView>(ViewIds.negativeButton).setOnClickListener { onNegativeClicked(it) }
-        findViewById<TextView>(ViewIds.positiveButton).setOnClickListener { onPositiveClicked(it) }
+        findViewById<TextView>(ViewIds.negativeButton)!!.setOnClickListener { onNegativeClicked(it) }
+        findViewById<TextView>(ViewIds.positiveButton)!!.setOnClickListener { onPositiveClicked(it) }
         setOnDismissListener { handleDismiss(it) }
     }
 
