@@ -32,4 +32,7 @@ public final class LayoutIds {
     public static final int dialogLayout = R.layout.dialog_layout;
     public static final int f = R.layout.activity_image_hide;
     public static final int editForm = R.layout.edit_form;
+    public static final int panel = R.layout.panel;
+    public static final int itemLayout = R.layout.item_layout;
+    public static final int confirmDialog = R.layout.confirm_dialog;
 }
