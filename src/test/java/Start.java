@@ -1,6 +1,7 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -15,6 +16,8 @@ import android.hardware.SensorManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Menu;
@@ -25,6 +28,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -53,6 +57,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -111,6 +116,12 @@ public class Start {
                 Sensor.TYPE_ORIENTATION}) {
             sensors.addSensor(ShadowSensor.newInstance(type));
         }
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 15_625_000, 7_000_000, 7_000_000);
     }
 
     private static String launcher() throws Exception {
@@ -209,7 +220,17 @@ public class Start {
             return;
         } else if (step.contains("=")) {
             int at = step.indexOf('=');
-            ((EditText) view(step.substring(0, at))).setText(step.substring(at + 1));
+            View view = view(step.substring(0, at));
+            if (view instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view;
+                for (int i = 0; i < list.getCount(); i++) {
+                    if (String.valueOf(list.getItemAtPosition(i)).equals(step.substring(at + 1))) {
+                        list.setSelection(i);
+                    }
+                }
+            } else {
+                ((EditText) view).setText(step.substring(at + 1));
+            }
         } else {
             View view = view(step);
             if (!view.performClick()) {
@@ -312,6 +333,11 @@ public class Start {
         int id = id(name);
         Dialog dialog = dialog();
         View view = dialog != null && dialog.getWindow() != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        if (view == null && dialog != null && dialog.getWindow() != null) {
+            // the dialog's own button (android's id) before a view of the screen with the same name
+            view = dialog.getWindow().getDecorView().findViewById(
+                    current().getResources().getIdentifier(name, "id", "android"));
+        }
         if (view == null) {
             view = current().getWindow().getDecorView().findViewById(id);
         }

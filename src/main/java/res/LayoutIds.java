@@ -12,6 +12,13 @@ public final class LayoutIds {
     public static final int activity_history = R.layout.activity_history;
     public static final int activity_special_text = R.layout.activity_special_text;
     public static final int activity_conversion = R.layout.activity_conversion;
+    public static final int activity_amount_to_chinese = R.layout.activity_amount_to_chinese;
+    public static final int activity_chinese_to_pinyin = R.layout.activity_chinese_to_pinyin;
+    public static final int activity_decimal_convert = R.layout.activity_decimal_convert;
+    public static final int activity_huilv_conversion = R.layout.activity_huilv_conversion;
+    public static final int activity_mobile_info = R.layout.activity_mobile_info;
+    public static final int activity_base_compass = R.layout.activity_base_compass;
+    public static final int activity_relatives_call_calculator = R.layout.activity_relatives_call_calculator;
     public static final int activity_warning_light = R.layout.activity_warning_light;
     public static final int activityColorfulLight = R.layout.activity_colorful_light;
     public static final int light_list_item = R.layout.light_list_item;
@@ -20,4 +27,15 @@ public final class LayoutIds {
     public static final int activity_protractor = R.layout.activity_protractor;
     public static final int activity_draw = R.layout.activity_draw;
     public static final int seekBarDialog = R.layout.draw_seek_bar_dialog;
+    public static final int page = R.layout.activity_xiaowu_setting;
+    public static final int feedBackUsActivity = R.layout.activity_feed_back_us;
+    public static final int led1Screen = R.layout.activity_led1;
+    public static final int led2 = R.layout.activity_led2;
+    public static final int activityLed2 = R.layout.activity_led2;
+    public static final int dialogLayout = R.layout.dialog_layout;
+    public static final int f = R.layout.activity_image_hide;
+    public static final int editForm = R.layout.edit_form;
+    public static final int panel = R.layout.panel;
+    public static final int itemLayout = R.layout.item_layout;
+    public static final int confirmDialog = R.layout.confirm_dialog;
 }
