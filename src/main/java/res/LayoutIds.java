@@ -12,11 +12,21 @@ public final class LayoutIds {
     public static final int activity_history = R.layout.activity_history;
     public static final int activity_special_text = R.layout.activity_special_text;
     public static final int activity_conversion = R.layout.activity_conversion;
+    public static final int activity_amount_to_chinese = R.layout.activity_amount_to_chinese;
+    public static final int activity_chinese_to_pinyin = R.layout.activity_chinese_to_pinyin;
+    public static final int activity_decimal_convert = R.layout.activity_decimal_convert;
+    public static final int activity_huilv_conversion = R.layout.activity_huilv_conversion;
+    public static final int activity_mobile_info = R.layout.activity_mobile_info;
+    public static final int activity_base_compass = R.layout.activity_base_compass;
+    public static final int activity_relatives_call_calculator = R.layout.activity_relatives_call_calculator;
     public static final int activity_warning_light = R.layout.activity_warning_light;
     public static final int activityColorfulLight = R.layout.activity_colorful_light;
     public static final int light_list_item = R.layout.light_list_item;
     public static final int light_title_bar = R.layout.light_title_bar;
     public static final int o = R.layout.activity_photosensitizer;
+    public static final int activity_protractor = R.layout.activity_protractor;
+    public static final int activity_draw = R.layout.activity_draw;
+    public static final int seekBarDialog = R.layout.draw_seek_bar_dialog;
     public static final int page = R.layout.activity_xiaowu_setting;
     public static final int feedBackUsActivity = R.layout.activity_feed_back_us;
     public static final int led1Screen = R.layout.activity_led1;
@@ -31,4 +41,7 @@ public final class LayoutIds {
     public static final int pictureGetColor = R.layout.activity_picture_get_color;
     public static final int pictureGetColor2 = R.layout.activity_picture_get_color2;
     public static final int pictureNine = R.layout.activity_picture_nine;
+    public static final int panel = R.layout.panel;
+    public static final int itemLayout = R.layout.item_layout;
+    public static final int confirmDialog = R.layout.confirm_dialog;
 }

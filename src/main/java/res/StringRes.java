@@ -41,4 +41,5 @@ public final class StringRes {
     public static final int textFailTitle = R.string.text_fail_title;
     public static final int textSavedTitle = R.string.text_saved_title;
     public static final int textSavedPrefix = R.string.text_saved_prefix;
+    public static final int confirmMessage = R.string.confirm_message;
 }
