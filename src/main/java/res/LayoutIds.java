@@ -44,4 +44,5 @@ public final class LayoutIds {
     public static final int panel = R.layout.panel;
     public static final int itemLayout = R.layout.item_layout;
     public static final int confirmDialog = R.layout.confirm_dialog;
+    public static final int mainLayout = R.layout.main_layout;
 }

@@ -170,4 +170,13 @@ public final class ViewIds {
     public static final int dialogMessage = R.id.dialog_message;
     public static final int negativeButton = R.id.negative_button;
     public static final int positiveButton = R.id.positive_button;
+    public static final int linearContainer = R.id.linear_container;
+    public static final int cardTop = R.id.card_top;
+    public static final int imageLeft = R.id.image_left;
+    public static final int cardBottom = R.id.card_bottom;
+    public static final int imageRight = R.id.image_right;
+    public static final int textTitle = R.id.text_title;
+    public static final int textSubtitle = R.id.text_subtitle;
+    public static final int fabExtended = R.id.fab_extended;
+    public static final int frameContainer = R.id.frame_container;
 }

@@ -10,12 +10,13 @@ import com.cabin.tool.box.R;
 
 import app.databinding.PanelDetailBinding;
 import app.databinding.ReaderPageBinding;
+import app.ui.binding.MainLayoutBindingImpl;
 
 /** This module's data-binding mapper, which the build writes: the app-level bound layouts. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        if (layoutId != R.layout.panel && layoutId != R.layout.panel_detail) {
+        if (layoutId != R.layout.panel && layoutId != R.layout.panel_detail && layoutId != R.layout.main_layout) {
             return null;
         }
         Object tag = view.getTag();
@@ -27,6 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.panel_detail && "layout/panel_detail_0".equals(tag)) {
             return new PanelDetailBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.main_layout && "layout/main_layout_0".equals(tag)) {
+            return new MainLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for this layout is invalid. Received: " + tag);
     }
