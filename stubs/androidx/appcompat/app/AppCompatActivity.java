@@ -6,8 +6,10 @@ import android.app.ActionBar;
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
+    private FragmentManager fragmentManager;
 
     public boolean supportRequestWindowFeature(int featureId) {
         return requestWindowFeature(featureId);
@@ -19,5 +21,20 @@ public class AppCompatActivity extends Activity {
 
     public ActionBar getSupportActionBar() {
         return getActionBar();
+    }
+
+    public FragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new FragmentManager(this);
+        }
+        return fragmentManager;
+    }
+
+    /** As AndroidX's FragmentActivity does, hands a permission answer on to the activity's fragments. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (android.app.Fragment fragment : getFragmentManager().getFragments()) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }
