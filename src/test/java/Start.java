@@ -101,13 +101,14 @@ public class Start {
         }
     }
 
-    private static void device(Application app) {
+    private static void device(Application app) throws Exception {
         CameraManager cameras = app.getSystemService(CameraManager.class);
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
         shadow.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         shadowOf(cameras).addCamera("0", characteristics);
+        cameras.setTorchMode("0", false);
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, info);
@@ -361,6 +362,9 @@ public class Start {
         StringBuilder out = new StringBuilder();
         out.append("== ").append(String.format("%02d", shot)).append(' ').append(step).append('\n');
         out.append("activity: ").append(current().getClass().getName()).append('\n');
+        if (shadowOf(current().getSystemService(CameraManager.class)).getTorchMode("0")) {
+            out.append("torch: on\n");
+        }
         Dialog dialog = dialog();
         if (dialog != null) {
             out.append("dialog: ").append(dialog.getClass().getName()).append('\n');
