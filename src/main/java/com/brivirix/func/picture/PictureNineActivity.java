@@ -21,7 +21,7 @@ import com.tapadoo.alerter.Alerter;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import picker.IntentHelper;
+import com.yalantis.ucrop.UCrop;
 import res.ColorIds;
 import res.LayoutIds;
 import res.StringRes;
@@ -663,10 +663,10 @@ public class PictureNineActivity extends AppCompatActivity {
                                         continue;
                                     case -388721617:
                                         // Uri.getPath() gives only the path part of the Uri from
-                                        // IntentHelper.getOutput, and that string is what
+                                        // UCrop.getOutput, and that string is what
                                         // decodeSampledFile receives. The size arguments are 1024
                                         // by 1024, as for the picked image.
-                                        croppedBitmap = DirectorySetup.decodeSampledFile(IntentHelper.getOutput(intent).getPath(), 1024, 1024);
+                                        croppedBitmap = DirectorySetup.decodeSampledFile(UCrop.getOutput(intent).getPath(), 1024, 1024);
                                         state = "\u06df\u06e2\u06e5\u06d8\u06dc\u06ec\u06e2\u06d7\u06e4\u06dc\u06da\u06eb\u06e8\u06d8\u06eb\u06d9\u06ec\u06e0\u06db\u06df\u06e4\u06ec\u06da\u06dc\u06db\u06e5\u06d8\u06da\u06d6\u06df\u06e8\u06e5\u06d7\u06dc\u06d8\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06d6\u06d8\u06db\u06d7\u06e6\u06d6\u06d8";
                                         continue;
                                     case -376218256:
@@ -950,10 +950,10 @@ public class PictureNineActivity extends AppCompatActivity {
                                         }
                                     case 647296411:
                                         {
-                                            // Reads the result Intent through IntentHelper.
+                                            // Reads the result Intent through UCrop.
                                             // Afterwards the flow goes to the same state that the
                                             // afterErrorCheck exit leads to.
-                                            IntentHelper.readResult(intent);
+                                            UCrop.getError(intent);
                                             state = "\u06da\u06e5\u06d9\u06d8\u06d6\u06d6\u06d8\u06d9\u06d6\u06e2\u06eb\u06d9\u06e1\u06e0\u06d7\u06e7\u06e7\u06da\u06d9\u06df\u06dc\u06dc\u06e6\u06e8\u06d7\u06e7\u06df\u06e1\u06df\u06e8\u06e2\u06da\u06eb\u06ec\u06dc\u06da\u06e4\u06e5\u06d8\u06d8\u06df\u06dc\u06e1\u06d8";
                                             continue;
                                         }
@@ -1272,7 +1272,7 @@ public class PictureNineActivity extends AppCompatActivity {
                             continue;
                         }
                         // Reached by break afterErrorCheck. This is the same literal set after
-                        // IntentHelper.readResult.
+                        // UCrop.getError.
                         state = "\u06da\u06e5\u06d9\u06d8\u06d6\u06d6\u06d8\u06d9\u06d6\u06e2\u06eb\u06d9\u06e1\u06e0\u06d7\u06e7\u06e7\u06da\u06d9\u06df\u06dc\u06dc\u06e6\u06e8\u06d7\u06e7\u06df\u06e1\u06df\u06e8\u06e2\u06da\u06eb\u06ec\u06dc\u06da\u06e4\u06e5\u06d8\u06d8\u06df\u06dc\u06e1\u06d8";
                         continue;
                     }

@@ -31,7 +31,7 @@ import app.codec.DialogHelper;
 import com.cabin.tool.box.R;
 import com.tapadoo.alerter.Alerter;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
-import picker.IntentHelper;
+import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -300,10 +300,10 @@ public class PictureToolsTest {
         try (FileOutputStream out = new FileOutputStream(cropped)) {
             square.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        activity.onActivityResult(69, Activity.RESULT_OK, new Intent().putExtra(IntentHelper.EXTRA_OUTPUT_URI, Uri.fromFile(cropped)));
+        activity.onActivityResult(69, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(cropped)));
         first = ((BitmapDrawable) ((ImageView) ((ViewGroup) grid.getChildAt(0)).getChildAt(0)).getDrawable()).getBitmap();
         assertEquals(10, first.getWidth());
-        activity.onActivityResult(69, 96, new Intent().putExtra(IntentHelper.EXTRA_ERROR, new IllegalStateException("crop")));
+        activity.onActivityResult(69, 96, new Intent().putExtra(UCrop.EXTRA_ERROR, new IllegalStateException("crop")));
         assertEquals(first, ((BitmapDrawable) ((ImageView) ((ViewGroup) grid.getChildAt(0)).getChildAt(0)).getDrawable()).getBitmap());
         goBack(activity, R.id.nine_toolbar);
     }
