@@ -7,4 +7,8 @@ public final class LayoutIds {
     public static final int activity_led = R.layout.activity_led;
     public static final int activity_morse_code = R.layout.activity_morse_code;
     public static final int activity_screen = R.layout.activity_screen;
+    public static final int activity_smalltools_compass = R.layout.activity_smalltools_compass;
+    public static final int activity_smalltools_level = R.layout.activity_smalltools_level;
+    public static final int activity_metal_detection = R.layout.activity_metal_detection;
+    public static final int activity_ruler = R.layout.activity_ruler;
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bar.BarHideFlags;
-import bar.BarManager;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.tools.box.smalltools.view.RulerView;
 
-import app.tools.LayoutIds;
-import app.tools.ViewIds;
+import res.LayoutIds;
+import res.ViewIds;
 
 /**
  * Hosts the RulerView from the activity_ruler layout.
@@ -247,7 +247,7 @@ public class RulerActivity extends AppCompatActivity {
                     str = "\u06d6\u06d6\u06e1\u06dc\u06df\u06e8\u06df\u06e5\u06e1\u06db\u06e2\u06e1\u06e1\u06d6\u06d8\u06e1\u06d6\u06d6\u06d8\u06e8\u06da\u06d8\u06d8\u06dc\u06e1\u06db\u06d6\u06e1\u06e0\u06db\u06d8\u06da\u06d6\u06e2\u06d6\u06e6\u06e7\u06db\u06da\u06e2\u06e1\u06d8\u06e7\u06e7\u06da";
                     continue;
                 case -228705502:
-                    BarManager.with(this).hideBar(BarHideFlags.FLAG_HIDE_BAR).init();
+                    ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init();
                     str = "\u06e0\u06e0\u06e1\u06d8\u06d6\u06e5\u06e6\u06e0\u06d7\u06e2\u06e4\u06e2\u06e1\u06dc\u06d8\u06e4\u06df\u06e1\u06dc\u06e4\u06db\u06ec\u06e1\u06e7\u06dc\u06d6\u06e4\u06e5\u06da\u06e4\u06d9\u06d7\u06d8\u06e4\u06e4\u06d6\u06e1\u06db\u06eb\u06da\u06e1\u06d6\u06e2\u06da\u06da\u06d7\u06e6\u06e7\u06d8";
                     continue;
                 case -119064531:

@@ -1,12 +1,14 @@
 package com.tools.box.smalltools.view;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.util.AttributeSet;
 import android.view.View;
 
-import app.codec.DisplayUtils;
+import app.torch.DisplayUtils;
 
 public class CompassView extends View {
     /**
@@ -15,8 +17,8 @@ public class CompassView extends View {
     private Canvas canvas;
     private float angle = 0.0F;
 
-    private final int radius = DisplayUtils.dpToPx(getContext(), 113.0F);
-    private final int inset = DisplayUtils.dpToPx(getContext(), 2.0F);
+    private final int radius = DisplayUtils.dpToPxInt(113.0F);
+    private final int inset = DisplayUtils.dpToPxInt(2.0F);
 
     // Draws the outer ring: the shorter side of the current heading in red, the rest in grey.
     private void drawCompass2() {
@@ -71,5 +73,44 @@ public class CompassView extends View {
 
         // Undo the earlier rotation so later drawing on this canvas is not turned.
         canvas.rotate(90.0F, 0.0F, 0.0F);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec){
+        // The superclass call sets the measured size; without it Android throws
+        // IllegalStateException because onMeasure must call setMeasuredDimension.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // Bubble sort over a fixed local array; its result is not used for measuring
+        int[] values = new int[2];
+        values[0] = 2;
+        values[1] = 3;
+        for (int pass = 0; pass < 1; pass++) {
+            for (int index = 0; index < 1 - pass; index++) {
+                int next = index + 1;
+                if (values[index] > values[next]) {
+                    int temp = values[index];
+                    values[index] = values[next];
+                    values[next] = temp;
+                }
+            }
+        }
+    }
+
+    public CompassView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    // Turns the ring to the heading in degrees, as the compass sensor gives it.
+    public void setAngle(float angle) {
+        this.angle = angle;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        this.canvas = canvas;
+        // drawCompass2 draws around (0, 0): put that at the middle of the view.
+        canvas.translate(getWidth() / 2.0F, getHeight() / 2.0F);
+        drawCompass2();
     }
 }

@@ -1,0 +1,9 @@
+package res;
+
+import com.cabin.tool.box.R;
+
+/** The app's colour ids under the names the code reads them by. */
+public final class ColorIds {
+    public static final int metal_normal = R.color.metal_normal;
+    public static final int metal_high = R.color.metal_high;
+}

@@ -1,0 +1,14 @@
+package res;
+
+import com.cabin.tool.box.R;
+
+/** The app's string ids under the names the code reads them by. */
+public final class StringIds {
+    public static final int compass_heading = R.string.compass_heading;
+    public static final int level_angles = R.string.level_angles;
+    public static final int metal_total = R.string.metal_total;
+    public static final int metal_max = R.string.metal_max;
+    public static final int metal_axes = R.string.metal_axes;
+    public static final int metal_status_normal = R.string.metal_status_normal;
+    public static final int metal_status_high = R.string.metal_status_high;
+}
