@@ -11,4 +11,9 @@ public final class LayoutIds {
     public static final int activity_smalltools_level = R.layout.activity_smalltools_level;
     public static final int activity_metal_detection = R.layout.activity_metal_detection;
     public static final int activity_ruler = R.layout.activity_ruler;
+    public static final int activity_ji_shu_qi = R.layout.activity_ji_shu_qi;
+    public static final int activity_super_calculate = R.layout.activity_super_calculate;
+    public static final int activity_history = R.layout.activity_history;
+    public static final int activity_special_text = R.layout.activity_special_text;
+    public static final int activity_conversion = R.layout.activity_conversion;
 }

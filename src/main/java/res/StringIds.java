@@ -11,4 +11,5 @@ public final class StringIds {
     public static final int metal_axes = R.string.metal_axes;
     public static final int metal_status_normal = R.string.metal_status_normal;
     public static final int metal_status_high = R.string.metal_status_high;
+    public static final int tools_calc_error = R.string.tools_calc_error;
 }
