@@ -16,4 +16,5 @@ public final class LayoutIds {
     public static final int activity_history = R.layout.activity_history;
     public static final int activity_special_text = R.layout.activity_special_text;
     public static final int activity_conversion = R.layout.activity_conversion;
+    public static final int activityTestSmallTools = R.layout.activity_test_small_tools;
 }

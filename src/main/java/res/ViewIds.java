@@ -37,4 +37,18 @@ public final class ViewIds {
     public static final int conversion_cm = R.id.conversion_cm;
     public static final int conversion_in = R.id.conversion_in;
     public static final int conversion_ft = R.id.conversion_ft;
+    public static final int button1 = R.id.button1;
+    public static final int button2 = R.id.button2;
+    public static final int button3 = R.id.button3;
+    public static final int button4 = R.id.button4;
+    public static final int button5 = R.id.button5;
+    public static final int button6 = R.id.button6;
+    public static final int button7 = R.id.button7;
+    public static final int button8 = R.id.button8;
+    public static final int button9 = R.id.button9;
+    public static final int button10 = R.id.button10;
+    public static final int button11 = R.id.button11;
+    public static final int button12 = R.id.button12;
+    public static final int button13 = R.id.button13;
+    public static final int button14 = R.id.button14;
 }

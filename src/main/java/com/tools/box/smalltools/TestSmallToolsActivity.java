@@ -7,11 +7,12 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.tools.LayoutIds;
 import app.tools.ToolLauncher;
-import app.tools.ViewIds;
+
+import res.LayoutIds;
+import res.ViewIds;
 
 /**
  * Screen that lists the small tools. Each numbered button opens one tool through ToolLauncher,
@@ -519,7 +520,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                 case -595473592:
                     // Checks the captured activity under the parameter name "this$0". This state
                     // has to be reached before the ToolLauncher call for the check to cover it.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06d9\u06d8\u06e8\u06d8\u06db\u06e4\u06d7\u06e4\u06d6\u06dc\u06d8\u06e4\u06d8\u06e6\u06d8\u06e2\u06d7\u06e5\u06d8\u06df\u06da\u06e5\u06d8\u06da\u06d6\u06d7\u06ec\u06d8\u06e2\u06da\u06eb\u06df\u06e6\u06e5\u06dc\u06db\u06eb\u06e1\u06df\u06e8\u06dc\u06d8\u06d7\u06d6\u06e6\u06d8\u06d7\u06e7\u06df";
                     continue;
                 case -305243947:
@@ -548,12 +549,12 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                     return;
                 case 1532256752:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06ec\u06ec\u06e5\u06d6\u06ec\u06df\u06db\u06e1\u06d6\u06d8\u06e4\u06d9\u06e6\u06eb\u06d8\u06d7\u06db\u06e0\u06e6\u06e0\u06ec\u06e7\u06e4\u06df\u06e7\u06e6\u06da\u06e2\u06dc\u06db";
                     continue;
                 case 2040081441:
                     // Launches tool 3; the next state leads to the return.
-                    ToolLauncher.instance.openTool3(testSmallToolsActivity);
+                    ToolLauncher.instance.openCompass(testSmallToolsActivity);
                     str9 = "\u06e8\u06ec\u06e7\u06e2\u06d6\u06d8\u06d8\u06e8\u06d6\u06e8\u06d8\u06e7\u06ec\u06db\u06da\u06e2\u06d8\u06d8\u06d9\u06e8\u06e2\u06db\u06e2\u06e1\u06d8\u06e7\u06ec\u06e8\u06d8\u06e1\u06eb\u06e5\u06e6\u06e4\u06ec\u06e1\u06e5\u06e8\u06d6\u06db\u06d6\u06e0\u06eb\u06ec\u06d9\u06d6\u06dc\u06d8";
                     continue;
                 case 2091850561:
@@ -574,12 +575,12 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
             switch (str9.hashCode() ^ 0x27 ^ 0x209 ^ 0x22d ^ 0xd03aaab) {
                 case -1748576566:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06d8\u06d7\u06d8\u06e4\u06e0\u06d6\u06e5\u06eb\u06df\u06e2\u06d6\u06d8\u06e2\u06e8\u06eb\u06e6\u06d8\u06d8\u06d8\u06e6\u06db\u06e8\u06d8\u06d7\u06df\u06e2\u06e4\u06e1\u06e6\u06d8\u06e5\u06dc\u06e6\u06e0\u06e1\u06d6\u06d8\u06dc\u06e6\u06e6\u06db\u06da\u06e8\u06e4\u06d6\u06d9\u06eb\u06e4\u06e1\u06d8\u06e8\u06e1\u06e4";
                     continue;
                 case -939761902:
                     // Launches tool 12.
-                    ToolLauncher.instance.openTool12(testSmallToolsActivity);
+                    ToolLauncher.instance.openScreen(testSmallToolsActivity);
                     str9 = "\u06d9\u06e6\u06e7\u06d8\u06df\u06e2\u06e4\u06e4\u06dc\u06dc\u06df\u06d6\u06dc\u06d8\u06e8\u06d8\u06e1\u06e8\u06d6\u06e5\u06d8\u06e2\u06d6\u06eb\u06ec\u06e4\u06df\u06dc\u06dc\u06e0\u06dc\u06d7\u06ec\u06d7\u06e2\u06db\u06dc\u06d8\u06ec\u06e4\u06da\u06d8\u06d8\u06e5\u06e5\u06e7\u06d8\u06e8\u06d9\u06e5\u06d8\u06e6\u06d6\u06e6";
                     continue;
                 case -833943868:
@@ -605,12 +606,12 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
             switch (str9.hashCode() ^ 0x178 ^ 0x384 ^ 0x69 ^ 0x7bd4157d) {
                 case -267334685:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06d7\u06eb\u06e8\u06e1\u06d8\u06e6\u06e2\u06eb\u06df\u06e0\u06ec\u06dc\u06e4\u06d8\u06e1\u06e8\u06d9\u06d6\u06e5\u06e6\u06e6\u06e1\u06e1\u06d8\u06e8\u06d7\u06df";
                     continue;
                 case -17055688:
                     // Launches tool 13.
-                    ToolLauncher.instance.openTool13(testSmallToolsActivity);
+                    ToolLauncher.instance.openSpecialText(testSmallToolsActivity);
                     str9 = "\u06d9\u06eb\u06e1\u06d8\u06e2\u06eb\u06d9\u06e8\u06d8\u06e5\u06e1\u06e1\u06e7\u06e1\u06db\u06e1\u06d8\u06e5\u06d6\u06e1\u06d8\u06d7\u06dc\u06db\u06e2\u06e7\u06e1\u06d9\u06d6\u06e4\u06dc\u06df\u06e5\u06e2\u06e5\u06ec\u06db\u06e6\u06d7";
                     continue;
                 case 22513706:
@@ -661,14 +662,14 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                     continue;
                 case 578513718:
                     // Launches tool 1.
-                    ToolLauncher.instance.openTool1(testSmallToolsActivity);
+                    ToolLauncher.instance.openSuperCalculator(testSmallToolsActivity);
                     str9 = "\u06eb\u06e0\u06e2\u06e4\u06e8\u06e6\u06df\u06e1\u06e8\u06db\u06dc\u06dc\u06da\u06ec\u06da\u06e8\u06da\u06e8\u06d8\u06ec\u06d7\u06e8\u06e1\u06e4\u06e1\u06d6\u06e7\u06e1\u06d7\u06e5\u06eb";
                     continue;
                 case 1514183804:
                     return;
                 case 1988608968:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06df\u06da\u06e4\u06e8\u06d7\u06d6\u06e2\u06da\u06d6\u06d8\u06ec\u06d6\u06da\u06e6\u06e2\u06eb\u06d7\u06e2\u06e6\u06d8\u06e6\u06e5\u06da\u06ec\u06e4\u06e1\u06d8\u06e6\u06eb\u06d9\u06e7\u06da\u06e5\u06d8";
                     continue;
                 default:
@@ -686,7 +687,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
             switch (str9.hashCode() ^ 0x65 ^ 0x146 ^ 0xbe ^ 0x27704eb9) {
                 case -1635600217:
                     // Launches tool 4.
-                    ToolLauncher.instance.openTool4(testSmallToolsActivity);
+                    ToolLauncher.instance.openConversion(testSmallToolsActivity);
                     str9 = "\u06e4\u06e4\u06e1\u06d8\u06d9\u06d6\u06d8\u06e5\u06e7\u06e1\u06e5\u06db\u06dc\u06da\u06d6\u06e6\u06da\u06e0\u06e8\u06db\u06db\u06d8\u06db\u06e4\u06e6\u06e8\u06d8\u06ec\u06e6\u06df\u06e7\u06e4\u06d7\u06e8\u06d8\u06e4\u06d8\u06e4";
                     continue;
                 case -258929641:
@@ -699,7 +700,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                     continue;
                 case 1423471679:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06e2\u06e7\u06e1\u06d8\u06d6\u06ec\u06d6\u06d8\u06da\u06df\u06d8\u06d8\u06ec\u06e7\u06d8\u06e1\u06e8\u06df\u06db\u06df\u06d7\u06dc\u06e2\u06d6\u06e7\u06e1\u06e6\u06d8\u06df\u06eb\u06d6\u06d8\u06ec\u06e5\u06e5\u06d8\u06e5\u06ec\u06dc\u06d8\u06e5\u06d6\u06d8\u06d8\u06d9\u06da\u06d6\u06e0\u06e5\u06e7\u06e4\u06dc\u06d8\u06eb\u06e6\u06e6";
                     continue;
                 default:
@@ -717,7 +718,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
             switch (str9.hashCode() ^ 0x2eb ^ 0x39 ^ 0x236 ^ 0xe270071a) {
                 case -1686341468:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06df\u06e2\u06e4\u06eb\u06e6\u06d8\u06ec\u06dc\u06e7\u06df\u06d6\u06eb\u06e8\u06eb\u06e7\u06e1\u06d8\u06df\u06d7\u06e1\u06e8\u06eb\u06d7\u06eb\u06d6\u06d9\u06e0\u06ec\u06d8\u06e6\u06d7\u06d6\u06d8\u06d9\u06e0\u06d7\u06d7\u06e1\u06e6\u06d8\u06e5\u06d9\u06e6\u06da\u06da\u06d6\u06d8\u06db\u06e7\u06e1\u06d8\u06e5\u06eb\u06e6\u06d8\u06d7\u06e7\u06db";
                     continue;
                 case -919910000:
@@ -725,7 +726,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                     continue;
                 case -872740268:
                     // Launches tool 5.
-                    ToolLauncher.instance.openTool5(testSmallToolsActivity);
+                    ToolLauncher.instance.openHistory(testSmallToolsActivity);
                     str9 = "\u06e4\u06e2\u06d9\u06e0\u06ec\u06e8\u06d8\u06e8\u06d7\u06dc\u06d8\u06d8\u06e5\u06e7\u06d9\u06dc\u06e7\u06d8\u06e0\u06d8\u06e5\u06d8\u06e1\u06d8\u06d7\u06ec\u06df\u06da\u06e0\u06db\u06e1\u06d8\u06e7\u06e1\u06dc\u06e0\u06da\u06eb\u06d8\u06d6\u06eb\u06db\u06dc\u06e8\u06d8\u06e5\u06dc\u06eb\u06e1\u06d8\u06d6\u06d8\u06e2\u06e6\u06e6\u06d8";
                     continue;
                 case -33941479:
@@ -753,12 +754,12 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                     continue;
                 case -120677639:
                     // Launches tool 6.
-                    ToolLauncher.instance.openTool6(testSmallToolsActivity);
+                    ToolLauncher.instance.openCounter(testSmallToolsActivity);
                     str9 = "\u06db\u06df\u06e8\u06dc\u06e5\u06e5\u06d8\u06ec\u06da\u06e4\u06e6\u06e8\u06e7\u06d8\u06e5\u06e8\u06e0\u06d9\u06d8\u06dc\u06d8\u06d6\u06db\u06da\u06d9\u06e7\u06da\u06e5\u06e5\u06d9\u06e5\u06e7\u06e5\u06eb\u06d8\u06e4\u06e7\u06df\u06e6\u06d8\u06db\u06d9\u06d6\u06e5\u06e7\u06dc\u06d8";
                     continue;
                 case 662666004:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06df\u06e2\u06e6\u06e6\u06e4\u06e7\u06e4\u06ec\u06d6\u06df\u06da\u06e0\u06e8\u06e1\u06e0\u06e8\u06df\u06d8\u06d7\u06db\u06df\u06df\u06d9\u06dc\u06d8\u06eb\u06d8\u06db\u06e7\u06e0\u06e7\u06d8\u06e8\u06d9\u06e2\u06dc";
                     continue;
                 case 1082262288:
@@ -785,14 +786,14 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                     continue;
                 case 382625699:
                     // Launches tool 7.
-                    ToolLauncher.instance.openTool7(testSmallToolsActivity);
+                    ToolLauncher.instance.openLedScreen(testSmallToolsActivity);
                     str9 = "\u06e5\u06df\u06dc\u06e4\u06e1\u06da\u06d9\u06db\u06d6\u06d8\u06da\u06ec\u06da\u06dc\u06db\u06db\u06e4\u06d6\u06d6\u06d8\u06df\u06e6\u06e7\u06d9\u06e5\u06e5\u06e5\u06db\u06e7\u06d6\u06d9\u06e2\u06db\u06df\u06e8\u06d8\u06d6\u06dc\u06e4\u06d9\u06d6\u06e6\u06d9\u06da\u06d8\u06d8\u06e4\u06db\u06db\u06e1\u06d8\u06e0";
                     continue;
                 case 693344195:
                     return;
                 case 1971665965:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06e2\u06d9\u06e8\u06eb\u06d8\u06e1\u06e7\u06df\u06da\u06e8\u06db\u06eb\u06e0\u06e6\u06e2\u06e0\u06e4\u06e1\u06d8\u06e4\u06db\u06e0\u06d6\u06e8\u06e6\u06d8\u06e7\u06e7\u06e1\u06e2\u06e0\u06e4\u06d7\u06e2\u06d8\u06e2\u06d7\u06e7\u06e8\u06d8\u06eb\u06d9\u06d8\u06d8\u06d6\u06e1\u06d6\u06d8\u06d6\u06e7\u06e8";
                     continue;
                 default:
@@ -810,7 +811,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
             switch (str9.hashCode() ^ 0x2ff ^ 0xa9 ^ 0x22e ^ 0x8e0f5549) {
                 case -2133398332:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06ec\u06d8\u06d8\u06eb\u06e1\u06d6\u06e8\u06e7\u06e6\u06d6\u06e8\u06e6\u06ec\u06db\u06e6\u06e1\u06e5\u06d9\u06e5\u06e7\u06db\u06df\u06e2\u06d9\u06e6\u06dc\u06d8";
                     continue;
                 case -1749926836:
@@ -841,12 +842,12 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
             switch (str9.hashCode() ^ 0x24a ^ 0x26 ^ 0x1b ^ 0x5b58f1e7) {
                 case -198775058:
                     // Launches tool 9.
-                    ToolLauncher.instance.openTool9(testSmallToolsActivity);
+                    ToolLauncher.instance.openLevel(testSmallToolsActivity);
                     str9 = "\u06da\u06d6\u06db\u06d8\u06dc\u06d8\u06d8\u06e6\u06e2\u06eb\u06e5\u06ec\u06e4\u06d8\u06dc\u06e7\u06d8\u06dc\u06e5\u06e8\u06d6\u06ec\u06e4\u06df\u06da\u06d8\u06df\u06d6\u06e5\u06df\u06eb\u06e5\u06d8\u06e2\u06da\u06e1\u06d9\u06d9\u06da\u06eb\u06e8\u06e0\u06e7\u06da\u06eb\u06e5\u06e4\u06e5\u06d8\u06db\u06df\u06da";
                     continue;
                 case 648354991:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06ec\u06dc\u06e8\u06eb\u06e8\u06e1\u06db\u06db\u06df\u06ec\u06d8\u06e1\u06ec\u06e8\u06d8\u06d8\u06ec\u06d7\u06db\u06e4\u06eb\u06e8\u06e8\u06e5\u06dc\u06d8\u06d6\u06e6\u06ec\u06e6\u06d6\u06e2";
                     continue;
                 case 1482619581:
@@ -872,7 +873,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
             switch (str9.hashCode() ^ 0x14c ^ 0x3a0 ^ 0x303 ^ 0x9fff7eff) {
                 case -1890800899:
                     // Launches tool 10.
-                    ToolLauncher.instance.openTool10(testSmallToolsActivity);
+                    ToolLauncher.instance.openMorseCode(testSmallToolsActivity);
                     str9 = "\u06e7\u06e7\u06e8\u06e5\u06dc\u06e2\u06eb\u06db\u06e7\u06df\u06d9\u06d6\u06d8\u06eb\u06dc\u06e0\u06da\u06db\u06e5\u06d8\u06e8\u06dc\u06e4\u06db\u06e5\u06dc\u06d8\u06e4\u06d8\u06e1\u06d8\u06db\u06df\u06e8\u06d8\u06eb\u06e0\u06db\u06d6\u06e6\u06da";
                     continue;
                 case -375450110:
@@ -882,7 +883,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                     return;
                 case 235912026:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06e1\u06db\u06d9\u06e5\u06d9\u06db\u06da\u06da\u06e6\u06da\u06dc\u06eb\u06dc\u06e8\u06df\u06da\u06d9\u06d9\u06ec\u06eb\u06dc\u06ec\u06da\u06ec\u06e7\u06d6\u06db\u06ec\u06df\u06d9";
                     continue;
                 case 1820579059:
@@ -906,14 +907,14 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                     continue;
                 case -813056535:
                     // Launches tool 11.
-                    ToolLauncher.instance.openTool11(testSmallToolsActivity);
+                    ToolLauncher.instance.openRuler(testSmallToolsActivity);
                     str9 = "\u06dc\u06d7\u06dc\u06d8\u06d6\u06e1\u06e7\u06e8\u06d6\u06eb\u06d6\u06db\u06e2\u06db\u06eb\u06da\u06e6\u06e4\u06e5\u06ec\u06e2\u06d6\u06e1\u06e0\u06db\u06d7\u06eb\u06ec\u06e2\u06d8\u06dc\u06d8\u06e0\u06d9\u06e7\u06eb\u06e8\u06e5\u06e4\u06eb\u06e6\u06e6\u06da\u06e8";
                     continue;
                 case -614054920:
                     return;
                 case -607045960:
                     // Parameter check on the captured activity, done ahead of the launch.
-                    NullChecks.checkNotNullParameter(testSmallToolsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(testSmallToolsActivity, "this$0");
                     str9 = "\u06e1\u06e8\u06e0\u06db\u06eb\u06dc\u06d8\u06e7\u06eb\u06d8\u06dc\u06e1\u06dc\u06e4\u06e2\u06d8\u06e4\u06e1\u06e0\u06e5\u06eb\u06e7\u06df\u06e0\u06da\u06e1\u06e8\u06d9\u06ec\u06e1\u06d6\u06d8\u06dc\u06e5\u06d8\u06db\u06d6";
                     continue;
                 case 1772775038:
