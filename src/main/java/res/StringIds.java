@@ -12,4 +12,9 @@ public final class StringIds {
     public static final int metal_status_normal = R.string.metal_status_normal;
     public static final int metal_status_high = R.string.metal_status_high;
     public static final int tools_calc_error = R.string.tools_calc_error;
+    public static final int photo_lux_current = R.string.photo_lux_current;
+    public static final int photo_lux_average = R.string.photo_lux_average;
+    public static final int photo_lux_weighted = R.string.photo_lux_weighted;
+    public static final int photo_lux_median = R.string.photo_lux_median;
+    public static final int photo_lux_history = R.string.photo_lux_history;
 }
