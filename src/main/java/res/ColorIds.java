@@ -6,4 +6,6 @@ import com.cabin.tool.box.R;
 public final class ColorIds {
     public static final int metal_normal = R.color.metal_normal;
     public static final int metal_high = R.color.metal_high;
+    public static final int pickerColor = R.color.led_picker_text;
+    public static final int pickerTextColor = R.color.led_picker_text;
 }

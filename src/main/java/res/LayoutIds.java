@@ -22,4 +22,9 @@ public final class LayoutIds {
     public static final int light_list_item = R.layout.light_list_item;
     public static final int light_title_bar = R.layout.light_title_bar;
     public static final int o = R.layout.activity_photosensitizer;
+    public static final int page = R.layout.activity_xiaowu_setting;
+    public static final int feedBackUsActivity = R.layout.activity_feed_back_us;
+    public static final int led1Screen = R.layout.activity_led1;
+    public static final int led2 = R.layout.activity_led2;
+    public static final int activityLed2 = R.layout.activity_led2;
 }

@@ -17,4 +17,10 @@ public final class StringIds {
     public static final int photo_lux_weighted = R.string.photo_lux_weighted;
     public static final int photo_lux_median = R.string.photo_lux_median;
     public static final int photo_lux_history = R.string.photo_lux_history;
+    public static final int pickerTitle = R.string.led_picker_title;
+    public static final int positiveButton = R.string.led_picker_ok;
+    public static final int negativeButton = R.string.led_picker_cancel;
+    public static final int colorPickerTitle = R.string.led_picker_title;
+    public static final int colorPickerPositive = R.string.led_picker_ok;
+    public static final int colorPickerNegative = R.string.led_picker_cancel;
 }
