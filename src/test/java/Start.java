@@ -1,6 +1,7 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -15,19 +16,31 @@ import android.hardware.SensorManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -44,8 +57,11 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -60,6 +76,8 @@ import org.w3c.dom.NodeList;
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
+    private Toast lastToast;
+    private final Set<SurfaceHolder> surfaces = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -70,12 +88,14 @@ public class Start {
             name = launcher();
         }
         launch(new Intent().setComponent(new ComponentName(app, name)));
+        surfaces(current().getWindow().getDecorView());
         report("launch");
         String steps = System.getProperty("steps", "");
         if (!steps.isEmpty() && !steps.startsWith("$")) {
             for (String step : steps.split(",")) {
                 step(step.trim());
                 follow();
+                surfaces(current().getWindow().getDecorView());
                 report(step);
             }
         }
@@ -96,6 +116,12 @@ public class Start {
                 Sensor.TYPE_ORIENTATION}) {
             sensors.addSensor(ShadowSensor.newInstance(type));
         }
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 15_625_000, 7_000_000, 7_000_000);
     }
 
     private static String launcher() throws Exception {
@@ -171,7 +197,13 @@ public class Start {
         } else if (step.startsWith("long:")) {
             view(parts[1]).performLongClick();
         } else if (step.startsWith("menu:")) {
-            shadow().clickMenuItem(id(parts[1]));
+            Menu menu = shadow().getOptionsMenu();
+            MenuItem item = menu != null ? menu.findItem(id(parts[1])) : null;
+            if (item != null) {
+                current().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+            } else {
+                shadow().clickMenuItem(id(parts[1]));
+            }
         } else if (step.startsWith("touch:")) {
             touch(view(parts[1]), parts);
         } else if (step.startsWith("pick:")) {
@@ -188,7 +220,17 @@ public class Start {
             return;
         } else if (step.contains("=")) {
             int at = step.indexOf('=');
-            ((EditText) view(step.substring(0, at))).setText(step.substring(at + 1));
+            View view = view(step.substring(0, at));
+            if (view instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view;
+                for (int i = 0; i < list.getCount(); i++) {
+                    if (String.valueOf(list.getItemAtPosition(i)).equals(step.substring(at + 1))) {
+                        list.setSelection(i);
+                    }
+                }
+            } else {
+                ((EditText) view).setText(step.substring(at + 1));
+            }
         } else {
             View view = view(step);
             if (!view.performClick()) {
@@ -255,6 +297,28 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Gives each shown SurfaceView its surface and takes it back when hidden, as the window does. */
+    private void surfaces(View view) {
+        if (view instanceof SurfaceView) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder();
+            boolean shown = view.isShown();
+            if (shown ? surfaces.add(holder) : surfaces.remove(holder)) {
+                for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                    if (shown) {
+                        callback.surfaceCreated(holder);
+                    } else {
+                        callback.surfaceDestroyed(holder);
+                    }
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                surfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
@@ -269,6 +333,11 @@ public class Start {
         int id = id(name);
         Dialog dialog = dialog();
         View view = dialog != null && dialog.getWindow() != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        if (view == null && dialog != null && dialog.getWindow() != null) {
+            // the dialog's own button (android's id) before a view of the screen with the same name
+            view = dialog.getWindow().getDecorView().findViewById(
+                    current().getResources().getIdentifier(name, "id", "android"));
+        }
         if (view == null) {
             view = current().getWindow().getDecorView().findViewById(id);
         }
@@ -288,6 +357,11 @@ public class Start {
             texts(dialog.getWindow().getDecorView(), out);
         }
         texts(current().getWindow().getDecorView(), out);
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+            lastToast = toast;
+        }
         System.out.print(out);
         System.out.flush();
         picture(dialog);
