@@ -101,13 +101,14 @@ public class Start {
         }
     }
 
-    private static void device(Application app) {
+    private static void device(Application app) throws Exception {
         CameraManager cameras = app.getSystemService(CameraManager.class);
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
         shadow.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         shadowOf(cameras).addCamera("0", characteristics);
+        cameras.setTorchMode("0", false);
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, info);
@@ -257,21 +258,31 @@ public class Start {
         shadow().receiveResult(pending.intent, Activity.RESULT_OK, data);
     }
 
-    private static void touch(View view, String[] parts) {
+    private void touch(View view, String[] parts) {
         float x = Float.parseFloat(parts[2]);
         float y = Float.parseFloat(parts[3]);
         long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        deliver(view, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         if (parts.length > 5) {
             float x2 = Float.parseFloat(parts[4]);
             float y2 = Float.parseFloat(parts[5]);
             for (int i = 1; i <= 10; i++) {
                 x += (x2 - x) / (11 - i);
                 y += (y2 - y) / (11 - i);
-                view.dispatchTouchEvent(MotionEvent.obtain(down, down + 10L * i, MotionEvent.ACTION_MOVE, x, y, 0));
+                deliver(view, MotionEvent.obtain(down, down + 10L * i, MotionEvent.ACTION_MOVE, x, y, 0));
             }
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis() + 120, MotionEvent.ACTION_UP, x, y, 0));
+        deliver(view, MotionEvent.obtain(down, SystemClock.uptimeMillis() + 120, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A touch that no view takes goes on to the activity, in window coordinates, as on a phone. */
+    private void deliver(View view, MotionEvent event) {
+        if (!view.dispatchTouchEvent(event)) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            event.offsetLocation(at[0], at[1]);
+            current().onTouchEvent(event);
+        }
     }
 
     private void sensor(String[] parts) {
@@ -351,6 +362,9 @@ public class Start {
         StringBuilder out = new StringBuilder();
         out.append("== ").append(String.format("%02d", shot)).append(' ').append(step).append('\n');
         out.append("activity: ").append(current().getClass().getName()).append('\n');
+        if (shadowOf(current().getSystemService(CameraManager.class)).getTorchMode("0")) {
+            out.append("torch: on\n");
+        }
         Dialog dialog = dialog();
         if (dialog != null) {
             out.append("dialog: ").append(dialog.getClass().getName()).append('\n');

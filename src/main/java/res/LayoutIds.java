@@ -39,8 +39,15 @@ public final class LayoutIds {
     public static final int activityLed2 = R.layout.activity_led2;
     public static final int dialogLayout = R.layout.dialog_layout;
     public static final int f = R.layout.activity_image_hide;
+    public static final int compactControlPanel = R.layout.compact_control_panel;
+    public static final int controlPanel = R.layout.control_panel;
+    public static final int toolbarSeekBar = R.layout.toolbar_seek_bar;
     public static final int editForm = R.layout.edit_form;
+    public static final int pictureGetColor = R.layout.activity_picture_get_color;
+    public static final int pictureGetColor2 = R.layout.activity_picture_get_color2;
+    public static final int pictureNine = R.layout.activity_picture_nine;
     public static final int panel = R.layout.panel;
     public static final int itemLayout = R.layout.item_layout;
     public static final int confirmDialog = R.layout.confirm_dialog;
+    public static final int mainLayout = R.layout.main_layout;
 }

@@ -173,6 +173,7 @@ public class SettingsBinding extends EditFormBinding {
   }
 
   // Marks all bindings dirty and requests a rebind.
+  @Override
   public void invalidateAll() {
     synchronized (this) {
       // Plain assignment, not OR, so any other bits set before are dropped.
