@@ -7,11 +7,16 @@ public final class LayoutIds {
     public static final int activity_led = R.layout.activity_led;
     public static final int activity_morse_code = R.layout.activity_morse_code;
     public static final int activity_screen = R.layout.activity_screen;
+    public static final int activity_smalltools_compass = R.layout.activity_smalltools_compass;
+    public static final int activity_smalltools_level = R.layout.activity_smalltools_level;
+    public static final int activity_metal_detection = R.layout.activity_metal_detection;
+    public static final int activity_ruler = R.layout.activity_ruler;
     public static final int activity_ji_shu_qi = R.layout.activity_ji_shu_qi;
     public static final int activity_super_calculate = R.layout.activity_super_calculate;
     public static final int activity_history = R.layout.activity_history;
     public static final int activity_special_text = R.layout.activity_special_text;
     public static final int activity_conversion = R.layout.activity_conversion;
+    public static final int activityTestSmallTools = R.layout.activity_test_small_tools;
     public static final int activity_amount_to_chinese = R.layout.activity_amount_to_chinese;
     public static final int activity_chinese_to_pinyin = R.layout.activity_chinese_to_pinyin;
     public static final int activity_decimal_convert = R.layout.activity_decimal_convert;

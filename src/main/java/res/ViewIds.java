@@ -5,6 +5,17 @@ import com.cabin.tool.box.R;
 /** The app's view ids under the names the code reads them by. */
 public final class ViewIds {
     public static final int screen_layout = R.id.screen_layout;
+    public static final int compass_view = R.id.compass_view;
+    public static final int compass_direction = R.id.compass_direction;
+    public static final int level_view = R.id.level_view;
+    public static final int level_angles = R.id.level_angles;
+    public static final int statusText = R.id.status_text;
+    public static final int statusView = R.id.status_view;
+    public static final int progressView = R.id.progress_view;
+    public static final int totalValueView = R.id.total_value_view;
+    public static final int rightText = R.id.right_text;
+    public static final int leftText = R.id.left_text;
+    public static final int ruler_view = R.id.ruler_view;
     public static final int warningLight = R.id.warning_light;
     public static final int screenFix = R.id.screen_fix;
     public static final int ledScreen = R.id.led_screen;
@@ -36,6 +47,18 @@ public final class ViewIds {
     public static final int conversion_cm = R.id.conversion_cm;
     public static final int conversion_in = R.id.conversion_in;
     public static final int conversion_ft = R.id.conversion_ft;
+    public static final int button3 = R.id.button3;
+    public static final int button4 = R.id.button4;
+    public static final int button5 = R.id.button5;
+    public static final int button6 = R.id.button6;
+    public static final int button7 = R.id.button7;
+    public static final int button8 = R.id.button8;
+    public static final int button9 = R.id.button9;
+    public static final int button10 = R.id.button10;
+    public static final int button11 = R.id.button11;
+    public static final int button12 = R.id.button12;
+    public static final int button13 = R.id.button13;
+    public static final int button14 = R.id.button14;
     public static final int amount_input = R.id.amount_input;
     public static final int amount_convert = R.id.amount_convert;
     public static final int amount_result = R.id.amount_result;
