@@ -1,5 +1,7 @@
 package app.drawing;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 
 /**
@@ -619,7 +621,7 @@ public class ScrollListenerView extends HorizontalScrollView
         }
     }
 
-    protected  ScrollListenerView(){super(null);}
+    public ScrollListenerView(Context context, AttributeSet attrs){super(context, attrs);}
     /**
      * This holds the single listener that onScrollChanged reads on every scroll change. It is null
      * until setOnScrollListener stores one.
