@@ -15,13 +15,11 @@ public class AlertDialog extends android.app.AlertDialog {
     public static class Builder {
         private final Context context;
         private CharSequence title;
-        private CharSequence message;
         private View view;
         private CharSequence positiveText;
         private DialogInterface.OnClickListener positiveListener;
         private CharSequence negativeText;
         private DialogInterface.OnClickListener negativeListener;
-        private boolean cancelable = true;
 
         public Builder(Context context) {
             this.context = context;
@@ -33,11 +31,6 @@ public class AlertDialog extends android.app.AlertDialog {
 
         public Builder setTitle(CharSequence title) {
             this.title = title;
-            return this;
-        }
-
-        public Builder setMessage(CharSequence message) {
-            this.message = message;
             return this;
         }
 
@@ -66,18 +59,10 @@ public class AlertDialog extends android.app.AlertDialog {
             return setNegativeButton(context.getText(textId), listener);
         }
 
-        public Builder setCancelable(boolean cancelable) {
-            this.cancelable = cancelable;
-            return this;
-        }
-
         public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(context);
             if (title != null) {
                 dialog.setTitle(title);
-            }
-            if (message != null) {
-                dialog.setMessage(message);
             }
             if (view != null) {
                 dialog.setView(view);
@@ -88,13 +73,6 @@ public class AlertDialog extends android.app.AlertDialog {
             if (negativeText != null) {
                 dialog.setButton(BUTTON_NEGATIVE, negativeText, negativeListener);
             }
-            dialog.setCancelable(cancelable);
-            return dialog;
-        }
-
-        public AlertDialog show() {
-            AlertDialog dialog = create();
-            dialog.show();
             return dialog;
         }
     }

@@ -1,5 +1,4 @@
-// Stand-in for DiscreteSeekBar (not served as a jar here): the platform SeekBar, reporting changes
-// through DiscreteSeekBar's listener.
+// Stand-in for DiscreteSeekBar (not served as a jar here): the platform SeekBar.
 package org.adw.library.widgets.discreteseekbar;
 
 import android.content.Context;
@@ -7,35 +6,7 @@ import android.util.AttributeSet;
 import android.widget.SeekBar;
 
 public class DiscreteSeekBar extends SeekBar {
-
-    public interface OnProgressChangeListener {
-        void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser);
-
-        void onStartTrackingTouch(DiscreteSeekBar seekBar);
-
-        void onStopTrackingTouch(DiscreteSeekBar seekBar);
-    }
-
     public DiscreteSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setOnProgressChangeListener(OnProgressChangeListener listener) {
-        setOnSeekBarChangeListener(listener == null ? null : new OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.onProgressChanged(DiscreteSeekBar.this, progress, fromUser);
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-                listener.onStartTrackingTouch(DiscreteSeekBar.this);
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-                listener.onStopTrackingTouch(DiscreteSeekBar.this);
-            }
-        });
     }
 }
