@@ -13,7 +13,7 @@ import com.brivirix.func.picture.ImageWaterMarkActivity;
 import com.tools.box.setting.XiaoWuSettingActivity;
 import com.tools.box.smalltools.activity.ClockPageActivity;
 import com.tools.box.smalltools.activity.LedScreenActivity;
-import com.tools.box.syst4em.activity.ScreenFixActivity;
+import com.tools.box.smalltools.activity.ScreenActivity;
 
 import stack.ActivityStack;
 
@@ -924,7 +924,7 @@ public class XiaoWuMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens ScreenFixActivity. The view argument is not read.
+     * Opens the screen fix, the screen test ScreenActivity. The view argument is not read.
      */
     private void openScreenFix(View view) {
         String state = "\u06e0\u06e6\u06e6\u06e0\u06d7\u06db\u06d8\u06e5\u06e6\u06d8\u06dc\u06e2\u06ec\u06e7\u06da\u06db\u06d8\u06e5\u06e0\u06e1\u06e0\u06d9\u06ec\u06e5\u06d8\u06df\u06e4\u06d6\u06d8\u06da\u06ec\u06d8";
@@ -935,7 +935,7 @@ public class XiaoWuMainActivity extends AppCompatActivity {
                     // FLAG_ACTIVITY_NEW_TASK is needed. This activity stays on the back stack. If
                     // the target is not declared in the manifest, startActivity throws
                     // ActivityNotFoundException.
-                    startActivity(new Intent(this, ScreenFixActivity.class));
+                    startActivity(new Intent(this, ScreenActivity.class));
                     state = "\u06df\u06eb\u06da\u06e8\u06ec\u06ec\u06df\u06e6\u06d6\u06e5\u06d9\u06db\u06e1\u06e8\u06d8\u06e0\u06e7\u06e8\u06db\u06db\u06ec\u06e7\u06e7\u06e6\u06da\u06e7\u06e8\u06d8\u06da\u06d8\u06d7\u06e2\u06e2\u06e8\u06d8\u06da\u06dc\u06ec\u06e1\u06ec\u06dc\u06d8\u06dc\u06dc\u06df\u06e1\u06e4\u06ec\u06e6\u06ec";
                     continue;
                 case 1437131450:

@@ -16,7 +16,7 @@ import com.brivirix.func.picture.ImageWaterMarkActivity;
 import com.tools.box.setting.XiaoWuSettingActivity;
 import com.tools.box.smalltools.activity.ClockPageActivity;
 import com.tools.box.smalltools.activity.LedScreenActivity;
-import com.tools.box.syst4em.activity.ScreenFixActivity;
+import com.tools.box.smalltools.activity.ScreenActivity;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -56,7 +56,7 @@ public class XiaoWuMainActivityTest {
     public void eachButtonOpensItsScreen() {
         int[] buttons = {ViewIds.warningLight, ViewIds.screenFix, ViewIds.ledScreen, ViewIds.imageHide, ViewIds.settings,
                 ViewIds.colorfulLight, ViewIds.clock, ViewIds.waterMark};
-        Class<?>[] screens = {WarningLightActivity.class, ScreenFixActivity.class, LedScreenActivity.class,
+        Class<?>[] screens = {WarningLightActivity.class, ScreenActivity.class, LedScreenActivity.class,
                 ImageHideActivity.class, XiaoWuSettingActivity.class, ColorfulLightActivity.class, ClockPageActivity.class,
                 ImageWaterMarkActivity.class};
         for (int i = 0; i < buttons.length; i++) {
