@@ -230,6 +230,7 @@ public class Start {
                     }
                 }
             } else {
+                view.requestFocus();
                 ((EditText) view).setText(step.substring(at + 1));
             }
         } else {
