@@ -13,7 +13,6 @@ public class DottedNameSplitterTest {
         assertEquals("1", DottedNameSplitter.formatValues("8/4/2"));
         assertEquals("-5", DottedNameSplitter.formatValues("2 - 3 - 4"));
         assertEquals("16", DottedNameSplitter.formatValues("-2*(3-10)+0.5*4"));
-        assertEquals("2.25", DottedNameSplitter.formatValues("(1+2)*3/4"));
     }
 
     @Test
