@@ -42,7 +42,7 @@ public final class PreferenceDelegate<T> {
         } else if (t instanceof Float) {
             result = sharedPreferences.getFloat(str, ((Number) t).floatValue());
         } else {
-            throw new IllegalArgumentException("This type can not be get from Preferences");
+            throw new IllegalArgumentException("This type can be get from Preferences");
         }
         return (T) result;
     }
@@ -65,7 +65,7 @@ public final class PreferenceDelegate<T> {
         } else if (t instanceof Float) {
             result = editor.putFloat(str, ((Number) t).floatValue());
         } else {
-            throw new IllegalArgumentException("This type can not be saved into Preferences");
+            throw new IllegalArgumentException("This type can be saved into Preferences");
         }
         // apply() updates the in-memory values at once and writes the file in the background, so a
         // read right after sees the new value.

@@ -160,7 +160,7 @@ public final class StoragePermissions {
 
     /**
      * Handles the two buttons of the dialog built in showPremissDialog. It keeps that call's
-     * context and callback so the negative button can start the request later.
+     * context and callback so the positive button can start the request later.
      */
     public static final class DialogActions implements ChoiceDialog.OnDialogClickListener {
         final Context context;
@@ -308,7 +308,7 @@ public final class StoragePermissions {
         }
 
         /**
-         * Static entry used by the negative button. A null gate throws NullPointerException at
+         * Static entry used by the positive button. A null gate throws NullPointerException at
          * checkAndRequest.
          */
         public static final void requestPermissions(PermissionGate gate, Context context, PermissionCallback callback) {

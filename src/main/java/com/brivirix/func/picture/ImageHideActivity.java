@@ -181,12 +181,10 @@ public class ImageHideActivity extends AppCompatActivity {
                 } else {
                     uris.add(data.getData());
                 }
-                loadingImage = true;
                 cover = read(uris.get(0));
                 coverImageView.setImageBitmap(cover);
                 secret = uris.size() > 1 ? read(uris.get(1)) : null;
                 hiddenImageView.setImageBitmap(secret);
-                loadingImage = false;
             } else if (requestCode == saveRequestCode && encoded != null) {
                 try (OutputStream out = getContentResolver().openOutputStream(data.getData())) {
                     encoded.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -194,7 +192,6 @@ public class ImageHideActivity extends AppCompatActivity {
                 Toast.makeText(this, getString(StringRes.imageHideSaved) + data.getData().getPath(), Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
-            loadingImage = false;
             Toast.makeText(this, StringRes.imageHideFailed, Toast.LENGTH_SHORT).show();
         }
     }

@@ -74,6 +74,7 @@ public class ImageHideActivityTest {
         waitFor(activity);
         File saved = File.createTempFile("hidden", ".png");
         answer(activity, new Intent().setData(Uri.fromFile(saved)));
+        assertEquals(activity.getString(R.string.image_hide_saved) + saved.getPath(), ShadowToast.getTextOfLatestToast());
         Bitmap encoded;
         try (FileInputStream in = new FileInputStream(saved)) {
             encoded = BitmapFactory.decodeStream(in);

@@ -14,10 +14,6 @@ public class SelectView extends AppCompatImageView {
      */
     private float mX = 0;
 
-    public SelectView(Context context) {
-        super(context);
-    }
-
     public SelectView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
