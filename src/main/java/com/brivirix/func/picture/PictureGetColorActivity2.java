@@ -23,6 +23,13 @@ import res.LayoutIds;
 import res.StringRes;
 import res.ViewIds;
 
+/**
+ * Activity whose touch handling runs as a string-keyed state machine. Each state either updates a
+ * search bound, tests a condition, forwards the event to processTouchEvent or handleTouchEvent,
+ * writes a fixed label to colorValueView, or returns.
+ * Screen whose action button switches between picking mode, where the card and selection overlay
+ * are shown, and the default mode, where both are hidden.
+ */
 public class PictureGetColorActivity2 extends AppCompatActivity {
 
 	// 声明控件
