@@ -78,6 +78,7 @@ public class CameraProxy implements Camera.AutoFocusCallback {
                 camera = Camera.open(cameraId);
                 Camera.getCameraInfo(cameraId, cameraInfo);
                 parameters = camera.getParameters();
+                rotation = -1;
                 setCameraDisplayOrientation();
             }
             camera.setPreviewDisplay(holder);
