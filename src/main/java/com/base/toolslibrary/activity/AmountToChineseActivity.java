@@ -67,6 +67,10 @@ public class AmountToChineseActivity extends SortActivity {
         }
 
         StringBuilder textBuilder = new StringBuilder();
+        if (value.compareTo(BigDecimal.ONE.negate()) <= 0
+                || value.compareTo(BigDecimal.TEN.pow(unitNames.length)) >= 0) {
+            throw new NumberFormatException();
+        }
         // Both parts truncate toward zero. For example, 12.345 gives 12 and 34 cents, and digits
         // past hundredths are dropped.
         long longValue = value.longValue();

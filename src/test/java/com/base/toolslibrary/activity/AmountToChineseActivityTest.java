@@ -32,6 +32,7 @@ public class AmountToChineseActivityTest {
     public void convertShowsTheAmountInMoneyWords() {
         assertEquals("壹佰万零贰仟零叁元肆拾伍", convert("1002003.45"));
         assertEquals("请输入正确的金额", convert("."));
+        assertEquals("请输入正确的金额", convert("-5"));
     }
 
     @Test
