@@ -870,6 +870,12 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
         }
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        sensorManager.unregisterListener(this);
+    }
+
     private TextView label1;
     private TextView firstValueView;
     private TextView label3;

@@ -1,6 +1,7 @@
 package com.base.toolslibrary.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -65,6 +67,16 @@ public class PhotosensitizerActivityTest {
         activity.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer, new float[] {9f, 9f, 9f}).build());
         assertEquals("当前光照：80.0 lux", text(R.id.photo_lux_current));
         assertEquals("最近读数：[80.0, 0.0, 0.0, 0.0, 0.0]", text(R.id.photo_lux_history));
+    }
+
+    @Test
+    public void listensOnlyWhileTheScreenIsInFront() {
+        ActivityController<PhotosensitizerActivity> controller = Robolectric.buildActivity(PhotosensitizerActivity.class).setup();
+        assertTrue(sensors.hasListener(controller.get(), light));
+        controller.pause();
+        assertFalse(sensors.hasListener(controller.get(), light));
+        controller.resume();
+        assertTrue(sensors.hasListener(controller.get(), light));
     }
 
     private void read(float lux) {
