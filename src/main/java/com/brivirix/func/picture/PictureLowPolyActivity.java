@@ -271,8 +271,8 @@ public class PictureLowPolyActivity extends AppCompatActivity {
                 case -1160656495:
                     // Needs bitmap and builder from earlier states; builder.toString() throws if
                     // builder is still null. If the appends run as "Image-", time, ".png", a save
-                    // at 14:05:09 is named Image-14-05-09.png. Two saves in the same second get
-                    // the same name.
+                    // on 2024-03-01 at 14:05:09.123 is named Image-2024-03-01-14-05-09-123.png.
+                    // Two saves in the same millisecond get the same name.
                     savedPath = DialogHelper.saveBitmapToFile(this, bitmap, "/示例/LowPoly图片/", builder.toString());
                     state = "\u06ec\u06e7\u06dc\u06d8\u06d8\u06e1\u06e5\u06d8\u06ec\u06eb\u06e5\u06e5\u06e2\u06d6\u06e1\u06eb\u06e6\u06d7\u06e6\u06e7\u06d8\u06eb\u06e7\u06e1\u06dc\u06eb\u06e0\u06df\u06e6\u06d8\u06e7\u06dc\u06e1\u06d8";
                     continue;
@@ -352,10 +352,10 @@ public class PictureLowPolyActivity extends AppCompatActivity {
                     state = "\u06e8\u06e4\u06e6\u06ec\u06e0\u06d7\u06df\u06e2\u06e2\u06d7\u06d9\u06dc\u06db\u06e5\u06d8\u06dc\u06e4\u06e2\u06db\u06da\u06e1\u06d8\u06dc\u06d7\u06dc\u06d8\u06db\u06d6\u06d9\u06dc\u06e2\u06ec";
                     continue;
                 case 844992428: {
-                    // Uses hour-minute-second with 24-hour HH, in the default time zone, so names
-                    // repeat from one day to the next. Hyphens stand in for colons, which
-                    // FAT-formatted storage does not allow in file names.
-                    builder.append(new SimpleDateFormat("HH-mm-ss").format(new Date()));
+                    // Uses the date and the time down to milliseconds, with 24-hour HH, in the
+                    // default time zone, so names do not repeat from one day to the next. Hyphens
+                    // stand in for colons, which FAT-formatted storage does not allow in file names.
+                    builder.append(new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(new Date()));
                     state = "\u06eb\u06d8\u06e8\u06d8\u06e2\u06e2\u06e1\u06e6\u06e2\u06e0\u06dc\u06e7\u06e5\u06da\u06d8\u06e7\u06d8\u06d7\u06db\u06e4\u06d9\u06db\u06d8\u06e5\u06dc\u06e2\u06d6\u06ec\u06da\u06db\u06ec\u06e1\u06e5\u06e8\u06d8\u06e2\u06d7\u06eb\u06e4\u06d7\u06e0\u06d9\u06e8\u06da\u06db\u06eb\u06e0\u06df\u06e8\u06e1\u06e7\u06e0\u06e8\u06d7\u06e0";
                     continue;
                 }
