@@ -112,7 +112,7 @@ public class PictureTextActivity extends AppCompatActivity {
         }
         // The worker reads the picture from a file of its own, so a content Uri works too.
         try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-            File copy = new File(getCacheDir(), data.getData().getLastPathSegment());
+            File copy = new File(getCacheDir(), new File(data.getData().getLastPathSegment()).getName());
             try (OutputStream out = new FileOutputStream(copy)) {
                 in.transferTo(out);
             }
