@@ -9,7 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
+import java.util.Locale;
 
 import res.LayoutIds;
 import res.ViewIds;
@@ -30,7 +32,7 @@ public class ConversionActivity extends AppCompatActivity implements View.OnFocu
     private static final int[] FIELD_IDS = {ViewIds.conversion_m, ViewIds.conversion_cm, ViewIds.conversion_in, ViewIds.conversion_ft};
     private static final double[] METRES = {1, 0.01, 0.0254, 0.3048};
     private final TextInputEditText[] fields = new TextInputEditText[FIELD_IDS.length];
-    private final DecimalFormat format = new DecimalFormat("0.######");
+    private final DecimalFormat format = new DecimalFormat("0.######", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,5 +31,23 @@ public class ConversionActivityTest {
         ft.setText(".");
         assertEquals("", m.getText().toString());
         assertEquals("", cm.getText().toString());
+    }
+
+    @Test
+    public void aFilledFieldConvertsBackWhereTheLocaleWritesADecimalComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ConversionActivity activity = Robolectric.setupActivity(ConversionActivity.class);
+            EditText m = activity.findViewById(ViewIds.conversion_m);
+            EditText in = activity.findViewById(ViewIds.conversion_in);
+            m.requestFocus();
+            m.setText("1");
+            in.requestFocus();
+            in.setText(in.getText().toString());
+            assertEquals("1", m.getText().toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
