@@ -122,6 +122,23 @@ public class MarqueeView extends View implements Runnable {
         marqueeThread.start();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (marqueeThread != null) {
+            looping = false;
+            marqueeThread.interrupt();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (marqueeThread != null && !looping) {
+            scrollLoop();
+        }
+    }
+
     /** Moves the text left by speed pixels a frame; once it has left the view it comes in again at the right. */
     @Override
     public void run() {
