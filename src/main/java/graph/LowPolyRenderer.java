@@ -98,7 +98,8 @@ public class LowPolyRenderer extends Thread {
 		Log.i("PolyFun TAG", builder.toString());
 
 		// start from a triangle that encloses the whole picture
-		listener = new RenderListener(new InstanceHasher(new DoubleVector(-4000.0, -4000.0), new DoubleVector(4000.0, -4000.0), new DoubleVector(0.0, 4000.0)));
+		double span = 4000.0 + 2.0 * width + height;
+		listener = new RenderListener(new InstanceHasher(new DoubleVector(-span, -span), new DoubleVector(span, -span), new DoubleVector(0.0, span)));
 		// The seed is the clock, so each run places the random points differently.
 		Random random = new Random(System.currentTimeMillis());
 		Bitmap edges = EdgeFilter.apply(bitmap);
