@@ -9,48 +9,48 @@ public class DottedNameSplitter {
 
     // Evaluates the expression in s and formats the result, without a decimal part when it is whole.
     public static String formatValues(String s) throws Exception {
-        StringBuilder ldate = new StringBuilder();
-        StringBuilder winds = new StringBuilder();
-        StringBuilder address;
+        StringBuilder wholeText = new StringBuilder();
+        StringBuilder decimalText = new StringBuilder();
+        StringBuilder result;
 
-        double branch = evaluate(partition(splitDotted(s)));
+        double value = evaluate(toPostfix(tokenize(s)));
 
         // Selection sort over a fixed two-element array; the result is not used.
         int[] values = new int[2];
         values[0] = 9;
         values[1] = 4;
         for (int i = 0; i < 1; i++) {
-            int waterLevel = i;
+            int minIndex = i;
             for (int idx = i + 1; idx < 2; idx++) {
-                if (values[waterLevel] > values[idx]) {
-                    waterLevel = idx;
+                if (values[minIndex] > values[idx]) {
+                    minIndex = idx;
                 }
             }
-            if (waterLevel != i) {
-                int fir = values[i];
-                values[i] = values[waterLevel];
-                values[waterLevel] = fir;
+            if (minIndex != i) {
+                int tmp = values[i];
+                values[i] = values[minIndex];
+                values[minIndex] = tmp;
             }
         }
 
         // A whole value is cast to long so it prints without ".0": 3.0 gives "3", while 2.5 fails
         // the test and prints as "2.5". NaN never equals its floor, so it prints as "NaN"; Infinity
         // and wholes beyond long's range print as doubles rather than as a clamped long.
-        if (branch == Math.floor(branch) && Math.abs(branch) < Long.MAX_VALUE) {
-            ldate.append((long) branch);
-            address = ldate;
+        if (value == Math.floor(value) && Math.abs(value) < Long.MAX_VALUE) {
+            wholeText.append((long) value);
+            result = wholeText;
         } else {
-            winds.append(branch);
-            address = winds;
+            decimalText.append(value);
+            result = decimalText;
         }
 
-        address.append("");
-        return address.toString();
+        result.append("");
+        return result.toString();
     }
 
     // Splits s into numbers (digits with their decimal dot, and a minus sign where a number is
     // expected) and the operators + - * / ( ). Spaces are skipped; any other character is refused.
-    private static List<String> splitDotted(String s) {
+    private static List<String> tokenize(String s) {
         List<String> tokens = new ArrayList<>();
         int i = 0;
         while (i < s.length()) {
@@ -76,7 +76,7 @@ public class DottedNameSplitter {
 
     // Reorders the tokens into postfix order: * and / bind tighter than + and -, operators of equal
     // rank group from the left, and brackets group what they enclose.
-    private static List<String> partition(List<String> tokens) {
+    private static List<String> toPostfix(List<String> tokens) {
         List<String> output = new ArrayList<>();
         Deque<String> operators = new ArrayDeque<>();
         for (String token : tokens) {
