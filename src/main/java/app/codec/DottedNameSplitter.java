@@ -8,7 +8,7 @@ import java.util.List;
 public class DottedNameSplitter {
 
     // Evaluates the expression in s and formats the result, without a decimal part when it is whole.
-    public static String formatValues(String s) throws Exception {
+    public static String calculate(String s) throws Exception {
         StringBuilder wholeText = new StringBuilder();
         StringBuilder decimalText = new StringBuilder();
         StringBuilder result;

@@ -8,23 +8,23 @@ import org.junit.Test;
 public class DottedNameSplitterTest {
     @Test
     public void multiplyAndDivideBindTighterAndBracketsGroup() throws Exception {
-        assertEquals("7", DottedNameSplitter.formatValues("1+2*3"));
-        assertEquals("9", DottedNameSplitter.formatValues("(1+2)*3"));
-        assertEquals("1", DottedNameSplitter.formatValues("8/4/2"));
-        assertEquals("-5", DottedNameSplitter.formatValues("2 - 3 - 4"));
-        assertEquals("16", DottedNameSplitter.formatValues("-2*(3-10)+0.5*4"));
+        assertEquals("7", DottedNameSplitter.calculate("1+2*3"));
+        assertEquals("9", DottedNameSplitter.calculate("(1+2)*3"));
+        assertEquals("1", DottedNameSplitter.calculate("8/4/2"));
+        assertEquals("-5", DottedNameSplitter.calculate("2 - 3 - 4"));
+        assertEquals("16", DottedNameSplitter.calculate("-2*(3-10)+0.5*4"));
     }
 
     @Test
     public void divisionByZeroPrintsAsDouble() throws Exception {
-        assertEquals("Infinity", DottedNameSplitter.formatValues("1/0"));
-        assertEquals("NaN", DottedNameSplitter.formatValues("0/0"));
+        assertEquals("Infinity", DottedNameSplitter.calculate("1/0"));
+        assertEquals("NaN", DottedNameSplitter.calculate("0/0"));
     }
 
     @Test
     public void malformedExpressionsAreRefused() {
         for (String bad : new String[] {"", "1+", "(1+2", "1+2)", "2(3)", "1.2.3", "2x3"}) {
-            assertThrows(bad, Exception.class, () -> DottedNameSplitter.formatValues(bad));
+            assertThrows(bad, Exception.class, () -> DottedNameSplitter.calculate(bad));
         }
     }
 }

@@ -37,7 +37,7 @@ public class SuperCalculateActivity extends AppCompatActivity {
         String expression = input.getText().toString().trim();
         String value;
         try {
-            value = DottedNameSplitter.formatValues(expression);
+            value = DottedNameSplitter.calculate(expression);
         } catch (Exception e) {
             result.setText(StringIds.tools_calc_error);
             return;
