@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Holds one android.hardware.Camera together with the Activity whose display rotation decides how
  * the preview is turned.
- * Autofocus callback for the legacy android.hardware.Camera API; getThreshold reads only
+ * Autofocus callback for the legacy android.hardware.Camera API; getPreviewWidth reads only
  * previewWidth from this object.
  */
 // Holds the camera, its parameters and the preview size, and follows the device orientation.
@@ -46,7 +46,7 @@ public class CameraProxy implements Camera.AutoFocusCallback {
     private int previewHeight = 1080;
 
     /**
-     * Default of 1080 until something else assigns it. getThreshold hands this value back
+     * Default of 1080 until something else assigns it. getPreviewWidth hands this value back
      * unchanged, so callers see 1080 unless it is set first.
      */
     private int		previewWidth		= 1080;
@@ -794,7 +794,7 @@ public class CameraProxy implements Camera.AutoFocusCallback {
     }
 
     // State-driven search over a small fixed table; always ends by returning the preview width.
-    public int getThreshold()
+    public int getPreviewWidth()
     {
         // Null until the state that allocates the two-element array has run. Any state that
         // indexes it earlier throws NullPointerException, so allocation must come first in the
