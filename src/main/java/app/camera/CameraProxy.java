@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.hardware.Camera;
 import android.util.Log;
 import android.view.OrientationEventListener;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import java.io.IOException;
@@ -202,7 +203,7 @@ public class CameraProxy implements Camera.AutoFocusCallback {
                                                     // The test picks the mirrored front formula only
                                                     // when facing is 1; every other facing value gets
                                                     // the back formula.
-                                                    branch = facing == 1
+                                                    branch = facing == Camera.CameraInfo.CAMERA_FACING_FRONT
                                                             ? "\u06d9\u06d8\u06ec\u06e7\u06d8\u06e5\u06d8\u06db\u06db\u06d8\u06e4\u06db\u06dc\u06d8\u06ec\u06e5\u06ec\u06eb\u06e8\u06d7\u06d8\u06e5\u06d8\u06eb\u06db\u06d8\u06e8\u06e5\u06e1\u06e0\u06eb\u06e1\u06d8\u06dc\u06e5\u06e1\u06d8\u06e7\u06dc\u06d8\u06d8\u06dc\u06eb\u06e4\u06df\u06e4\u06d6\u06d8"
                                                             : "\u06e7\u06e0\u06da\u06da\u06e5\u06da\u06db\u06d8\u06e1\u06d8\u06df\u06d6\u06e8\u06e7\u06e2\u06e5\u06d8\u06d8\u06eb\u06e2\u06d7\u06e1\u06ec\u06e5\u06e1\u06eb\u06ec\u06e8\u06e0\u06df\u06dc\u06d9\u06d9\u06d9\u06e8\u06d8\u06df\u06d9\u06da\u06e8\u06dc\u06d9\u06d7\u06ec\u06ec\u06e0\u06e1\u06db\u06d6\u06e7";
                                                     continue;
@@ -330,7 +331,7 @@ public class CameraProxy implements Camera.AutoFocusCallback {
                                                 case -770298118:
                                                     // This test compares against Surface.ROTATION_90,
                                                     // which is 1.
-                                                    branch = rotation != 1
+                                                    branch = rotation != Surface.ROTATION_90
                                                             ? "\u06e8\u06db\u06e5\u06d8\u06d6\u06e6\u06e1\u06d8\u06e4\u06d8\u06d7\u06db\u06e1\u06d8\u06d7\u06ec\u06db\u06dc\u06ec\u06db\u06d6\u06db\u06e8\u06dc\u06df\u06e1\u06d8\u06d7\u06ec\u06e6\u06ec\u06db\u06e8\u06da\u06e0\u06d6\u06d8\u06db\u06eb\u06df\u06d8\u06e6\u06ec\u06df\u06dc\u06e1\u06e8\u06d6\u06e1\u06d8\u06da\u06d7"
                                                             : "\u06ec\u06ec\u06ec\u06eb\u06d9\u06df\u06da\u06df\u06d8\u06d8\u06df\u06e5\u06e8\u06d8\u06eb\u06eb\u06e6\u06d6\u06e1\u06e1\u06d8\u06e5\u06d6\u06d8\u06e1\u06db\u06e0\u06e4\u06d6\u06d6\u06d8\u06d8\u06e2\u06d6\u06d8\u06df\u06eb\u06eb\u06e2\u06d6";
                                                     continue;
@@ -523,7 +524,7 @@ public class CameraProxy implements Camera.AutoFocusCallback {
                                                 case -1533815786:
                                                     // This test compares against Surface.ROTATION_0,
                                                     // which is 0.
-                                                    branch = rotation != 0
+                                                    branch = rotation != Surface.ROTATION_0
                                                             ? "\u06eb\u06e0\u06e8\u06e7\u06eb\u06d6\u06d9\u06e4\u06d8\u06d8\u06db\u06e7\u06e5\u06d6\u06ec\u06dc\u06d6\u06e1\u06e7\u06e2\u06ec\u06e6\u06d8\u06df\u06e7\u06d9\u06df\u06db\u06e6\u06ec\u06e4\u06e1\u06d8\u06eb\u06e2\u06da\u06e6\u06e8\u06d9\u06dc\u06db\u06e7\u06e1\u06d9\u06da\u06ec\u06e5\u06e6\u06d9\u06df\u06e7\u06e1\u06d8\u06d7\u06da\u06e7\u06db"
                                                             : "\u06d9\u06e0\u06d6\u06d9\u06e6\u06e4\u06db\u06e8\u06e1\u06d8\u06d6\u06df\u06db\u06db\u06e0\u06e8\u06d8\u06e8\u06e8\u06dc\u06d8\u06eb\u06e6\u06d8\u06ec\u06dc\u06d7\u06da\u06eb\u06d6\u06d8\u06e1\u06e7\u06d7\u06db\u06dc\u06e8\u06e6\u06e6\u06d6\u06d8";
                                                     continue;
@@ -573,7 +574,7 @@ public class CameraProxy implements Camera.AutoFocusCallback {
                                                 case 597825236:
                                                     // This test compares against Surface.ROTATION_270,
                                                     // which is 3.
-                                                    branch = rotation != 3
+                                                    branch = rotation != Surface.ROTATION_270
                                                             ? "\u06d8\u06eb\u06d8\u06e5\u06e1\u06e8\u06d8\u06d6\u06e4\u06dc\u06da\u06e6\u06e1\u06d8\u06e8\u06e2\u06dc\u06d8\u06df\u06e2\u06e6\u06d8\u06e7\u06d8\u06dc\u06d8\u06e2\u06e5\u06e1\u06d8\u06da\u06e5\u06dc\u06e1\u06e5\u06db"
                                                             : "\u06e8\u06e4\u06da\u06d6\u06eb\u06e2\u06d7\u06e6\u06e2\u06e5\u06e2\u06ec\u06e6\u06d8\u06d8\u06d8\u06df\u06db\u06ec\u06db\u06d9\u06e8\u06df\u06e5\u06d8\u06ec\u06d9\u06e1\u06d8\u06e2\u06da\u06e6\u06d8\u06e5\u06d7\u06d9\u06d8\u06df\u06d8\u06d8\u06d6\u06e0\u06e0\u06db\u06e7\u06d8";
                                                     continue;
@@ -708,7 +709,7 @@ public class CameraProxy implements Camera.AutoFocusCallback {
                                                 case -2091621353:
                                                     // This test compares against Surface.ROTATION_180,
                                                     // which is 2.
-                                                    branch = rotation != 2
+                                                    branch = rotation != Surface.ROTATION_180
                                                             ? "\u06d7\u06e4\u06d6\u06d8\u06e5\u06ec\u06e6\u06d8\u06e8\u06e8\u06e8\u06e5\u06e7\u06d6\u06e2\u06e6\u06d7\u06da\u06e1\u06e8\u06e5\u06e0\u06d6\u06dc\u06d7\u06e2\u06eb\u06e7\u06e6\u06d8\u06e4\u06db\u06dc"
                                                             : "\u06d8\u06d9\u06e2\u06da\u06e4\u06e2\u06dc\u06e1\u06e0\u06db\u06d9\u06e4\u06dc\u06e2\u06d6\u06e4\u06df\u06ec\u06da\u06eb\u06d6\u06d8\u06e8\u06df\u06da\u06e0\u06e6\u06d6\u06e2";
                                                     continue;
