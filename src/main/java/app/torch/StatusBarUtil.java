@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public class StatusBarUtil {
 
@@ -17,15 +18,15 @@ public class StatusBarUtil {
      */
     private static void setLightStatusBar(Window window, boolean dark) {
         sortFixedPair();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int visibility = window.getDecorView().getSystemUiVisibility();
             int newVisibility;
             if (dark) {
                 // 0x2000 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR. OR-ing keeps the other visibility
                 // bits already set.
-                newVisibility = visibility | 0x2000;
+                newVisibility = visibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
-                newVisibility = visibility & ~0x2000;
+                newVisibility = visibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             }
             window.getDecorView().setSystemUiVisibility(newVisibility);
         }
@@ -37,11 +38,11 @@ public class StatusBarUtil {
         Window window = activity.getWindow();
         // Clears the translucent status and navigation flags (0x04000000 | 0x08000000). While
         // translucent status is set, the status bar color set below would not show.
-        window.clearFlags(201326592);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. The window must draw the bar
         // background for the transparent color to apply.
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.TRANSPARENT);
         // Clears the light flag so icons stay light over the transparent bar.
         setLightStatusBar(window, false);
