@@ -1,6 +1,7 @@
 package app.sorting;
 
 import android.os.Bundle;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -356,7 +357,7 @@ public class SortActivity extends AppCompatActivity {
                     continue;
                 case 2092474897:
                     {
-                        supportRequestWindowFeature(1);
+                        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
                         state = "\u06d8\u06e4\u06e5\u06d8\u06d6\u06e7\u06e5\u06d8\u06dc\u06e0\u06e6\u06d8\u06e8\u06d6\u06eb\u06d8\u06df\u06e6\u06e5\u06e7\u06e6\u06e1\u06db\u06e6\u06d8\u06e5\u06e5\u06e5\u06e4\u06d7\u06e5\u06d8\u06dc\u06eb";
                         continue;
                     }
