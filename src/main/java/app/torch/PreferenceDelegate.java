@@ -13,34 +13,34 @@ public final class PreferenceDelegate<T> {
     private final String key;
     private final T defaultValue;
 
-    public PreferenceDelegate(String str, T t) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        this.key = str;
-        this.defaultValue = t;
+    public PreferenceDelegate(String name, T defaultValue) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.key = name;
+        this.defaultValue = defaultValue;
     }
 
     /**
      * A null default matches no branch and throws, so every delegate needs a non-null default of
      * one of these five types.
      */
-    private final <T> T readPreference(String str, T t) {
+    private final <T> T readPreference(String name, T defaultValue) {
         SharedPreferences sharedPreferences = Companion.getPreferences();
         Object result;
         // The stored type is chosen by the type of the default value
-        if (t instanceof Long) {
+        if (defaultValue instanceof Long) {
             // SharedPreferences throws ClassCastException when the key holds another type, so a
             // default of 0 (Integer) cannot read a value stored as 0L (Long).
-            result = sharedPreferences.getLong(str, ((Number) t).longValue());
-        } else if (t instanceof String) {
-            String string = sharedPreferences.getString(str, (String) t);
+            result = sharedPreferences.getLong(name, ((Number) defaultValue).longValue());
+        } else if (defaultValue instanceof String) {
+            String string = sharedPreferences.getString(name, (String) defaultValue);
             Intrinsics.checkNotNull(string);
             result = string;
-        } else if (t instanceof Integer) {
-            result = sharedPreferences.getInt(str, ((Number) t).intValue());
-        } else if (t instanceof Boolean) {
-            result = sharedPreferences.getBoolean(str, (Boolean) t);
-        } else if (t instanceof Float) {
-            result = sharedPreferences.getFloat(str, ((Number) t).floatValue());
+        } else if (defaultValue instanceof Integer) {
+            result = sharedPreferences.getInt(name, ((Number) defaultValue).intValue());
+        } else if (defaultValue instanceof Boolean) {
+            result = sharedPreferences.getBoolean(name, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            result = sharedPreferences.getFloat(name, ((Number) defaultValue).floatValue());
         } else {
             throw new IllegalArgumentException("This type can be get from Preferences");
         }
@@ -51,19 +51,19 @@ public final class PreferenceDelegate<T> {
      * The type is taken from the value being written, not from the default, and writing null
      * throws.
      */
-    private final <T> void writePreference(String str, T t) {
+    private final <T> void writePreference(String name, T value) {
         SharedPreferences.Editor editor = Companion.getPreferences().edit();
         SharedPreferences.Editor result;
-        if (t instanceof Long) {
-            result = editor.putLong(str, ((Number) t).longValue());
-        } else if (t instanceof String) {
-            result = editor.putString(str, (String) t);
-        } else if (t instanceof Integer) {
-            result = editor.putInt(str, ((Number) t).intValue());
-        } else if (t instanceof Boolean) {
-            result = editor.putBoolean(str, (Boolean) t);
-        } else if (t instanceof Float) {
-            result = editor.putFloat(str, ((Number) t).floatValue());
+        if (value instanceof Long) {
+            result = editor.putLong(name, ((Number) value).longValue());
+        } else if (value instanceof String) {
+            result = editor.putString(name, (String) value);
+        } else if (value instanceof Integer) {
+            result = editor.putInt(name, ((Number) value).intValue());
+        } else if (value instanceof Boolean) {
+            result = editor.putBoolean(name, (Boolean) value);
+        } else if (value instanceof Float) {
+            result = editor.putFloat(name, ((Number) value).floatValue());
         } else {
             throw new IllegalArgumentException("This type can be saved into Preferences");
         }
@@ -80,9 +80,9 @@ public final class PreferenceDelegate<T> {
         return readPreference(key, defaultValue);
     }
 
-    public void setValue(Object obj, KProperty<?> property, T t) {
+    public void setValue(Object obj, KProperty<?> property, T value) {
         Intrinsics.checkNotNullParameter(property, "property");
-        writePreference(key, t);
+        writePreference(key, value);
     }
 
     public static final class Companion {
