@@ -107,7 +107,7 @@ public final class PreferenceDelegate<T> {
             Intrinsics.checkNotNullParameter(context, "context");
             // One file per app, named after the package; mode 0 is MODE_PRIVATE. This must run
             // before any delegate is read or written.
-            SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
             setPreferences(sharedPreferences);
         }
