@@ -28,16 +28,16 @@ public abstract class CompactControlPanelBinding extends ViewDataBinding
 	public final DiscreteSeekBar seekBar;
 	public final Toolbar toolbar;
 
-	protected CompactControlPanelBinding(Object obj, View view, int i, MaterialButton materialButton,
-			MaterialButton materialButton2, ImageView imageView, LinearLayout linearLayout, DiscreteSeekBar discreteSeekBar,
+	protected CompactControlPanelBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton firstButton,
+			MaterialButton secondButton, ImageView imageView, LinearLayout container, DiscreteSeekBar seekBar,
 			Toolbar toolbar) 
 	{
-		super(obj, view, i);
-		this.firstButton = materialButton;
-		this.secondButton = materialButton2;
+		super(bindingComponent, root, localFieldCount);
+		this.firstButton = firstButton;
+		this.secondButton = secondButton;
 		this.imageView = imageView;
-		this.container = linearLayout;
-		this.seekBar = discreteSeekBar;
+		this.container = container;
+		this.seekBar = seekBar;
 		this.toolbar = toolbar;
 	}
 
@@ -63,7 +63,7 @@ public abstract class CompactControlPanelBinding extends ViewDataBinding
 	}
 
 	@Deprecated
-	public  static CompactControlPanelBinding inflate(LayoutInflater layoutInflater, Object obj) {
+	public  static CompactControlPanelBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
 		// State loop keyed on the hash of the state string; it leaves through the return case.
 		String state = "\u06da\u06e4\u06da\u06d8\u06e8\u06e1\u06e6\u06e0\u06d8\u06d8\u06e8\u06ec\u06e0\u06eb\u06e6\u06d8\u06e5\u06d8\u06da\u06d6\u06e0\u06df\u06dc\u06db\u06e8\u06d6\u06e7\u06d8\u06d8\u06d7\u06d6\u06e1\u06d8\u06d8\u06e7\u06e2\u06e2\u06ec\u06e6\u06d8";
 		while (true) {
@@ -74,7 +74,7 @@ public abstract class CompactControlPanelBinding extends ViewDataBinding
 			case -937167745:
 				// The null parent and false leave the inflated root detached, so the caller adds
 				// getRoot() to its own hierarchy.
-				return (CompactControlPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.compactControlPanel, null, false, obj);
+				return (CompactControlPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.compactControlPanel, null, false, bindingComponent);
 			case -540407814:
 				state = "\u06eb\u06e6\u06e7\u06d8\u06d9\u06d7\u06e7\u06d6\u06d8\u06e7\u06d8\u06da\u06e4\u06e0\u06e1\u06d7\u06ec\u06e0\u06e5\u06eb\u06da\u06e6\u06d8\u06df\u06da\u06dc\u06d9\u06db\u06d9\u06e4\u06e5\u06da\u06df\u06e0\u06e2\u06e0\u06e0\u06e5\u06d8";
 				continue;

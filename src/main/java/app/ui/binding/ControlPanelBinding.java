@@ -30,19 +30,19 @@ public abstract class ControlPanelBinding extends ViewDataBinding
 	public final Toolbar toolbar;
 
 	/**
-	 * The buttons arrive in order as firstButton, secondButton and thirdButton. obj, view and i go
+	 * The buttons arrive in order as firstButton, secondButton and thirdButton. bindingComponent, root and localFieldCount go
 	 * unchanged to ViewDataBinding.
 	 */
-	protected ControlPanelBinding(Object obj, View view, int i, MaterialButton materialButton, MaterialButton materialButton2,
-			MaterialButton materialButton3, ImageView imageView, LinearLayout linearLayout, DiscreteSeekBar discreteSeekBar, Toolbar toolbar) 
+	protected ControlPanelBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton firstButton, MaterialButton secondButton,
+			MaterialButton thirdButton, ImageView imageView, LinearLayout container, DiscreteSeekBar seekBar, Toolbar toolbar) 
 	{
-		super(obj, view, i);
-		this.firstButton = materialButton;
-		this.secondButton = materialButton2;
-		this.thirdButton = materialButton3;
+		super(bindingComponent, root, localFieldCount);
+		this.firstButton = firstButton;
+		this.secondButton = secondButton;
+		this.thirdButton = thirdButton;
 		this.imageView = imageView;
-		this.container = linearLayout;
-		this.seekBar = discreteSeekBar;
+		this.container = container;
+		this.seekBar = seekBar;
 		this.toolbar = toolbar;
 	}
 
@@ -69,7 +69,7 @@ public abstract class ControlPanelBinding extends ViewDataBinding
 	}
 
 	@Deprecated
-	public static ControlPanelBinding inflate(LayoutInflater layoutInflater, Object obj) {
+	public static ControlPanelBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
 		// State loop keyed on the hash of the state string; it leaves through the return case.
 		String state = "\u06e4\u06e4\u06dc\u06df\u06dc\u06db\u06d7\u06d8\u06e8\u06e5\u06d9\u06e1\u06d8\u06dc\u06e6\u06d9\u06db\u06e4\u06dc\u06e1\u06e7\u06ec\u06df\u06ec\u06df\u06db\u06e6\u06e0\u06df\u06e6\u06e2\u06e4\u06e6\u06d8\u06da\u06e0\u06e4";
 		while (true) {
@@ -77,7 +77,7 @@ public abstract class ControlPanelBinding extends ViewDataBinding
 				case -2105824680:
 					// The null parent and false leave the inflated root unattached, so the caller
 					// must add getRoot() to its own view group.
-					return (ControlPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.controlPanel, null, false, obj);
+					return (ControlPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.controlPanel, null, false, bindingComponent);
 				case -1992077969:
 					state = "\u06e8\u06eb\u06e4\u06e1\u06e1\u06e7\u06df\u06e4\u06e8\u06e2\u06e1\u06d6\u06e6\u06eb\u06e6\u06d8\u06ec\u06d6\u06db\u06e5\u06ec\u06d6\u06d6\u06d7\u06e5\u06d8\u06e6\u06dc\u06e7\u06d7\u06e0\u06d8\u06d6\u06dc\u06e0\u06db\u06e2\u06da\u06d7\u06d6\u06e1\u06e8\u06ec\u06d7\u06e7\u06e4\u06d8\u06e6\u06e6\u06e2\u06e7\u06d6\u06e1\u06d8\u06dc\u06db";
 					continue;

@@ -34,8 +34,8 @@ public abstract class EditFormBinding extends ViewDataBinding {
     public final MaterialCardView firstCard;
     public final MaterialCardView secondCard;
 
-    protected EditFormBinding(Object component, View view, int position, MaterialButton firstButton, MaterialButton secondButton, ImageView imageView, LinearLayout container, DiscreteSeekBar seekBar, TextInputEditText editText, TextInputLayout inputLayout, Toolbar toolbar, MaterialCardView firstCard, MaterialCardView secondCard) {
-        super(component, view, position);
+    protected EditFormBinding(Object component, View view, int localFieldCount, MaterialButton firstButton, MaterialButton secondButton, ImageView imageView, LinearLayout container, DiscreteSeekBar seekBar, TextInputEditText editText, TextInputLayout inputLayout, Toolbar toolbar, MaterialCardView firstCard, MaterialCardView secondCard) {
+        super(component, view, localFieldCount);
 
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -66,7 +66,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
         }
     }
     @Deprecated
-    public static EditFormBinding inflate(LayoutInflater inflater, Object o) {
+    public static EditFormBinding inflate(LayoutInflater inflater, Object component) {
         String state = "\u06eb\u06da\u06dc\u06e5\u06e4\u06e7\u06db\u06e0\u06db\u06e6\u06e8\u06e0\u06e4\u06d9\u06dc\u06e7\u06df\u06eb\u06e4\u06d7\u06d7\u06d7\u06eb\u06e8\u06d8\u06d6\u06eb\u06e1\u06eb\u06ec\u06da\u06df\u06db\u06e6\u06eb\u06df\u06da";
         for(;;) {
             switch (state.hashCode() ^ 0x2e ^ 0x28f ^ 0x255 ^ 0x9831aa0a) {
@@ -76,7 +76,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
                 case -1729925860:
                     // Throws ClassCastException if the binding generated for this layout is not an
                     // EditFormBinding.
-                    return (EditFormBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.editForm , null, false, o);
+                    return (EditFormBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.editForm , null, false, component);
                 case 2112709404:
                     state = "\u06d8\u06e2\u06d8\u06d8\u06da\u06e4\u06e2\u06dc\u06e2\u06e2\u06e5\u06d8\u06d6\u06d7\u06db\u06eb\u06e1\u06e0\u06db\u06df\u06df\u06df\u06d9\u06e0\u06e0\u06e0\u06e8\u06d9\u06e0\u06d6\u06d8";
                     break;

@@ -91,7 +91,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static MainLayoutBinding inflateWithComponent(LayoutInflater arg0, Object arg1)
+    public static MainLayoutBinding inflateWithComponent(LayoutInflater inflater, Object component)
     {
         String state = "\u06ec\u06e2\u06dc\u06d8\u06e1\u06e5\u06e6\u06d8\u06e1\u06dc\u06e8\u06d8\u06da\u06d9\u06e2\u06dc\u06d6\u06e6\u06e5\u06e7\u06df\u06d6\u06e7\u06db\u06d6\u06e0\u06d7\u06ec\u06e7\u06e5\u06d8\u06e0\u06db\u06e4\u06e4\u06e5\u06e8\u06d8\u06e6\u06e2\u06e5";
         // As in inflate, the only way out of this loop is the return.
@@ -106,7 +106,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding
                     // The parent is null and attachToParent is false, so the returned root is not
                     // attached to any view group. The caller must add it or set it as content. The
                     // cast holds only while this layout resource is bound by MainLayoutBinding.
-                    return (MainLayoutBinding)ViewDataBinding.inflateInternal(arg0, LayoutIds.mainLayout, null, false, arg1);
+                    return (MainLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.mainLayout, null, false, component);
                 case 985086508:
                     state = "\u06e6\u06db\u06e5\u06d9\u06d8\u06e7\u06e7\u06e6\u06ec\u06d8\u06e1\u06d8\u06d8\u06ec\u06d7\u06da\u06d6\u06e5\u06df\u06e2\u06e5\u06db\u06d7\u06db\u06e5\u06df\u06e8\u06eb\u06ec\u06ec\u06eb\u06e7\u06dc\u06df\u06d6\u06db\u06e5\u06da\u06e1\u06db";
                     continue;
