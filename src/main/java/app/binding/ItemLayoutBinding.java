@@ -15,17 +15,17 @@ public final class ItemLayoutBinding {
     private final ConstraintLayout rootView;
     public final TextView textView;
 
-    private ItemLayoutBinding(ConstraintLayout constraintLayout, TextView textView2) {
-        this.rootView = constraintLayout;
-        this.textView = textView2;
+    private ItemLayoutBinding(ConstraintLayout rootView, TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
     }
 
     public static ItemLayoutBinding bind(View view) {
         int i = ViewIds.textView;
-        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView2 != null) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        if (textView != null) {
             // The passed view must be a ConstraintLayout, or this cast throws ClassCastException.
-            return new ItemLayoutBinding((ConstraintLayout) view, textView2);
+            return new ItemLayoutBinding((ConstraintLayout) view, textView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
@@ -34,13 +34,13 @@ public final class ItemLayoutBinding {
         return inflateAttached(layoutInflater, null, false);
     }
 
-    public static ItemLayoutBinding inflateAttached(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ItemLayoutBinding inflateAttached(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToRoot false makes the call return the inflated view rather than
         // the parent, which bind then casts; attaching is done separately below.
-        View view = layoutInflater.inflate(LayoutIds.itemLayout, viewGroup, false);
-        if (z) {
-            // viewGroup must be non-null whenever z is true.
-            viewGroup.addView(view);
+        View view = layoutInflater.inflate(LayoutIds.itemLayout, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true.
+            parent.addView(view);
         }
         return bind(view);
     }
