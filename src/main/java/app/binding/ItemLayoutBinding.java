@@ -22,7 +22,7 @@ public final class ItemLayoutBinding {
 
     public static ItemLayoutBinding bind(View view) {
         int i = ViewIds.textView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The passed view must be a ConstraintLayout, or this cast throws ClassCastException.
             return new ItemLayoutBinding((ConstraintLayout) view, textView);

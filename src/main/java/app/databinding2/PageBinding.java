@@ -320,7 +320,7 @@ public final class PageBinding {
         case 903193153:
             // The lookup is by ID among the view's descendants and can return null. The null check
             // on frameLayout below decides between building the binding and throwing.
-            frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            frameLayout = ViewBindings.findChildViewById(view, id);
             context = "\u06e4\u06d7\u06e8\u06d8\u06d7\u06dc\u06e7\u06d8\u06d8\u06d7\u06e1\u06db\u06e5\u06e8\u06da\u06e8\u06db\u06e7\u06db\u06e0\u06da\u06d8\u06d8\u06e8\u06d8\u06e5\u06e5\u06e2\u06e6\u06d7\u06d8\u06d9\u06d6\u06eb\u06df\u06e8\u06e6\u06e7\u06d8\u06e8\u06e6\u06d7\u06ec\u06da\u06e5\u06eb\u06e5\u06e0\u06e8\u06ec\u06dc\u06d8";
             continue;
 
