@@ -74,9 +74,9 @@ public class DialogHelper {
         }
         // Each call replaces the shared reference and keeps only the newest dialog.
         dialog = new AlertDialogBuilder(context).create();
-        View window_dialog = View.inflate(context, LayoutIds.dialogLayout, null);
+        View dialogView = View.inflate(context, LayoutIds.dialogLayout, null);
 
-        dialog.setView(window_dialog);
+        dialog.setView(dialogView);
         dialog.show();
 
         // 透明背景，消除圆角外的黑角
