@@ -24,8 +24,7 @@ class ChoiceDialog(private val context: Context, theme: Int) : Dialog(context, t
     }
 
     fun initViews() {
-        val mContentView = LayoutInflater.from(context).inflate(R.layout.choice_dialog, null)
-        setContentView(mContentView)
+        setContentView(LayoutInflater.from(context).inflate(R.layout.choice_dialog, null))
         // The back key can still cancel, since cancelable keeps its default.
         setCanceledOnTouchOutside(false)
         val content = findViewById<TextView>(R.id.content)!!
