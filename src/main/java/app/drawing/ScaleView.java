@@ -122,14 +122,14 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
         // creation must come first on any path that measures.
         TextPaint textPaint=null;
         float width=0;
-        int temNum=0;
-        int temSum=0;
-        int lastSum=0;
-        int lastTem=0;
+        int pass=0;
+        int nextIndex=0;
+        int index=0;
+        int current=0;
         int swapTemp=0;
-        int nextSum=0;
-        int nextNum=0;
-        int[] numArray=null;
+        int advancedIndex=0;
+        int nextPass=0;
+        int[] values=null;
         // 状态机：按状态串的哈希值跳转
         String state="\u06dc\u06e1\u06d6\u06d6\u06dc\u06e6\u06e1\u06da\u06d7\u06d8\u06d7\u06e0\u06e0\u06e7\u06db\u06d9\u06d6\u06e7\u06d8\u06e1\u06d6\u06eb\u06ec\u06e8\u06e8\u06e4\u06dc\u06e5\u06d8\u06df\u06d8\u06dc\u06db\u06ec\u06dc\u06d8\u06e2\u06e8\u06d8\u06e6\u06e2\u06e6\u06e4\u06e8\u06d8\u06d8\u06d8\u06e8\u06da\u06e7\u06e5";
         mainLoop:
@@ -145,8 +145,8 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                 case -1807168237:
                     // These values are already in ascending order, so a compare-and-swap pass over
                     // them leaves them unchanged.
-                    numArray[0]=2;
-                    numArray[1]=3;
+                    values[0]=2;
+                    values[1]=3;
                     state="\u06e8\u06dc\u06eb\u06ec\u06da\u06da\u06e8\u06df\u06e1\u06dc\u06e2\u06d9\u06e8\u06e5\u06d8\u06e2\u06e6\u06ec\u06e2\u06e5\u06e6\u06d8\u06e1\u06e5\u06d6\u06eb\u06dc\u06e8\u06d8\u06d7\u06e0\u06dc\u06e6\u06db\u06ec\u06e6\u06e1\u06dc\u06ec\u06eb\u06e7\u06d7\u06e1\u06e7\u06d8\u06da\u06e5\u06e1\u06e1\u06db\u06e7";
                     continue;
                 // The block below loops until a labelled continue leaves it, so control never
@@ -181,9 +181,9 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                                                     continue branchLoop;
                                                 case -234695475:
                                                     // Strict > means equal neighbours are not exchanged,
-                                                    // so their order is kept. With numArray {2, 3} and
-                                                    // lastSum 0, 2 > 3 is false and no swap happens.
-                                                    state3=lastTem>numArray[temSum]?"\u06db\u06ec\u06ec\u06d6\u06e7\u06eb\u06e8\u06d9\u06db\u06d7\u06e7\u06e4\u06ec\u06eb\u06e8\u06e1\u06dc\u06ec\u06e0\u06e2\u06e5\u06eb\u06d7\u06d9\u06e0\u06e6\u06d9\u06e8\u06e7\u06d8":"\u06e1\u06e2\u06e8\u06d8\u06db\u06da\u06d9\u06dc\u06d6\u06e2\u06eb\u06df\u06d9\u06ec\u06eb\u06eb\u06dc\u06d8\u06d8\u06d8\u06d9\u06e2\u06dc\u06e2\u06e7\u06e7\u06e8\u06d7\u06d7\u06ec\u06d9\u06e2\u06e4\u06d7\u06e1\u06dc\u06e1\u06e6\u06e4\u06d9\u06d8\u06d8\u06e0\u06d6\u06e6\u06d9\u06dc\u06df\u06e4\u06d7\u06e8\u06e5\u06dc\u06da\u06d9\u06db\u06e1\u06d8";
+                                                    // so their order is kept. With values {2, 3} and
+                                                    // index 0, 2 > 3 is false and no swap happens.
+                                                    state3=current>values[nextIndex]?"\u06db\u06ec\u06ec\u06d6\u06e7\u06eb\u06e8\u06d9\u06db\u06d7\u06e7\u06e4\u06ec\u06eb\u06e8\u06e1\u06dc\u06ec\u06e0\u06e2\u06e5\u06eb\u06d7\u06d9\u06e0\u06e6\u06d9\u06e8\u06e7\u06d8":"\u06e1\u06e2\u06e8\u06d8\u06db\u06da\u06d9\u06dc\u06d6\u06e2\u06eb\u06df\u06d9\u06ec\u06eb\u06eb\u06dc\u06d8\u06d8\u06d8\u06d9\u06e2\u06dc\u06e2\u06e7\u06e7\u06e8\u06d7\u06d7\u06ec\u06d9\u06e2\u06e4\u06d7\u06e1\u06dc\u06e1\u06e6\u06e4\u06d9\u06d8\u06d8\u06e0\u06d6\u06e6\u06d9\u06dc\u06df\u06e4\u06d7\u06e8\u06e5\u06dc\u06da\u06d9\u06db\u06e1\u06d8";
                                                     continue;
                                                 case 1591761319:
                                                     state3="\u06d7\u06da\u06e0\u06df\u06e5\u06d9\u06d9\u06eb\u06ec\u06d9\u06dc\u06d7\u06eb\u06e0\u06dc\u06d8\u06d9\u06d9\u06da\u06e0\u06d9\u06d6\u06d8\u06e8\u06e1\u06e5\u06d8\u06df\u06d9\u06d9\u06df\u06d8\u06d8\u06e0\u06e4\u06e6\u06d6\u06da\u06e8\u06d8\u06e1\u06dc\u06d7\u06dc\u06da\u06d8\u06d8\u06da\u06da\u06dc\u06d8\u06e2\u06d6\u06ec";
@@ -221,11 +221,11 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                                         while (true){
                                             switch (state3.hashCode()^0xe9b3697a){
                                                 case -584584556:
-                                                    // temNum counts completed passes over the
-                                                    // two-element array. One pass (temNum 0) is enough
-                                                    // for length 2, so passes continue only while temNum
+                                                    // pass counts completed passes over the
+                                                    // two-element array. One pass (pass 0) is enough
+                                                    // for length 2, so passes continue only while pass
                                                     // is below 1.
-                                                    state3=temNum<1?"\u06d9\u06e2\u06e7\u06ec\u06e2\u06e5\u06d9\u06d6\u06e6\u06e1\u06d6\u06d6\u06d8\u06d9\u06d7\u06dc\u06d9\u06e8\u06e1\u06e6\u06dc\u06e1\u06d8\u06db\u06e6\u06d9\u06dc\u06dc\u06e6\u06d8\u06d9\u06d7\u06e2":"\u06e7\u06d6\u06db\u06d9\u06e6\u06e8\u06d8\u06e1\u06e0\u06db\u06d7\u06dc\u06e2\u06e2\u06d6\u06d8\u06df\u06e2\u06ec\u06e8\u06d9\u06e6\u06d8\u06eb\u06e8\u06e6\u06eb\u06e0\u06d6\u06d8\u06e4\u06e0\u06d8\u06da\u06e4\u06d8\u06d9\u06e0\u06d9\u06df\u06eb\u06d7\u06d9\u06d8\u06d6\u06e8\u06db\u06e6\u06d8\u06d6\u06d9\u06e1";
+                                                    state3=pass<1?"\u06d9\u06e2\u06e7\u06ec\u06e2\u06e5\u06d9\u06d6\u06e6\u06e1\u06d6\u06d6\u06d8\u06d9\u06d7\u06dc\u06d9\u06e8\u06e1\u06e6\u06dc\u06e1\u06d8\u06db\u06e6\u06d9\u06dc\u06dc\u06e6\u06d8\u06d9\u06d7\u06e2":"\u06e7\u06d6\u06db\u06d9\u06e6\u06e8\u06d8\u06e1\u06e0\u06db\u06d7\u06dc\u06e2\u06e2\u06d6\u06d8\u06df\u06e2\u06ec\u06e8\u06d9\u06e6\u06d8\u06eb\u06e8\u06e6\u06eb\u06e0\u06d6\u06d8\u06e4\u06e0\u06d8\u06da\u06e4\u06d8\u06d9\u06e0\u06d9\u06df\u06eb\u06d7\u06d9\u06d8\u06d6\u06e8\u06db\u06e6\u06d8\u06d6\u06d9\u06e1";
                                                     continue;
                                                 case -161128031:
                                                     state2="\u06da\u06e1\u06d7\u06ec\u06da\u06df\u06d7\u06dc\u06e2\u06e8\u06e2\u06e0\u06eb\u06dc\u06d8\u06d6\u06d6\u06db\u06e6\u06e5\u06e6\u06d8\u06d6\u06da\u06e1\u06e4\u06d8\u06e7\u06d8\u06e8\u06d6\u06e6\u06d8\u06e8\u06e1\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06db\u06e0\u06e1\u06d9\u06d6\u06eb\u06d8\u06d7\u06d9\u06e4\u06e4\u06eb\u06e5\u06d8\u06e4\u06d8\u06eb\u06e8\u06d8";
@@ -252,7 +252,7 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                 case -1485377578:
                     // Swap step one: the left value is saved before the next step overwrites it.
                     // The three swap steps must run in this order or one value is lost.
-                    swapTemp=numArray[lastSum];
+                    swapTemp=values[index];
                     state="\u06d8\u06e2\u06d8\u06e4\u06e8\u06e2\u06d7\u06e1\u06dc\u06d8\u06e6\u06e1\u06e2\u06d8\u06ec\u06e1\u06e6\u06ec\u06d8\u06da\u06e0\u06d8\u06d7\u06e6\u06e7\u06d8\u06db\u06e6\u06d6\u06db\u06d9\u06ec\u06d9\u06df\u06d9\u06e8\u06e6\u06d8\u06e4\u06e6\u06e5\u06e8\u06e0\u06da";
                     continue;
                 case -1127622004:
@@ -263,7 +263,7 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                     continue;
                 case -990052714:
                     state="\u06da\u06d8\u06da\u06da\u06e7\u06e8\u06e2\u06e2\u06e2\u06e2\u06e8\u06e8\u06d8\u06eb\u06db\u06e7\u06dc\u06e6\u06dc\u06dc\u06d8\u06db\u06ec\u06e0\u06d6\u06e0\u06d8\u06d8\u06db\u06d8\u06e4\u06ec\u06df\u06dc\u06e2\u06d6\u06d9\u06d6\u06df\u06dc\u06d6\u06dc\u06d8\u06d8";
-                    temNum=0;
+                    pass=0;
                     continue;
                 case -939563056:
                     state="\u06db\u06d6\u06d6\u06eb\u06e4\u06e5\u06d6\u06d8\u06d7\u06db\u06ec\u06e6\u06d8\u06e4\u06e1\u06d8\u06d7\u06df\u06e7\u06dc\u06df\u06e1\u06d8\u06d8\u06e7\u06e1\u06e7\u06e1\u06db\u06d6\u06d6\u06e0\u06e0\u06dc\u06d6\u06d8\u06e1\u06e5\u06e4\u06e2\u06e6\u06df\u06e5\u06d6\u06d8\u06e7\u06dc\u06ec\u06da\u06d7\u06df\u06da\u06eb\u06e2\u06d6\u06e8\u06d8";
@@ -271,22 +271,22 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                 case -914175322:
                     state="\u06eb\u06da\u06da\u06d7\u06e1\u06d6\u06d8\u06eb\u06d8\u06d6\u06e6\u06e7\u06d7\u06d8\u06d6\u06d7\u06dc\u06e7\u06e7\u06e6\u06df\u06d6\u06d8\u06e1\u06e6\u06dc\u06d7\u06eb\u06dc\u06e6\u06e8\u06d6\u06d8";
                     // The inner index moves one pair to the right.
-                    lastSum=nextSum;
+                    index=advancedIndex;
                     continue;
                 case -843071422:
                     // Swap step two: the left slot takes the right value.
-                    numArray[lastSum]=numArray[temSum];
+                    values[index]=values[nextIndex];
                     state="\u06d6\u06ec\u06d8\u06d8\u06dc\u06dc\u06e0\u06dc\u06ec\u06d8\u06d8\u06e2\u06e6\u06d6\u06d8\u06d9\u06e0\u06d8\u06d8\u06e0\u06e0\u06eb\u06e1\u06d9\u06eb\u06df\u06e1\u06e4\u06dc\u06d8\u06ec\u06e1\u06db\u06ec\u06eb\u06e6\u06e7\u06d9\u06e6\u06e6\u06e5\u06d6\u06e5\u06d8\u06e0\u06da\u06e5";
                     continue;
                 case -789367898:
                     state="\u06e6\u06e6\u06e1\u06d8\u06d7\u06e0\u06e2\u06e7\u06e8\u06e1\u06d8\u06d6\u06da\u06e5\u06d8\u06e4\u06e8\u06d9\u06e8\u06e6\u06d8\u06e1\u06d9\u06d7\u06e2\u06d6\u06db\u06e5\u06e8\u06da\u06d9\u06e4\u06e7\u06d6\u06e2\u06d6\u06d9\u06dc\u06db\u06e0\u06d9\u06eb\u06e7\u06ec\u06e2\u06e5\u06d9\u06e7\u06e4\u06e8\u06d8\u06e8\u06d6\u06e0\u06da\u06e5\u06e5";
                     // The pass counter advances by one. For example, 0 becomes 1, which ends the
                     // passes for a two-element array.
-                    temNum=nextNum;
+                    pass=nextPass;
                     continue;
                 case -512206416:
-                    // The right-hand index of the pair being compared, always one past lastSum.
-                    temSum=lastSum+1;
+                    // The right-hand index of the pair being compared, always one past index.
+                    nextIndex=index+1;
                     state="\u06e4\u06dc\u06e1\u06d7\u06e5\u06d8\u06d8\u06d9\u06e8\u06e8\u06e7\u06e4\u06db\u06d6\u06e0\u06da\u06d8\u06d7\u06e6\u06d8\u06e1\u06eb\u06d6\u06e5\u06da\u06e8\u06dc\u06da\u06dc\u06e8\u06d6\u06dc\u06d8\u06e0\u06e1\u06da\u06e6\u06db\u06d6\u06da\u06e8\u06e8\u06df\u06df\u06d6";
                     continue;
                 case -433976603:
@@ -351,11 +351,11 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                 case 485338195:
                     state="\u06db\u06d6\u06d6\u06eb\u06e4\u06e5\u06d6\u06d8\u06d7\u06db\u06ec\u06e6\u06d8\u06e4\u06e1\u06d8\u06d7\u06df\u06e7\u06dc\u06df\u06e1\u06d8\u06d8\u06e7\u06e1\u06e7\u06e1\u06db\u06d6\u06d6\u06e0\u06e0\u06dc\u06d6\u06d8\u06e1\u06e5\u06e4\u06e2\u06e6\u06df\u06e5\u06d6\u06d8\u06e7\u06dc\u06ec\u06da\u06d7\u06df\u06da\u06eb\u06e2\u06d6\u06e8\u06d8";
                     // Each pass starts again from the first pair.
-                    lastSum=0;
+                    index=0;
                     continue;
                 case 502787058:
-                    // The next pass number is staged in nextNum before temNum takes it.
-                    nextNum=temNum+1;
+                    // The next pass number is staged in nextPass before pass takes it.
+                    nextPass=pass+1;
                     state="\u06e0\u06e2\u06e2\u06e0\u06d7\u06ec\u06e7\u06e6\u06d8\u06e8\u06e0\u06d6\u06d8\u06e4\u06d7\u06d6\u06da\u06dc\u06dc\u06d8\u06dc\u06d8\u06e7\u06d8\u06d8\u06dc\u06e5\u06d9\u06d6\u06df\u06dc\u06ec\u06e4\u06dc\u06e8\u06e2\u06e1\u06da\u06d6\u06d8\u06ec\u06df\u06db\u06d8\u06e5\u06e2\u06da\u06d8\u06e0\u06e0\u06dc\u06e4";
                     continue;
                 case 608552023:
@@ -365,8 +365,8 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                     break;
                 case 788644005:
                     state="\u06e1\u06d6\u06e1\u06d6\u06e8\u06e6\u06d8\u06ec\u06e2\u06d6\u06d8\u06e4\u06ec\u06d7\u06ec\u06e4\u06e4\u06e8\u06eb\u06dc\u06d8\u06e5\u06d9\u06e7\u06df\u06e8\u06db\u06db\u06e1\u06df\u06e7\u06e6\u06db\u06d8\u06e4\u06dc\u06e0\u06e4\u06d6\u06eb\u06db\u06e1\u06d8\u06d9\u06e2\u06d9";
-                    // Staging for the inner index: nextSum takes temSum, which is lastSum + 1.
-                    nextSum=temSum;
+                    // Staging for the inner index: advancedIndex takes nextIndex, which is index + 1.
+                    advancedIndex=nextIndex;
                     continue;
                 case 863155973:
                     {
@@ -392,11 +392,11 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                                                     state2="\u06e8\u06e6\u06e4\u06da\u06d6\u06e4\u06e0\u06d7\u06d9\u06d7\u06da\u06ec\u06e8\u06d8\u06e2\u06db\u06eb\u06e0\u06d8\u06eb\u06e7\u06eb\u06dc\u06e1\u06d6\u06e5\u06d8\u06ec\u06d6\u06df";
                                                     continue branchLoop;
                                                 case 208323619:
-                                                    // The inner bound is (length - 1) - temNum, here 1 -
-                                                    // temNum, which keeps temSum = lastSum + 1 at index
-                                                    // 1 or below. For example, temNum 0 allows only
-                                                    // lastSum 0, which compares indices 0 and 1.
-                                                    state3=lastSum<1-temNum?"\u06e2\u06df\u06e7\u06e0\u06e2\u06e5\u06db\u06da\u06e8\u06d8\u06e8\u06e5\u06d7\u06e8\u06e6\u06e8\u06d8\u06e0\u06e4\u06e5\u06e2\u06e2\u06df\u06df\u06ec\u06df\u06eb\u06ec\u06d8\u06e2\u06eb\u06e5\u06d8\u06d9\u06e2\u06e2\u06eb\u06e7\u06e0":"\u06dc\u06d9\u06d6\u06d8\u06dc\u06da\u06d6\u06eb\u06df\u06e1\u06da\u06db\u06e0\u06d8\u06da\u06e6\u06d8\u06e5\u06d8\u06ec\u06eb\u06e4\u06d9\u06d7\u06ec\u06e1\u06d8\u06d7\u06e5\u06d8\u06e4\u06dc\u06e0\u06dc\u06e2\u06e7\u06d7\u06d7\u06dc\u06d8\u06ec\u06dc\u06d8\u06d8\u06ec\u06e4\u06e7\u06e6\u06e1\u06da\u06e8\u06dc\u06eb\u06db\u06db\u06e6\u06e8\u06e1\u06da";
+                                                    // The inner bound is (length - 1) - pass, here 1 -
+                                                    // pass, which keeps nextIndex = index + 1 at index
+                                                    // 1 or below. For example, pass 0 allows only
+                                                    // index 0, which compares indices 0 and 1.
+                                                    state3=index<1-pass?"\u06e2\u06df\u06e7\u06e0\u06e2\u06e5\u06db\u06da\u06e8\u06d8\u06e8\u06e5\u06d7\u06e8\u06e6\u06e8\u06d8\u06e0\u06e4\u06e5\u06e2\u06e2\u06df\u06df\u06ec\u06df\u06eb\u06ec\u06d8\u06e2\u06eb\u06e5\u06d8\u06d9\u06e2\u06e2\u06eb\u06e7\u06e0":"\u06dc\u06d9\u06d6\u06d8\u06dc\u06da\u06d6\u06eb\u06df\u06e1\u06da\u06db\u06e0\u06d8\u06da\u06e6\u06d8\u06e5\u06d8\u06ec\u06eb\u06e4\u06d9\u06d7\u06ec\u06e1\u06d8\u06d7\u06e5\u06d8\u06e4\u06dc\u06e0\u06dc\u06e2\u06e7\u06d7\u06d7\u06dc\u06d8\u06ec\u06dc\u06d8\u06d8\u06ec\u06e4\u06e7\u06e6\u06e1\u06da\u06e8\u06dc\u06eb\u06db\u06db\u06e6\u06e8\u06e1\u06da";
                                                     continue;
                                                 case 2129600921:
                                                     state2="\u06d7\u06d6\u06d8\u06e2\u06e0\u06e4\u06d7\u06d8\u06d7\u06da\u06e8\u06e8\u06d8\u06db\u06df\u06eb\u06eb\u06dc\u06e5\u06e7\u06d9\u06ec\u06dc\u06e0\u06da\u06da\u06d7\u06d8\u06db\u06e1\u06d8\u06e2\u06df\u06d7\u06dc\u06d9\u06e2\u06eb\u06e5\u06df\u06d7\u06df\u06dc\u06d8";
@@ -417,7 +417,7 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                 case 1110456940:
                     // Two slots, indices 0 and 1. The pass and pair bounds keep every index inside
                     // them.
-                    numArray=new int[2];
+                    values=new int[2];
                     state="\u06ec\u06db\u06ec\u06e7\u06df\u06e7\u06e8\u06d9\u06e4\u06dc\u06d6\u06e1\u06d8\u06da\u06e5\u06e6\u06d8\u06e1\u06db\u06e6\u06d8\u06e7\u06e5\u06e5\u06e7\u06d8\u06d9\u06da\u06d8\u06eb\u06e6\u06d6\u06d8\u06d6\u06db\u06dc\u06d8\u06d8\u06e2\u06e6\u06d8";
                     continue;
                 case 1220506392:
@@ -426,18 +426,18 @@ public class ScaleView extends View implements ScrollListenerView.ScrollListener
                 case 1380114123:
                     // Holds the left value of the pair for the comparison, so the compare does not
                     // re-read the array.
-                    lastTem=numArray[lastSum];
+                    current=values[index];
                     state="\u06e2\u06d7\u06e8\u06d8\u06e8\u06db\u06e4\u06eb\u06d7\u06e8\u06dc\u06e5\u06eb\u06ec\u06e7\u06db\u06e7\u06df\u06ec\u06ec\u06e5\u06e1\u06d8\u06e4\u06ec\u06d7\u06e5\u06d8\u06da\u06d8\u06e7\u06e5\u06e2\u06e0\u06d6\u06e4\u06d7\u06eb\u06e4\u06d8\u06e0\u06e1\u06e2\u06d8\u06eb\u06db\u06e8\u06d8\u06e5\u06db\u06e0";
                     continue;
                 case 1392488322:
                     // measureText returns pixels at the size set earlier. width is assigned only
-                    // here and in the zero case, so numArray and its counters never change the
+                    // here and in the zero case, so values and its counters never change the
                     // returned value.
                     width=textPaint.measureText(measureText);
                     break;
                 case 1812746050:
                     // Swap step three: the right slot takes the saved left value.
-                    numArray[temSum]=swapTemp;
+                    values[nextIndex]=swapTemp;
                     state="\u06e7\u06e5\u06d6\u06d8\u06e7\u06dc\u06e7\u06e8\u06df\u06d9\u06dc\u06e8\u06d6\u06e8\u06d8\u06e8\u06e1\u06e7\u06d8\u06e6\u06ec\u06e6\u06db\u06df\u06e5\u06d6\u06e6\u06dc\u06d8\u06e7\u06ec\u06d9\u06df\u06e8\u06e8\u06d8\u06e5\u06db\u06e4";
                     continue;
                 case 1820264727:
