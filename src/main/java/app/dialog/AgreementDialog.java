@@ -70,7 +70,7 @@ public class AgreementDialog extends Dialog{
         int high = 0;
         // Only ever set to 1 here and then copied into high; with two slots in bounds, 1 is the
         // last valid index.
-        int flag = 0;
+        int lastIndex = 0;
         // Each pass through this loop runs one step chosen by the current state string; the method
         // only leaves through the return case.
         mainLoop: while (true) {
@@ -160,9 +160,9 @@ public class AgreementDialog extends Dialog{
                         }
                     case -811582865:
                         state = "\u06d7\u06da\u06dc\u06d8\u06ec\u06d8\u06dc\u06e0\u06da\u06d8\u06d8\u06df\u06dc\u06df\u06eb\u06d8\u06e4\u06e4\u06da\u06eb\u06eb\u06e7\u06e5\u06d9\u06e6\u06d9\u06d9\u06e4\u06d7\u06e8\u06eb\u06dc\u06db\u06d8\u06e2\u06dc\u06da\u06df\u06da\u06e1\u06d8\u06e8\u06db\u06d9\u06d9\u06df\u06d9\u06ec\u06d7\u06e1\u06d8\u06df\u06df\u06e6\u06d8\u06e7\u06e1\u06d9";
-                        // Copies flag (1) into high, so the search spans indices 0 to 1, matching
+                        // Copies lastIndex (1) into high, so the search spans indices 0 to 1, matching
                         // the two-element bounds array.
-                        high = flag;
+                        high = lastIndex;
                         continue;
                     case -353475402:
                         {
@@ -220,7 +220,7 @@ public class AgreementDialog extends Dialog{
                         state = "\u06d9\u06d6\u06d8\u06e4\u06eb\u06da\u06d6\u06ec\u06df\u06eb\u06db\u06e5\u06d8\u06d6\u06ec\u06dc\u06e2\u06e0\u06e8\u06e6\u06e2\u06df\u06e4\u06e8\u06e4\u06e5\u06e4\u06e8\u06d8\u06ec\u06e7\u06e6\u06d8\u06ec\u06d7\u06df\u06e0\u06e0\u06da\u06e7\u06e2\u06d8\u06d8\u06e7\u06dc\u06d8\u06d6\u06d8\u06e0\u06ec\u06da\u06e1";
                         // The value 1 becomes high, and high has to stay a valid index into the
                         // two-slot bounds array.
-                        flag = 1;
+                        lastIndex = 1;
                         continue;
                     case 262515529:
                         {
