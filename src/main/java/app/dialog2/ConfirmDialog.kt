@@ -71,7 +71,7 @@ class ConfirmDialog(
     }
 
     // Closes the hosting activity when the dialog goes away
-    private fun handleDismiss(di: DialogInterface) {
+    private fun handleDismiss(dialog: DialogInterface) {
         // Back-button cancel dismisses too, so it reaches here as well.
         if (!enabled) {
             (context as Activity).finish()

@@ -44,13 +44,13 @@ class ChoiceDialog(private val context: Context, theme: Int) : Dialog(context, t
         }
     }
 
-    private fun handleNegative(it: View) {
+    private fun handleNegative(view: View) {
         checked = true
         listener?.onNegative()
         dismiss()
     }
 
-    private fun handlePositive(it: View) {
+    private fun handlePositive(view: View) {
         // The callback runs before dismiss(), so it fires before the dismiss listener can finish
         // the activity.
         checked = true
@@ -59,7 +59,7 @@ class ChoiceDialog(private val context: Context, theme: Int) : Dialog(context, t
     }
 
     // Closes the hosting activity when the dialog goes away, unless a button was pressed (checked)
-    private fun finishOnDismiss(it: DialogInterface){
+    private fun finishOnDismiss(dialog: DialogInterface){
         if (!checked) {
             // The cast throws unless the dialog was built with an Activity as its context.
             val activity = context as Activity
