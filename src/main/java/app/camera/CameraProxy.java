@@ -1167,7 +1167,7 @@ public class CameraProxy implements Camera.AutoFocusCallback {
     /**
      * 调整zoom倍率
      */
-    public void adjustZoom(boolean isRight) {
+    public void adjustZoom(boolean zoomIn) {
         // sorts a fixed two-entry array; the result is not used
         int[] levels = new int[2];
         levels[0] = 1;
@@ -1190,9 +1190,9 @@ public class CameraProxy implements Camera.AutoFocusCallback {
         int maxZoom = parameters.getMaxZoom();
         int zoom = parameters.getZoom();
         int targetZoom = zoom;
-        // Steps the zoom index by one, in when isRight and out otherwise, kept within 0..maxZoom;
+        // Steps the zoom index by one, in when zoomIn and out otherwise, kept within 0..maxZoom;
         // at either limit the unchanged value is set again.
-        if (isRight) {
+        if (zoomIn) {
             if (zoom < maxZoom) {
                 targetZoom = zoom + 1;
             }
