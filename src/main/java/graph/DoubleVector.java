@@ -656,7 +656,7 @@ public class DoubleVector {
     }
 
 
-    public int tally(DoubleVector[] vectors) {
+    public int vsCircumcircle(DoubleVector[] vectors) {
         // Selection sort of a fixed two-element array; the result is not used.
         int[] pair = new int[2];
         pair[0] = 9;

@@ -44,7 +44,7 @@ public class RenderListener implements Iterable<InstanceHasher> {
         seen.add(container);
         while (!pending.isEmpty()) {
             InstanceHasher triangle = pending.remove();
-            if (point.tally(triangle.toArray(new DoubleVector[0])) >= 0) {
+            if (point.vsCircumcircle(triangle.toArray(new DoubleVector[0])) >= 0) {
                 continue;
             }
             cavity.add(triangle);

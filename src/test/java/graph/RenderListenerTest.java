@@ -21,9 +21,9 @@ public class RenderListenerTest {
         DoubleVector b = new DoubleVector(10, 0);
         DoubleVector c = new DoubleVector(0, 10);
         for (DoubleVector[] triangle : new DoubleVector[][] {{a, b, c}, {a, c, b}}) {
-            assertEquals(-1, new DoubleVector(1, 1).tally(triangle));
-            assertEquals(0, new DoubleVector(10, 10).tally(triangle));
-            assertEquals(1, new DoubleVector(20, 20).tally(triangle));
+            assertEquals(-1, new DoubleVector(1, 1).vsCircumcircle(triangle));
+            assertEquals(0, new DoubleVector(10, 10).vsCircumcircle(triangle));
+            assertEquals(1, new DoubleVector(20, 20).vsCircumcircle(triangle));
         }
         assertEquals(-2.0, DoubleVector.determinant(new DoubleVector[] {new DoubleVector(1, 2), new DoubleVector(3, 4)}), 0);
     }
@@ -56,7 +56,7 @@ public class RenderListenerTest {
         assertEquals(2 * vertices.size() - 5, triangles.size());
         for (DoubleVector[] triangle : triangles) {
             for (DoubleVector vertex : vertices) {
-                assertEquals(false, vertex.tally(triangle) < 0);
+                assertEquals(false, vertex.vsCircumcircle(triangle) < 0);
             }
         }
     }
