@@ -694,8 +694,8 @@ public class DoubleVector {
             sign = 1;
         }
 
-        // The sign is flipped when average(vectors) is negative.
-        if (average(vectors) < 0.0) {
+        // The sign is flipped when content(vectors) is negative.
+        if (content(vectors) < 0.0) {
             return -sign;
         }
         return sign;
@@ -1209,7 +1209,7 @@ public class DoubleVector {
      * Signed content of the simplex: the determinant of its vertices, each extended by 1.0. For a
      * triangle it is twice the signed area, positive when the vertices run counter-clockwise.
      */
-    public static double average(DoubleVector[] simplex) {
+    public static double content(DoubleVector[] simplex) {
         DoubleVector[] rows = new DoubleVector[simplex.length];
         for (int i = 0; i < simplex.length; i++) {
             rows[i] = simplex[i].concat(1.0);

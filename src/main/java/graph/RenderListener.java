@@ -88,8 +88,8 @@ public class RenderListener implements Iterable<InstanceHasher> {
         for (int i = 0; i < 3; i++) {
             DoubleVector a = corners[(i + 1) % 3];
             DoubleVector b = corners[(i + 2) % 3];
-            double cornerSide = DoubleVector.average(new DoubleVector[] {a, b, corners[i]});
-            double pointSide = DoubleVector.average(new DoubleVector[] {a, b, point});
+            double cornerSide = DoubleVector.content(new DoubleVector[] {a, b, corners[i]});
+            double pointSide = DoubleVector.content(new DoubleVector[] {a, b, point});
             if (cornerSide * pointSide < 0) {
                 return corners[i];
             }
