@@ -51,7 +51,7 @@ public class LowPolyRenderer extends Thread {
 	private int offsetY;
 
 	public long startTime = System.currentTimeMillis();
-	private int frameIndex = 0; // vertices of the current triangle that lie inside the picture
+	private int insideCount = 0; // vertices of the current triangle that lie inside the picture
 
 	private Context context;
 	private Handler handler;
@@ -154,7 +154,7 @@ public class LowPolyRenderer extends Thread {
 			int vertexCount = vertices.length;
 			// This is reset for every triangle and counts down once for each vertex outside the
 			// picture.
-			frameIndex = 3;
+			insideCount = 3;
 			sumX = 0;
 			sumY = 0;
 			for (int v = 0; v < vertexCount; v++) {
@@ -168,11 +168,11 @@ public class LowPolyRenderer extends Thread {
 					sumX = sumX + vertexX;
 					sumY += y;
 				} else {
-					frameIndex--;
+					insideCount--;
 				}
 			}
 			// only triangles lying fully inside the picture are painted, with the color at their center
-			if (frameIndex == 3) {
+			if (insideCount == 3) {
 				// The integer centroid always lies within the triangle. For example, (0,0), (10,0)
 				// and (0,10) give sums of 10 and 10, so the center is (3,3).
 				centerX = sumX / 3;
