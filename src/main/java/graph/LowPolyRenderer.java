@@ -27,7 +27,7 @@ public class LowPolyRenderer extends Thread {
 	 * Static, so every renderer instance shares this one bitmap.
 	 */
 	private static Bitmap bitmap;
-	public RenderListener listener; // triangulation of the sampled points
+	public RenderListener triangulation; // triangulation of the sampled points
 	private Canvas canvas;
 	private int sumX; // sum of the x coordinates of the current triangle
 	private int sumY; // sum of the y coordinates of the current triangle
@@ -37,7 +37,7 @@ public class LowPolyRenderer extends Thread {
 	private int centerY;
 	private int centerColor;
 
-	public List<GridPoint> items = new ArrayList<>(); // edge points found in the picture
+	public List<GridPoint> edgePoints = new ArrayList<>(); // edge points found in the picture
 
 	//Size
 	private int maxX;
@@ -99,20 +99,20 @@ public class LowPolyRenderer extends Thread {
 
 		// start from a triangle that encloses the whole picture
 		double span = 4000.0 + 2.0 * width + height;
-		listener = new RenderListener(new InstanceHasher(new DoubleVector(-span, -span), new DoubleVector(span, -span), new DoubleVector(0.0, span)));
+		triangulation = new RenderListener(new InstanceHasher(new DoubleVector(-span, -span), new DoubleVector(span, -span), new DoubleVector(0.0, span)));
 		// The seed is the clock, so each run places the random points differently.
 		Random random = new Random(System.currentTimeMillis());
 		Bitmap edges = EdgeFilter.apply(bitmap);
 
 		// corners of the picture
-		listener.addPoint(new DoubleVector(1.0, 1.0));
-		listener.addPoint(new DoubleVector(1.0, height - 1));
-		listener.addPoint(new DoubleVector(width - 1, 1.0));
-		listener.addPoint(new DoubleVector(width - 1, height - 1));
+		triangulation.addPoint(new DoubleVector(1.0, 1.0));
+		triangulation.addPoint(new DoubleVector(1.0, height - 1));
+		triangulation.addPoint(new DoubleVector(width - 1, 1.0));
+		triangulation.addPoint(new DoubleVector(width - 1, height - 1));
 
 		// a few random points
 		for (int i = 0; i < 50; i++) {
-			listener.addPoint(new DoubleVector(random.nextInt(width), random.nextInt(height)));
+			triangulation.addPoint(new DoubleVector(random.nextInt(width), random.nextInt(height)));
 		}
 
 		// points whose edge strength (red channel) is above the threshold
@@ -122,32 +122,32 @@ public class LowPolyRenderer extends Thread {
 				// above 30 count: 0x1F0000 gives 31 and is kept, while 0x1E0000 gives 30 and is
 				// dropped.
 				if ((edges.getPixel(x, y) & 0xff0000) >> 16 > 30) {
-					items.add(new GridPoint(x, y));
+					edgePoints.add(new GridPoint(x, y));
 				}
 			}
 		}
 
 		StringBuilder countBuilder = new StringBuilder();
 		countBuilder.append("\u672a\u8fc7\u6ee4\u70b9\u96c6\u6709");
-		countBuilder.append(items.size());
+		countBuilder.append(edgePoints.size());
 		countBuilder.append("\u4e2a\uff0c\u6b63\u5728\u968f\u673a\u6392\u5e8f");
 		Log.i("PolyFun TAG", countBuilder.toString());
 		// The scan fills the list column by column from the left, so without the shuffle the cap
 		// below would keep only the leftmost edge points.
-		Collections.shuffle(items);
+		Collections.shuffle(edgePoints);
 
 		Log.i("PolyFun TAG",
 				"\u6b63\u5728\u52a0\u5165\u70b9\u5e76\u5256\u5206\u4e09\u89d2\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85");
-		int count = Math.min(items.size(), PolyConfig.maxPoints);
+		int count = Math.min(edgePoints.size(), PolyConfig.maxPoints);
 		for (int i = 0; i < count; i++) {
-			GridPoint point = items.get(i);
-			listener.addPoint(new DoubleVector(point.x, point.y));
+			GridPoint point = edgePoints.get(i);
+			triangulation.addPoint(new DoubleVector(point.x, point.y));
 		}
 		// Message 1 follows triangulation. Message 2, at the end, follows painting.
 		handler.sendEmptyMessage(1);
 
 		Log.i("PolyFun TAG", "\u5f00\u59cb\u7ed8\u5236\u6700\u7ec8\u7ed3\u679c");
-		Iterator<InstanceHasher> iterator = listener.iterator();
+		Iterator<InstanceHasher> iterator = triangulation.iterator();
 		while (iterator.hasNext()) {
 			InstanceHasher triangle = iterator.next();
 			DoubleVector[] vertices = (DoubleVector[]) triangle.toArray(new DoubleVector[0]);
