@@ -150,7 +150,7 @@ public class LowPolyRenderer extends Thread {
 		Iterator<InstanceHasher> iterator = triangulation.iterator();
 		while (iterator.hasNext()) {
 			InstanceHasher triangle = iterator.next();
-			DoubleVector[] vertices = (DoubleVector[]) triangle.toArray(new DoubleVector[0]);
+			DoubleVector[] vertices = triangle.toArray(new DoubleVector[0]);
 			int vertexCount = vertices.length;
 			// This is reset for every triangle and counts down once for each vertex outside the
 			// picture.
