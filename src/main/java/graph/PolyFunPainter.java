@@ -33,10 +33,10 @@ public class PolyFunPainter {
 		// drawn.
 		xs = new int[toShow.length];
 		ys = new int[toShow.length];
-		for (int coi = 0; coi < toShow.length; coi++) {
+		for (int i = 0; i < toShow.length; i++) {
 			// The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-			xs[coi] = (int) toShow[coi].get(0);
-			ys[coi] = (int) toShow[coi].get(1);
+			xs[i] = (int) toShow[i].get(0);
+			ys[i] = (int) toShow[i].get(1);
 		}
 
 		// selection sort over a fixed pair; the result is not used further
