@@ -10,14 +10,14 @@ public final class ImageHideBitmapRunnableA implements Runnable {
      * Set once in the constructor; run() passes both to the hide task without copying or checking
      * the bitmap.
      */
-    public final ImageHideActivity.HideThread activity;
+    public final ImageHideActivity.HideThread task;
     public final Bitmap bitmap;
 
     public ImageHideBitmapRunnableA(
-        final ImageHideActivity.HideThread function,
-        final Bitmap datum) {
-        this.activity = function;
-        this.bitmap = datum;
+        final ImageHideActivity.HideThread task,
+        final Bitmap bitmap) {
+        this.task = task;
+        this.bitmap = bitmap;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ImageHideBitmapRunnableA implements Runnable {
                 case 1460657173:
                     // The static helper takes the task as its first argument; the bitmap is passed
                     // exactly as received.
-                    ImageHideActivity.HideThread.saveInBackground(activity, bitmap);
+                    ImageHideActivity.HideThread.saveInBackground(task, bitmap);
                     s = "\u06e0\u06e5\u06e4\u06e7\u06e2\u06e1\u06e1\u06d6\u06d8\u06d8\u06eb\u06e2\u06d9\u06ec\u06eb\u06e6\u06e1\u06e8\u06e1\u06d8\u06e0\u06d6\u06db\u06da\u06e5\u06d9\u06e4\u06e8\u06ec\u06df\u06d7\u06d7\u06df\u06e8\u06e1\u06d9\u06e8\u06e0\u06df\u06d8\u06e8\u06d8\u06e1\u06da\u06e5\u06d8\u06ec\u06e5\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8";
                     break;
                 case 1737362982:

@@ -10,14 +10,14 @@ public final class ImageHideBitmapRunnableB implements Runnable {
      * Set once in the constructor; run() passes both to the hide task as received, with no null
      * check on either.
      */
-    public final ImageHideActivity.HideThread activity;
+    public final ImageHideActivity.HideThread task;
     public final Bitmap bitmap;
 
     public ImageHideBitmapRunnableB(
-        final ImageHideActivity.HideThread function,
-        final Bitmap datum) {
-        this.activity = function;
-        this.bitmap = datum;
+        final ImageHideActivity.HideThread task,
+        final Bitmap bitmap) {
+        this.task = task;
+        this.bitmap = bitmap;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ImageHideBitmapRunnableB implements Runnable {
                 case -1449115944:
                     // The static helper takes the task as its first argument, so the stored
                     // instance does the processing.
-                    ImageHideActivity.HideThread.processInBackground(activity, bitmap);
+                    ImageHideActivity.HideThread.processInBackground(task, bitmap);
                     s = "\u06df\u06e4\u06e1\u06d8\u06df\u06e0\u06d6\u06d8\u06d7\u06df\u06e0\u06eb\u06df\u06da\u06e8\u06e0\u06db\u06d8\u06e6\u06e4\u06e5\u06df\u06db\u06d6\u06e1\u06d8\u06e4\u06d8\u06e7\u06d8\u06da\u06e1\u06dc\u06d8\u06e2\u06da\u06e1\u06d8\u06e5\u06d6\u06e7";
                     break;
                 case 1316467373:

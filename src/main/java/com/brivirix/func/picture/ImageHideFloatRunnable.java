@@ -9,13 +9,13 @@ public final class ImageHideFloatRunnable implements Runnable {
      * executes.
      */
     public final float progress;
-    public final ImageHideActivity.HideThread activity;
+    public final ImageHideActivity.HideThread task;
 
     public ImageHideFloatRunnable(
-        final ImageHideActivity.HideThread function,
-        final float datum) {
-        this.activity = function;
-        this.progress = datum;
+        final ImageHideActivity.HideThread task,
+        final float progress) {
+        this.task = task;
+        this.progress = progress;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ImageHideFloatRunnable implements Runnable {
                 case 2042944647:
                     // The static helper takes the task as its first argument, so the instance
                     // stored at construction gets the update.
-                    ImageHideActivity.HideThread.updateProgressBar(activity, progress);
+                    ImageHideActivity.HideThread.updateProgressBar(task, progress);
                     s = "\u06e2\u06e0\u06d6\u06ec\u06e1\u06e2\u06e2\u06e4\u06e1\u06d8\u06d9\u06d9\u06e2\u06d6\u06d7\u06eb\u06d9\u06dc\u06d8\u06da\u06ec\u06da\u06e7\u06da\u06eb\u06df\u06e8\u06eb\u06d9\u06eb\u06e8\u06e2\u06e1\u06e1\u06d8\u06e0\u06e2\u06e8\u06d8\u06e0\u06d8\u06e0\u06db\u06e2\u06dc\u06d8\u06eb\u06e6\u06e7\u06d8\u06d9\u06e6\u06df";
                     break;
                 default:

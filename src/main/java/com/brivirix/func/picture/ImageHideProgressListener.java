@@ -9,10 +9,10 @@ public final class ImageHideProgressListener implements PixelFilter.ProgressList
     /**
      * Fixed at construction; every progress report from the filter goes to this one task.
      */
-    public final ImageHideActivity.HideThread activity;
+    public final ImageHideActivity.HideThread task;
 
-    public ImageHideProgressListener(final ImageHideActivity.HideThread function) {
-        this.activity = function;
+    public ImageHideProgressListener(final ImageHideActivity.HideThread task) {
+        this.task = task;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class ImageHideProgressListener implements PixelFilter.ProgressList
      * scaling, clamping or range check here.
      */
     @Override
-    public final void onProgress(final float datum) {
+    public final void onProgress(final float progress) {
         // Flattened control flow: the hash of each state string picks the next step.
         for (String s = "\u06ec\u06e1\u06dc\u06d8\u06eb\u06d8\u06e7\u06da\u06e0\u06d7\u06e4\u06df\u06d8\u06e2\u06d8\u06e5\u06d8\u06da\u06d8\u06ec\u06e2\u06d8\u06e5\u06d8\u06e0\u06e0\u06e8\u06eb\u06e6\u06dc\u06da\u06da\u06db\u06d8\u06d7\u06e8\u06d8\u06db\u06e7\u06e6\u06db\u06e4\u06e5\u06d8\u06e0\u06e4\u06e1\u06d8";;) {
             // Each case either swaps in a new state string, makes the one reportProgress call, or
@@ -32,7 +32,7 @@ public final class ImageHideProgressListener implements PixelFilter.ProgressList
                 case -483219335:
                     return;
                 case -363813006:
-                    ImageHideActivity.HideThread.reportProgress(activity, datum);
+                    ImageHideActivity.HideThread.reportProgress(task, progress);
                     s = "\u06d7\u06d7\u06e5\u06d8\u06da\u06eb\u06d8\u06d8\u06e6\u06df\u06d8\u06d8\u06e8\u06df\u06e0\u06e1\u06e1\u06e7\u06e2\u06ec\u06e8\u06d9\u06db\u06e8\u06e5\u06df\u06d8\u06db\u06dc\u06e8\u06d8\u06eb\u06e6\u06d8\u06d8";
                     break;
                 case 160355365:
