@@ -228,7 +228,7 @@ public class ImageHideActivity extends AppCompatActivity {
         }
 
         /** The encoded picture is ready: shows it and asks where to save it. */
-        static void saveInBackground(HideThread thread, Bitmap bitmap) {
+        static void onEncoded(HideThread thread, Bitmap bitmap) {
             ImageHideActivity activity = thread.activity;
             activity.done();
             activity.encoded = bitmap;
@@ -239,13 +239,13 @@ public class ImageHideActivity extends AppCompatActivity {
         }
 
         /** The hidden picture is out: shows it. */
-        static void processInBackground(HideThread thread, Bitmap bitmap) {
+        static void onRevealed(HideThread thread, Bitmap bitmap) {
             thread.activity.done();
             thread.activity.hiddenImageView.setImageBitmap(bitmap);
         }
 
         /** On the screen's thread: shows how far the work is on the button. */
-        static void updateProgressBar(HideThread thread, float progress) {
+        static void showProgress(HideThread thread, float progress) {
             if (thread.activity.processing) {
                 thread.activity.actionFab.setText(Math.round(progress * 100) + "%");
             }

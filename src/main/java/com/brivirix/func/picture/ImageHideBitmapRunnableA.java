@@ -24,7 +24,7 @@ public final class ImageHideBitmapRunnableA implements Runnable {
     public final void run() {
         // Flattened control flow: the hash of each state string picks the next step.
         for (String s = "\u06e1\u06e5\u06d7\u06e4\u06e6\u06e4\u06e2\u06e1\u06d8\u06e5\u06ec\u06e6\u06e0\u06d8\u06e8\u06d6\u06d6\u06da\u06d9\u06df\u06e1\u06d8\u06e5\u06e7\u06eb\u06dc\u06e7\u06dc\u06ec\u06eb\u06dc";;) {
-            // Each case either swaps in a new state string, makes the one saveInBackground call,
+            // Each case either swaps in a new state string, makes the one onEncoded call,
             // or returns. Only that one case touches the task.
             switch (s.hashCode() ^ 0x268 ^ 6 ^ 0x233 ^ 0xA8855C42) {
                 case 968884492:
@@ -32,7 +32,7 @@ public final class ImageHideBitmapRunnableA implements Runnable {
                 case 1460657173:
                     // The static helper takes the task as its first argument; the bitmap is passed
                     // exactly as received.
-                    ImageHideActivity.HideThread.saveInBackground(task, bitmap);
+                    ImageHideActivity.HideThread.onEncoded(task, bitmap);
                     s = "\u06e0\u06e5\u06e4\u06e7\u06e2\u06e1\u06e1\u06d6\u06d8\u06d8\u06eb\u06e2\u06d9\u06ec\u06eb\u06e6\u06e1\u06e8\u06e1\u06d8\u06e0\u06d6\u06db\u06da\u06e5\u06d9\u06e4\u06e8\u06ec\u06df\u06d7\u06d7\u06df\u06e8\u06e1\u06d9\u06e8\u06e0\u06df\u06d8\u06e8\u06d8\u06e1\u06da\u06e5\u06d8\u06ec\u06e5\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8";
                     break;
                 case 1737362982:

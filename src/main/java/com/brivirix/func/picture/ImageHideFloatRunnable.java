@@ -33,7 +33,7 @@ public final class ImageHideFloatRunnable implements Runnable {
                 case 2042944647:
                     // The static helper takes the task as its first argument, so the instance
                     // stored at construction gets the update.
-                    ImageHideActivity.HideThread.updateProgressBar(task, progress);
+                    ImageHideActivity.HideThread.showProgress(task, progress);
                     s = "\u06e2\u06e0\u06d6\u06ec\u06e1\u06e2\u06e2\u06e4\u06e1\u06d8\u06d9\u06d9\u06e2\u06d6\u06d7\u06eb\u06d9\u06dc\u06d8\u06da\u06ec\u06da\u06e7\u06da\u06eb\u06df\u06e8\u06eb\u06d9\u06eb\u06e8\u06e2\u06e1\u06e1\u06d8\u06e0\u06e2\u06e8\u06d8\u06e0\u06d8\u06e0\u06db\u06e2\u06dc\u06d8\u06eb\u06e6\u06e7\u06d8\u06d9\u06e6\u06df";
                     break;
                 default:
