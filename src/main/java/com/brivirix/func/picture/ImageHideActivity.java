@@ -94,14 +94,14 @@ public class ImageHideActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.f);
-        this.toolbar = (Toolbar) findViewById(ViewIds.Y);
+        this.toolbar = findViewById(ViewIds.Y);
         setSupportActionBar(this.toolbar);
-        this.coverImageView = (ImageView) findViewById(ViewIds.a0);
-        this.hiddenImageView = (ImageView) findViewById(ViewIds.Z);
-        this.container = (ViewGroup) findViewById(ViewIds.O);
-        this.actionFab = (ExtendedFloatingActionButton) findViewById(ViewIds.i);
-        this.encodeButton = (MaterialButton) findViewById(ViewIds.d);
-        this.decodeButton = (MaterialButton) findViewById(ViewIds.e);
+        this.coverImageView = findViewById(ViewIds.a0);
+        this.hiddenImageView = findViewById(ViewIds.Z);
+        this.container = findViewById(ViewIds.O);
+        this.actionFab = findViewById(ViewIds.i);
+        this.encodeButton = findViewById(ViewIds.d);
+        this.decodeButton = findViewById(ViewIds.e);
         this.toolbar.setTitle(getString(StringRes.s));
         this.toolbar.setNavigationOnClickListener(view -> onBackClicked(view));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
