@@ -78,7 +78,7 @@ public class PicturePixelActivity extends AppCompatActivity {
     private int defaultColor = Color.BLACK;
     private MediaScanHelper imageChooser;
     private File imageFile;
-    public final int pixelSize = 101;
+    public final int pickRequestCode = 101;
     private Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
     private Bitmap bitmap = null;
     private String documentsPath =
@@ -97,14 +97,14 @@ public class PicturePixelActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(view -> onPixelButtonClick(this, view));
         pickIntent.setType("image/*");
-        binding.firstButton.setOnClickListener(view -> startActivityForResult(pickIntent, pixelSize));
+        binding.firstButton.setOnClickListener(view -> startActivityForResult(pickIntent, pickRequestCode));
         binding.secondButton.setOnClickListener(view -> onEncodeClick(view));
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == pixelSize && resultCode == RESULT_OK && data != null) {
+        if (requestCode == pickRequestCode && resultCode == RESULT_OK && data != null) {
             String picked = DirectorySetup.getPath(this, data.getData());
             bitmap = DirectorySetup.decodeSampledFile(picked, 1024, 1024);
             imageFile = bitmap == null ? null : new File(picked);
