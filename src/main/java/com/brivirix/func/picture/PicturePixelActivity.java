@@ -66,17 +66,17 @@ public class PicturePixelActivity extends AppCompatActivity {
                     .setBackgroundColorInt(getResources().getColor(ColorIds.successColor))
                     .show();
             // The scan helper is created on first success and reused afterwards.
-            if (imageChooser == null) {
-                imageChooser = new MediaScanHelper(PicturePixelActivity.this);
+            if (mediaScanner == null) {
+                mediaScanner = new MediaScanHelper(PicturePixelActivity.this);
             }
             // The encoder's output file is the one reported and scanned.
-            imageChooser.scan(saveTask.outFile.getAbsolutePath(), "image/*");
+            mediaScanner.scan(saveTask.outFile.getAbsolutePath(), "image/*");
         }
 
     };
 
     private int defaultColor = Color.BLACK;
-    private MediaScanHelper imageChooser;
+    private MediaScanHelper mediaScanner;
     private File imageFile;
     public final int pickRequestCode = 101;
     private Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
