@@ -95,7 +95,7 @@ public class PicturePixelActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, LayoutIds.compactControlPanel);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(view -> onPixelButtonClick(this, view));
+        binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         pickIntent.setType("image/*");
         binding.firstButton.setOnClickListener(view -> startActivityForResult(pickIntent, pickRequestCode));
         binding.secondButton.setOnClickListener(view -> onEncodeClick(view));
@@ -182,7 +182,7 @@ public class PicturePixelActivity extends AppCompatActivity {
      * Static helper that runs the activity's back handler for a click on the given view, then
      * returns.
      */
-    public static void onPixelButtonClick(PicturePixelActivity activity, View view) {
+    public static void onNavigationClick(PicturePixelActivity activity, View view) {
         // Only this text's hashCode matters. Changing any state string changes which case it
         // selects.
         String state = "\u06e0\u06d7\u06e8\u06d8\u06ec\u06eb\u06db\u06ec\u06db\u06ec\u06e0\u06e8\u06d8\u06d8\u06e0\u06e0\u06d7\u06df\u06da\u06d9\u06e2\u06e7\u06dc\u06e1\u06d8\u06d9\u06dc\u06da\u06e6\u06ec\u06d6\u06d8\u06e1\u06e8\u06e2\u06d6\u06e1\u06e7\u06e7\u06df\u06d9\u06df\u06d8\u06d8\u06d8\u06e0\u06df\u06d7\u06db\u06d6\u06e5";
