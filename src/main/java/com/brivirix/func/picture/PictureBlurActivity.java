@@ -41,7 +41,7 @@ public class PictureBlurActivity extends AppCompatActivity {
     ImageView imageView;
     DiscreteSeekBar blurSeekBar;
     MaterialButton applyButton;
-    MaterialButton resetButton;
+    MaterialButton pickButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,13 +51,13 @@ public class PictureBlurActivity extends AppCompatActivity {
         container = findViewById(ViewIds.container);
         imageView = findViewById(ViewIds.image);
         blurSeekBar = findViewById(ViewIds.seekBar);
-        resetButton = findViewById(ViewIds.buttonPrimary);
+        pickButton = findViewById(ViewIds.buttonPrimary);
         applyButton = findViewById(ViewIds.buttonSecondary);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> goBack(view));
         pickImageIntent.setType("image/*");
-        resetButton.setOnClickListener(view -> startActivityForResult(pickImageIntent, requestCode));
+        pickButton.setOnClickListener(view -> startActivityForResult(pickImageIntent, requestCode));
         applyButton.setOnClickListener(view -> blurPicture(view));
     }
 
