@@ -164,8 +164,8 @@ public class PictureBlurActivity extends AppCompatActivity {
     private void showSaveResult(String message, String filePath,
                                 Uri outUri) {
         String state = "\u06e1\u06d6\u06e1\u06d7\u06e4\u06dc\u06d8\u06e2\u06d6\u06d9\u06e6\u06e2\u06e1\u06d8\u06d6\u06e5\u06e4\u06d6\u06df\u06d9\u06e2\u06e8\u06e8\u06da\u06e4\u06e2\u06e2\u06e0\u06d6\u06d8\u06eb\u06e7\u06e5\u06d8\u06d9\u06e1\u06e4\u06d9\u06e0\u06e4\u06dc\u06df\u06e1\u06e8\u06e5\u06d8\u06d8\u06d7\u06db\u06d7\u06df\u06df\u06d8\u06d8";
-        StringBuilder toast = null;
-        Alerter config = null;
+        StringBuilder text = null;
+        Alerter alerter = null;
         Intent scanIntent = null;
         while (true) {
             // The string hash is XORed with these constants and the result picks the case. Editing
@@ -179,10 +179,10 @@ public class PictureBlurActivity extends AppCompatActivity {
                     state = "\u06e6\u06e5\u06e5\u06e6\u06e7\u06d7\u06d8\u06e8\u06e7\u06eb\u06d6\u06d6\u06d8\u06e5\u06d6\u06e5\u06e7\u06df\u06dc\u06d8\u06da\u06d9\u06e7\u06eb\u06e0\u06d7\u06d9\u06ec\u06e6\u06d8\u06eb\u06eb\u06d7";
                     break;
                 case 777006970:
-                    // This needs config and toast from their own cases to have run first, or it
-                    // throws NullPointerException. The bar shows whatever toast holds at this
+                    // This needs alerter and text from their own cases to have run first, or it
+                    // throws NullPointerException. The bar shows whatever text holds at this
                     // point.
-                    config.setText(toast.toString())
+                    alerter.setText(text.toString())
                             .setBackgroundColorInt(getResources().getColor(ColorIds.barBackground))
                             .show();
                     state = "\u06e0\u06dc\u06dc\u06d8\u06da\u06d9\u06e8\u06df\u06dc\u06d8\u06da\u06d8\u06d8\u06eb\u06df\u06d9\u06da\u06ec\u06e8\u06d8\u06e1\u06e7\u06df\u06ec\u06e0\u06dc\u06d8\u06e0\u06e6\u06d7\u06e0\u06d8\u06d8";
@@ -197,8 +197,8 @@ public class PictureBlurActivity extends AppCompatActivity {
                     state = "\u06e0\u06ec\u06e7\u06e8\u06eb\u06db\u06e0\u06da\u06e8\u06eb\u06e0\u06dc\u06d8\u06e4\u06db\u06d9\u06e5\u06d7\u06eb\u06ec\u06e0\u06e8\u06d8\u06df\u06e1\u06d6\u06d8\u06d6\u06eb\u06d8\u06d7\u06df\u06e8\u06df\u06eb\u06e6\u06db\u06e2\u06e6";
                     break;
                 case -963174564:
-                    // This appends to toast, so the case that creates it must run earlier.
-                    toast.append(getString(StringRes.messageSuffix));
+                    // This appends to text, so the case that creates it must run earlier.
+                    text.append(getString(StringRes.messageSuffix));
                     state = "\u06d7\u06e4\u06e4\u06eb\u06e5\u06e7\u06ec\u06eb\u06e1\u06d9\u06da\u06d9\u06dc\u06e2\u06e6\u06db\u06e1\u06e1\u06e7\u06d8\u06da\u06d8\u06d6\u06d8\u06e1\u06df\u06e1\u06eb\u06e2\u06d7\u06da\u06e0\u06e7\u06d9\u06d9\u06d9\u06e7\u06e4\u06e2\u06eb\u06dc\u06d8\u06e7\u06e1\u06e5\u06da\u06e4\u06db\u06ec\u06e6\u06e8\u06d8\u06db\u06e7\u06d9";
                     break;
                 case -1693132939:
@@ -214,20 +214,20 @@ public class PictureBlurActivity extends AppCompatActivity {
                     break;
                 case -1613399053:
                     state = "\u06e5\u06e0\u06e1\u06d8\u06db\u06d9\u06e7\u06d6\u06eb\u06db\u06e8\u06db\u06e6\u06e8\u06d8\u06e1\u06e4\u06e4\u06e5\u06d8\u06e2\u06e2\u06e6\u06db\u06d6\u06e4\u06ec\u06eb\u06d8\u06e4\u06ec\u06da\u06e6\u06eb\u06d9\u06d8\u06dc";
-                    // State is read only at the next loop pass, so setting it before config here
+                    // State is read only at the next loop pass, so setting it before alerter here
                     // changes nothing.
-                    config = Alerter.create(this)
+                    alerter = Alerter.create(this)
                             .setTitle(StringRes.barTitle);
                     break;
                 case -901396644:
-                    // This is the only place toast is created. Both append cases and the bar text
+                    // This is the only place text is created. Both append cases and the bar text
                     // depend on it.
-                    toast = new StringBuilder();
+                    text = new StringBuilder();
                     state = "\u06e4\u06e5\u06e6\u06df\u06db\u06e4\u06d8\u06d6\u06e0\u06ec\u06e6\u06d8\u06dc\u06dc\u06ec\u06da\u06e1\u06e6\u06e7\u06d8\u06e2\u06e2\u06e6\u06e5\u06dc\u06d6\u06e1\u06d6\u06e0\u06e6\u06ec\u06e4\u06e8\u06d8\u06ec\u06eb\u06e5\u06e0\u06e8\u06dc\u06d8\u06e8\u06e6\u06e6\u06d8\u06e5\u06e7\u06d9";
                     break;
                 case -1537337810:
-                    // This adds the caller's message to toast.
-                    toast.append(message);
+                    // This adds the caller's message to text.
+                    text.append(message);
                     state = "\u06d7\u06e4\u06e0\u06e1\u06dc\u06d6\u06d8\u06ec\u06e6\u06e1\u06d8\u06ec\u06eb\u06d6\u06d8\u06e6\u06d9\u06d8\u06d8\u06d9\u06d9\u06e5\u06d8\u06e5\u06e8\u06d8\u06e6\u06d8\u06eb\u06d7\u06eb\u06d8\u06d7\u06e6\u06da\u06d7\u06d8\u06da\u06dc\u06e1\u06e5";
                     break;
                 case 174888407:
