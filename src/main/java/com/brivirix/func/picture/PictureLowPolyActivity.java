@@ -113,13 +113,13 @@ public class PictureLowPolyActivity extends AppCompatActivity {
 
 
     // Closes the progress dialog, shows where the file was saved and asks the media scanner to index it.
-    private void scanSavedFile(String path, String savedPath, Uri bmpUri) {
+    private void scanSavedFile(String path, String scannedPath, Uri bmpUri) {
         // The method runs as a state machine: each state string selects one case below, and each
         // case sets the next string, so the order of steps lives in these strings rather than in
         // the code layout.
         String state = "\u06d7\u06e4\u06df\u06e8\u06e6\u06e7\u06d8\u06e1\u06da\u06e7\u06e1\u06e2\u06e5\u06e1\u06e5\u06d8\u06e5\u06eb\u06eb\u06d8\u06db\u06e1\u06d8\u06e5\u06e0\u06d9\u06e1\u06e2\u06e2\u06dc\u06e2\u06e2\u06d6\u06eb\u06e2\u06ec\u06e0\u06d8";
         StringBuilder savedTo = null;
-        Alerter dBuilder = null;
+        Alerter alerter = null;
         Intent intent = null;
         while (true) {
             // Every state string must hash, after these fixed XORs, to one of the case values; a
@@ -171,9 +171,9 @@ public class PictureLowPolyActivity extends AppCompatActivity {
                     state = "\u06e5\u06d7\u06e5\u06df\u06d7\u06db\u06e1\u06e5\u06e8\u06d9\u06e0\u06e7\u06e5\u06d7\u06e7\u06d8\u06e1\u06eb\u06df\u06e7\u06df\u06e8\u06e8\u06d8\u06d6\u06e7\u06e6\u06d8\u06d6\u06db\u06d8\u06d8\u06e1\u06e0\u06e8\u06d8\u06d6\u06e0\u06e1";
                     break;
                 case 1603641170:
-                    // dBuilder stays null until here, so the show step further down must run after
+                    // alerter stays null until here, so the show step further down must run after
                     // this case.
-                    dBuilder = Alerter.create(PictureLowPolyActivity.this).setTitle("\u4fdd\u5b58\u6210\u529f");
+                    alerter = Alerter.create(PictureLowPolyActivity.this).setTitle("\u4fdd\u5b58\u6210\u529f");
                     state = "\u06e5\u06db\u06e1\u06d6\u06ec\u06d7\u06e1\u06e1\u06dc\u06d8\u06db\u06eb\u06e0\u06e0\u06d9\u06d7\u06e7\u06eb\u06e0\u06e0\u06e1\u06da\u06e0\u06d8\u06da\u06e7\u06df\u06d8\u06e5\u06dc\u06e8\u06d8\u06e5\u06d8\u06d8\u06d8\u06db\u06d7\u06e6\u06d8";
                     break;
                 case 1657974967:
@@ -185,7 +185,7 @@ public class PictureLowPolyActivity extends AppCompatActivity {
                 case 1692645147:
                     // The bar's background is taken from a colour resource for each message, so a
                     // change to ColorIds.barBackground applies here.
-                    dBuilder.setText(savedTo.toString()).setBackgroundColorInt(getResources().getColor(ColorIds.barBackground)).show();
+                    alerter.setText(savedTo.toString()).setBackgroundColorInt(getResources().getColor(ColorIds.barBackground)).show();
                     state = "\u06d7\u06d8\u06e1\u06d8\u06e5\u06eb\u06d7\u06e6\u06e7\u06d8\u06d6\u06d7\u06d7\u06ec\u06dc\u06dc\u06d8\u06e4\u06ec\u06d6\u06d8\u06e7\u06d6\u06d6\u06d8\u06d6\u06d6\u06e1\u06d8\u06df\u06d9\u06e8\u06d8\u06db\u06e6\u06e1\u06d8\u06e4\u06db\u06e4\u06e1\u06e6\u06d7";
                     break;
                 // State stays the same here, so the next pass takes this same branch again.
