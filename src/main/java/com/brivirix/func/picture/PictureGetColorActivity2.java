@@ -26,7 +26,7 @@ import res.ViewIds;
 /**
  * Activity whose touch handling runs as a string-keyed state machine. Each state either updates a
  * search bound, tests a condition, forwards the event to processTouchEvent or handleTouchEvent,
- * writes a fixed label to colorValueView, or returns.
+ * writes a fixed label to statusText, or returns.
  * Screen whose action button switches between picking mode, where the card and selection overlay
  * are shown, and the default mode, where both are hidden.
  */
@@ -34,7 +34,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 
 	// 声明控件
 	LinearLayout backgroundLayout;
-	TextView firstLabel, secondLabel, alphaText, colorValueView, colorValueText, blueText, hexText;
+	TextView redText, greenText, alphaText, statusText, swatchView, blueText, hexText;
 	View divider;
 	Bitmap bitmap;
 	TimedGate helper;
@@ -78,12 +78,12 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 		selectView = findViewById(ViewIds.getColor2Select);
 		cardView = findViewById(ViewIds.getColor2Card);
 		actionButton = findViewById(ViewIds.getColor2Choose);
-		colorValueView = findViewById(ViewIds.getColor2Status);
-		colorValueText = findViewById(ViewIds.getColor2Swatch);
+		statusText = findViewById(ViewIds.getColor2Status);
+		swatchView = findViewById(ViewIds.getColor2Swatch);
 		divider = findViewById(ViewIds.getColor2Divider);
 		alphaText = findViewById(ViewIds.getColor2Alpha);
-		firstLabel = findViewById(ViewIds.getColor2Red);
-		secondLabel = findViewById(ViewIds.getColor2Green);
+		redText = findViewById(ViewIds.getColor2Red);
+		greenText = findViewById(ViewIds.getColor2Green);
 		blueText = findViewById(ViewIds.getColor2Blue);
 		hexText = findViewById(ViewIds.getColor2Hex);
 		drawMatrix = new Matrix();
@@ -94,7 +94,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 		downPoint = new PointF();
 		imagePoint = new PointF();
 		helper = new TimedGate(0);
-		colorValueView.setText(currentPath);
+		statusText.setText(currentPath);
 		pickIntent.setType("image/*");
 		findViewById(ViewIds.getColor2Pick).setOnClickListener(view -> startActivityForResult(pickIntent, requestCode));
 	}
@@ -108,7 +108,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 		String path = DirectorySetup.getPath(this, data.getData());
 		bitmap = DirectorySetup.decodeSampledFile(path, 1024, 1024);
 		currentPath = bitmap == null ? emptyLabel : path;
-		colorValueView.setText(currentPath);
+		statusText.setText(currentPath);
 		imageView.setImageBitmap(bitmap);
 		if (firstTime) {
 			// Touches come to onTouchEvent in window coordinates: the picture's area starts below the bars.
@@ -169,7 +169,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 		int x = (int) imagePoint.x;
 		int y = (int) imagePoint.y;
 		if (x < 0 || y < 0 || x >= bitmap.getWidth() || y >= bitmap.getHeight()) {
-			colorValueView.setText(getString(StringRes.pointOutsideImage));
+			statusText.setText(getString(StringRes.pointOutsideImage));
 			return;
 		}
 		int pixel = bitmap.getPixel(x, y);
@@ -178,12 +178,12 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 		greenValue = Color.green(pixel);
 		blueValue = Color.blue(pixel);
 		alphaText.setText("A=" + alphaValue);
-		firstLabel.setText("R=" + redValue);
-		secondLabel.setText("G=" + greenValue);
+		redText.setText("R=" + redValue);
+		greenText.setText("G=" + greenValue);
 		blueText.setText("B=" + blueValue);
 		hexText.setText(String.format("#%08X", pixel));
-		colorValueText.setBackgroundColor(pixel);
-		colorValueView.setText("x=" + (x + 1) + ", y=" + (y + 1));
+		swatchView.setBackgroundColor(pixel);
+		statusText.setText("x=" + (x + 1) + ", y=" + (y + 1));
 	}
 
 
@@ -630,7 +630,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                     case 618286646:
                         // Writes a fixed escaped literal. Nothing from the touch event reaches
                         // this text.
-                        colorValueView.setText("\u8bf7\u9009\u62e9\u56fe\u7247");
+                        statusText.setText("\u8bf7\u9009\u62e9\u56fe\u7247");
                         str = "\u06da\u06e5\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06d7\u06e6\u06e5\u06d6\u06d6\u06d8\u06d9\u06df\u06dc\u06e7\u06d9\u06e1\u06d8\u06e7\u06e6\u06d6\u06d8\u06dc\u06e5\u06e2\u06e2\u06ec\u06e6\u06e7\u06e7\u06eb\u06e7\u06e2\u06da\u06e4\u06d9\u06d6\u06d8\u06e0\u06e0\u06df\u06e1\u06e7\u06d6\u06df\u06e5\u06dc\u06d9\u06df\u06e8\u06e7\u06e5\u06e8\u06e1\u06e6\u06e8\u06d8";
                         continue;
                     case 986041667:
