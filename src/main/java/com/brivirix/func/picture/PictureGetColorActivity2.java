@@ -37,13 +37,13 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 	TextView redText, greenText, alphaText, statusText, swatchView, blueText, hexText;
 	View divider;
 	Bitmap bitmap;
-	TimedGate helper;
+	TimedGate touchGate;
 	Button actionButton;
 	
 	// 定义矩阵及相关变量
 	private float contentWidth, contentHeight, scale, imageScale, lastDistance;
 	private Matrix drawMatrix, savedMatrix, baseMatrix;
-	private PointF startPoint, endPoint, downPoint, imagePoint;
+	private PointF startPoint, midPoint, downPoint, imagePoint;
 	int alphaValue, redValue, greenValue, blueValue;
 	ImageView imageView;
 	SelectView selectView;
@@ -90,10 +90,10 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 		savedMatrix = new Matrix();
 		baseMatrix = new Matrix();
 		startPoint = new PointF();
-		endPoint = new PointF();
+		midPoint = new PointF();
 		downPoint = new PointF();
 		imagePoint = new PointF();
-		helper = new TimedGate(0);
+		touchGate = new TimedGate(0);
 		statusText.setText(currentPath);
 		pickIntent.setType("image/*");
 		findViewById(ViewIds.getColor2Pick).setOnClickListener(view -> startActivityForResult(pickIntent, requestCode));
@@ -120,12 +120,12 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 			firstTime = false;
 		}
 		computeLayout();
-		helper = new TimedGate(300);
+		touchGate = new TimedGate(300);
 	}
 
 	// Zoom mode: one finger drags the picture, two fingers pinch it.
 	private void handleTouchEvent(MotionEvent event) {
-		if (helper.isBlocked()) {
+		if (touchGate.isBlocked()) {
 			return;
 		}
 		int action = event.getActionMasked();
@@ -137,7 +137,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 			lastDistance = (float) Math.hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1));
 			if (lastDistance > 10.0F) {
 				savedMatrix.set(drawMatrix);
-				endPoint.set((event.getX(0) + event.getX(1)) / 2.0F, (event.getY(0) + event.getY(1)) / 2.0F - statusBarHeight);
+				midPoint.set((event.getX(0) + event.getX(1)) / 2.0F, (event.getY(0) + event.getY(1)) / 2.0F - statusBarHeight);
 				mode = 2;
 			}
 		} else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) {
@@ -150,7 +150,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
 			if (distance > 10.0F) {
 				imageScale = distance / lastDistance;
 				drawMatrix.set(savedMatrix);
-				drawMatrix.postScale(imageScale, imageScale, endPoint.x, endPoint.y);
+				drawMatrix.postScale(imageScale, imageScale, midPoint.x, midPoint.y);
 			}
 		}
 		imageView.setImageMatrix(drawMatrix);
