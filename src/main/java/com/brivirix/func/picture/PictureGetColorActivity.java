@@ -31,7 +31,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
     static final int DRAG = 1;
     static final int ZOOM = 2;
 
-    TimedGate colorLoadTask;
+    TimedGate touchGate;
 
     // 计算出来的缩放倍数
     private float scale;
@@ -75,7 +75,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
         }
 
         // While the gate is blocked, every event is dropped before mode or the matrices change.
-        if (colorLoadTask.isBlocked()) {
+        if (touchGate.isBlocked()) {
             return;
         }
 
@@ -156,7 +156,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
         baseMatrix = new Matrix();
         startPoint = new PointF();
         midPoint = new PointF();
-        colorLoadTask = new TimedGate(0);
+        touchGate = new TimedGate(0);
         Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
         findViewById(ViewIds.getColorPick).setOnClickListener(view -> startActivityForResult(pickIntent, 101));
         // In pick mode a touch reads the colour under the finger; otherwise it drags or zooms.
@@ -194,7 +194,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
             matrix.setRectToRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                     new RectF(0, 0, screenWidth, screenHeight), Matrix.ScaleToFit.CENTER);
             imageView.setImageMatrix(matrix);
-            colorLoadTask = new TimedGate(300);
+            touchGate = new TimedGate(300);
         }
     }
 
