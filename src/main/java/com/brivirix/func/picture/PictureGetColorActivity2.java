@@ -218,10 +218,8 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
         // Start from baseMatrix so repeated calls don't stack transforms.
         drawMatrix.set(baseMatrix);
         drawMatrix.postTranslate((contentWidth - bitmapWidth) / 2.0F, (contentHeight - statusBarHeight - bitmapHeight) / 2.0F);
-        Matrix matrix = drawMatrix;
-        float currentScale = scale;
         // Scale after centring, about the area's centre, so the bitmap stays centred.
-        matrix.postScale(currentScale, currentScale, contentWidth / 2.0F, (contentHeight - statusBarHeight) / 2.0F);
+        drawMatrix.postScale(scale, scale, contentWidth / 2.0F, (contentHeight - statusBarHeight) / 2.0F);
         imageView.setImageMatrix(drawMatrix);
 
         // 插入排序
