@@ -199,7 +199,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
         Bitmap source = bitmap;
         // With no bitmap, show a short toast and return, leaving scale and the matrix unchanged.
         if (source == null) {
-            Toast.makeText(this, "请您检查您的存储权限", 0).show();
+            Toast.makeText(this, "请您检查您的存储权限", Toast.LENGTH_SHORT).show();
             return;
         }
         float bitmapWidth = bitmap.getWidth();
