@@ -35,7 +35,7 @@ public class PictureNineActivity extends AppCompatActivity {
 
     private List<Bitmap> bitmaps;  //存储图片
     /**
-     * Made visible with setVisibility(0) during result handling, so it must be non-null by then.
+     * Made visible with setVisibility(View.VISIBLE) during result handling, so it must be non-null by then.
      */
     private View placeholderView;
     private View bottomView;
@@ -790,9 +790,9 @@ public class PictureNineActivity extends AppCompatActivity {
                                             }
                                         }
                                     case 233744607:
-                                        // 0 is View.VISIBLE. Both setVisibility(0) steps use the
+                                        // Both setVisibility(View.VISIBLE) steps use the
                                         // same value on placeholderView.
-                                        placeholderView.setVisibility(0);
+                                        placeholderView.setVisibility(View.VISIBLE);
                                         state = "\u06e0\u06e1\u06db\u06db\u06da\u06eb\u06d9\u06e4\u06dc\u06d8\u06d9\u06ec\u06db\u06e2\u06eb\u06e6\u06d9\u06db\u06e8\u06d8\u06dc\u06e5\u06e0\u06e8\u06e1\u06d8\u06ec\u06d8\u06e5\u06d8\u06dc\u06dc\u06e7";
                                         continue;
                                     case 263388842:
@@ -1194,9 +1194,9 @@ public class PictureNineActivity extends AppCompatActivity {
                                             }
                                         }
                                     case 1792860197:
-                                        // 0 is View.VISIBLE. The literal set next is the same one
+                                        // The literal set next is the same one
                                         // the afterResultCheck exit assigns.
-                                        placeholderView.setVisibility(0);
+                                        placeholderView.setVisibility(View.VISIBLE);
                                         state = "\u06eb\u06da\u06e4\u06db\u06e5\u06d9\u06e4\u06e7\u06e0\u06e8\u06e5\u06eb\u06e0\u06d7\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06e7\u06e6\u06d8\u06e2\u06e8\u06e1\u06e2\u06e6\u06e0\u06da\u06e6\u06e6\u06d8\u06eb\u06e2\u06d6\u06d7\u06d7\u06eb\u06d8\u06e7\u06d6\u06d8\u06dc\u06d6\u06e4";
                                         continue;
                                     case 2008817519:
@@ -1281,7 +1281,7 @@ public class PictureNineActivity extends AppCompatActivity {
                     continue;
                 }
                 // Reached by break afterResultCheck. This is the same literal set after the second
-                // setVisibility(0).
+                // setVisibility(View.VISIBLE).
                 state = "\u06eb\u06da\u06e4\u06db\u06e5\u06d9\u06e4\u06e7\u06e0\u06e8\u06e5\u06eb\u06e0\u06d7\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06e7\u06e6\u06d8\u06e2\u06e8\u06e1\u06e2\u06e6\u06e0\u06da\u06e6\u06e6\u06d8\u06eb\u06e2\u06d6\u06d7\u06d7\u06eb\u06d8\u06e7\u06d6\u06d8\u06dc\u06d6\u06e4";
                 continue;
             }
