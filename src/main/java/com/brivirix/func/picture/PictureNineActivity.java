@@ -473,9 +473,9 @@ public class PictureNineActivity extends AppCompatActivity {
                                                                 // end.
                                                                 switch (branchState.hashCode() ^ 0xd0c85955) {
                                                                     case -1688560715:
-                                                                        // -1 is Activity.RESULT_OK. A cancelled pick,
+                                                                        // A cancelled pick,
                                                                         // RESULT_CANCELED (0), takes the other outcome.
-                                                                        branchState = resultCode == -1
+                                                                        branchState = resultCode == RESULT_OK
                                                                                 ? "\u06ec\u06e4\u06dc\u06e5\u06df\u06eb\u06e8\u06dc\u06e1\u06d8\u06e6\u06db\u06df\u06db\u06e8\u06e4\u06d8\u06e1\u06e7\u06d8\u06e0\u06dc\u06e4\u06dc\u06e5\u06e1\u06d8\u06db\u06e6\u06dc\u06d8\u06e8\u06d6\u06df\u06da\u06e0\u06dc\u06d7\u06e8\u06ec\u06ec\u06d6\u06d8\u06d8\u06e5\u06d9\u06e1\u06d8\u06e4\u06e7\u06df\u06df\u06da"
                                                                                 : "\u06e6\u06d8\u06db\u06dc\u06d6\u06e1\u06e2\u06e6\u06e4\u06e7\u06da\u06e5\u06e5\u06e7\u06e8\u06d7\u06e0\u06db\u06d9\u06dc\u06d6\u06d8\u06ec\u06ec\u06d9\u06e7\u06e1\u06d8\u06d8\u06d8\u06e2\u06e2\u06e2\u06d9\u06ec\u06e1\u06db\u06d6\u06d8\u06e8\u06e6\u06d9\u06dc\u06e7\u06e6\u06eb\u06e4\u06dc\u06e5\u06df\u06db\u06e0\u06e0\u06d8\u06d8\u06d7\u06dc\u06d8\u06d8";
                                                                         continue;
@@ -1120,9 +1120,9 @@ public class PictureNineActivity extends AppCompatActivity {
                                                                         branchState = "\u06e1\u06e7\u06e7\u06d8\u06d6\u06e5\u06d8\u06e1\u06e1\u06d8\u06d8\u06eb\u06d7\u06df\u06e5\u06d6\u06d8\u06da\u06da\u06e8\u06d8\u06e8\u06da\u06e1\u06d8\u06db\u06db\u06d8\u06e4\u06d9\u06df\u06e4\u06e6\u06d7\u06d8\u06e2\u06d8\u06e5\u06e0\u06d9";
                                                                         continue;
                                                                     case 1029391860:
-                                                                        // -1 is Activity.RESULT_OK. A cancelled crop,
+                                                                        // A cancelled crop,
                                                                         // RESULT_CANCELED (0), takes the other outcome.
-                                                                        branchState = resultCode == -1
+                                                                        branchState = resultCode == RESULT_OK
                                                                                 ? "\u06e4\u06e1\u06e8\u06d7\u06df\u06e6\u06e4\u06e1\u06e7\u06e8\u06dc\u06d6\u06ec\u06e1\u06d8\u06d8\u06d8\u06ec\u06dc\u06d8\u06e0\u06db\u06e6\u06e8\u06db\u06df\u06e4\u06d8\u06e4\u06e1\u06e5\u06da\u06e5\u06d9\u06e6\u06e1\u06df\u06dc\u06d8\u06d8\u06e0\u06df\u06d8\u06d8\u06e1\u06e5\u06eb\u06db\u06eb\u06e6\u06ec\u06e6\u06dc\u06d8\u06e2\u06e1\u06e7"
                                                                                 : "\u06d8\u06d8\u06e4\u06d8\u06e1\u06e0\u06e1\u06da\u06ec\u06db\u06dc\u06e5\u06df\u06e8\u06dc\u06d8\u06e0\u06d7\u06e8\u06e6\u06da\u06d6\u06d8\u06d9\u06eb\u06ec\u06e0\u06eb\u06e1\u06d8\u06e6\u06d9\u06d7\u06dc\u06e2\u06d8\u06dc\u06dc\u06dc\u06d8\u06eb\u06e0\u06d6\u06db\u06e1\u06d6\u06d8\u06d9\u06e8\u06dc\u06d8\u06e6\u06e5\u06e1";
                                                                         continue;
