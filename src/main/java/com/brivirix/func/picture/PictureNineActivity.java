@@ -37,7 +37,7 @@ public class PictureNineActivity extends AppCompatActivity {
     /**
      * Made visible with setVisibility(View.VISIBLE) during result handling, so it must be non-null by then.
      */
-    private View placeholderView;
+    private View gridView;
     private View bottomView;
     private Intent pickIntent;
     private BitmapBuilder activeSelector;
@@ -82,11 +82,11 @@ public class PictureNineActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> onBackClick(view));
-        placeholderView = findViewById(ViewIds.nineGrid);
+        gridView = findViewById(ViewIds.nineGrid);
         bottomView = findViewById(ViewIds.nineBottom);
         // the grid's cells, row by row
         imageViews = new ArrayList<>();
-        ViewGroup grid = (ViewGroup) placeholderView;
+        ViewGroup grid = (ViewGroup) gridView;
         for (int row = 0; row < grid.getChildCount(); row++) {
             ViewGroup cells = (ViewGroup) grid.getChildAt(row);
             for (int column = 0; column < cells.getChildCount(); column++) {
@@ -791,8 +791,8 @@ public class PictureNineActivity extends AppCompatActivity {
                                         }
                                     case 233744607:
                                         // Both setVisibility(View.VISIBLE) steps use the
-                                        // same value on placeholderView.
-                                        placeholderView.setVisibility(View.VISIBLE);
+                                        // same value on gridView.
+                                        gridView.setVisibility(View.VISIBLE);
                                         state = "\u06e0\u06e1\u06db\u06db\u06da\u06eb\u06d9\u06e4\u06dc\u06d8\u06d9\u06ec\u06db\u06e2\u06eb\u06e6\u06d9\u06db\u06e8\u06d8\u06dc\u06e5\u06e0\u06e8\u06e1\u06d8\u06ec\u06d8\u06e5\u06d8\u06dc\u06dc\u06e7";
                                         continue;
                                     case 263388842:
@@ -1196,7 +1196,7 @@ public class PictureNineActivity extends AppCompatActivity {
                                     case 1792860197:
                                         // The literal set next is the same one
                                         // the afterResultCheck exit assigns.
-                                        placeholderView.setVisibility(View.VISIBLE);
+                                        gridView.setVisibility(View.VISIBLE);
                                         state = "\u06eb\u06da\u06e4\u06db\u06e5\u06d9\u06e4\u06e7\u06e0\u06e8\u06e5\u06eb\u06e0\u06d7\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06e7\u06e6\u06d8\u06e2\u06e8\u06e1\u06e2\u06e6\u06e0\u06da\u06e6\u06e6\u06d8\u06eb\u06e2\u06d6\u06d7\u06d7\u06eb\u06d8\u06e7\u06d6\u06d8\u06dc\u06d6\u06e4";
                                         continue;
                                     case 2008817519:
