@@ -506,7 +506,7 @@ public class PictureGreyActivity extends AppCompatActivity {
                                             // back through onActivityResult with requestCode 101,
                                             // so any handler there must test for exactly 101.
                                             activity.startActivityForResult(PictureGreyActivity.getPickPictureIntent(activity),
-                                                    101);
+                                                    activity.requestCode);
                                             state = "\u06e1\u06dc\u06d8\u06da\u06eb\u06db\u06d7\u06e6\u06e1\u06e6\u06d8\u06da\u06e8\u06d9\u06e8\u06e1\u06e1\u06da\u06ec\u06db\u06d8\u06d8\u06d8\u06e5\u06db\u06e2\u06d7\u06e0\u06eb\u06e1\u06d6\u06eb\u06e0\u06e8\u06eb\u06e2\u06e6\u06e2\u06eb\u06e0\u06d7\u06d7\u06e4\u06d7\u06df\u06e4\u06eb\u06e8\u06df";
                                             continue;
                                         case 866910069:
