@@ -935,11 +935,11 @@ public class PictureGreyActivity extends AppCompatActivity {
 
     /**
      * Asks the media scanner to index uri, dismisses the shared dialog and shows an alert bar
-     * built from str and a fixed suffix. str2 is never read.
+     * built from message and a fixed suffix. filePath is never read.
      */
-    private void scanAndNotify(String str, String str2, Uri uri) {
+    private void scanAndNotify(String message, String filePath, Uri uri) {
         Intent intent = null;
-        Alerter barConfig = null;
+        Alerter alerter = null;
         StringBuilder msg = null;
         // The state string's hash selects the next step of the flattened control flow.
         String flag = "\u06e7\u06e8\u06da\u06e7\u06e0\u06e1\u06d8\u06da\u06d9\u06d8\u06d6\u06e4\u06dc\u06eb\u06e1\u06d7\u06e5\u06e2\u06d9\u06df\u06dc\u06d8\u06e0\u06e4\u06e1\u06d8\u06e1\u06da\u06dc\u06d8\u06da\u06d8\u06dc\u06d8\u06eb\u06e0\u06d9\u06e1\u06e2\u06e5\u06d8";
@@ -960,10 +960,10 @@ public class PictureGreyActivity extends AppCompatActivity {
                     flag = "\u06df\u06d7\u06e7\u06e4\u06e7\u06df\u06e1\u06d7\u06da\u06e1\u06ec\u06e1\u06d8\u06da\u06e6\u06e0\u06d6\u06db\u06e6\u06db\u06e1\u06e1\u06d7\u06e1\u06d8\u06e2\u06d9\u06db\u06d7\u06df\u06e2";
                     break;
                 case -1533787377:
-                    // Needs barConfig and msg from earlier states, since either being null throws
+                    // Needs alerter and msg from earlier states, since either being null throws
                     // here. The text is read from msg at this point, so appends made afterwards
                     // are not shown.
-                    barConfig.setText(msg.toString()).setBackgroundColorInt(getResources().getColor(ColorIds.alertBackground)).show();
+                    alerter.setText(msg.toString()).setBackgroundColorInt(getResources().getColor(ColorIds.alertBackground)).show();
                     flag = "\u06e8\u06d6\u06e1\u06d8\u06e5\u06dc\u06e1\u06ec\u06d7\u06d6\u06df\u06dc\u06d6\u06d8\u06dc\u06e8\u06d7\u06e6\u06eb\u06ec\u06d8\u06e1\u06e2\u06da\u06e8\u06e7\u06d8\u06d8\u06e5\u06dc\u06d8\u06ec\u06e7\u06d6\u06e4\u06ec\u06e4\u06e0\u06db\u06df\u06e2\u06e5\u06ec\u06da\u06d8\u06d8";
                     break;
                 // This state only moves to the next one and has no side effect.
@@ -973,7 +973,7 @@ public class PictureGreyActivity extends AppCompatActivity {
                 case -1092147461:
                     return;
                 case -728840273:
-                    barConfig = Alerter.create(this).setTitle(StringRes.alertTitle);
+                    alerter = Alerter.create(this).setTitle(StringRes.alertTitle);
                     flag = "\u06e7\u06dc\u06dc\u06d8\u06e2\u06eb\u06e2\u06d9\u06eb\u06e0\u06e0\u06db\u06e8\u06da\u06e6\u06d7\u06e8\u06d8\u06e0\u06da\u06d6\u06d8\u06e5\u06db\u06d8\u06d8\u06e5\u06d6\u06e5\u06d8\u06eb\u06e4\u06ec";
                     break;
                 case -689617707:
@@ -990,7 +990,7 @@ public class PictureGreyActivity extends AppCompatActivity {
                     flag = "\u06df\u06ec\u06d8\u06db\u06e2\u06d9\u06d6\u06df\u06e0\u06ec\u06d7\u06e0\u06e6\u06da\u06e8\u06d8\u06dc\u06e2\u06dc\u06d8\u06da\u06ec\u06e8\u06e5\u06e0\u06e2\u06d6\u06e8\u06e7\u06e1\u06e7\u06da\u06ec\u06da\u06df";
                     break;
                 case 672926523:
-                    msg.append(str);
+                    msg.append(message);
                     flag = "\u06e5\u06d6\u06e8\u06e1\u06e6\u06e2\u06e5\u06d7\u06e4\u06e7\u06e4\u06d7\u06eb\u06e2\u06e0\u06df\u06e8\u06e4\u06df\u06e1\u06d8\u06da\u06da\u06df\u06d6\u06eb\u06e4\u06d6\u06e8\u06d8";
                     break;
                 case 1282959474:
