@@ -1074,7 +1074,7 @@ public class PictureGreyActivity extends AppCompatActivity {
                 }
                 case 433587938: {
                     String stateDelay = "\u06ec\u06d6\u06eb\u06e8\u06db\u06e8\u06d9\u06e5\u06e5\u06e7\u06e2\u06df\u06db\u06e2\u06e6\u06d9\u06e0\u06df\u06d9\u06d9\u06e8\u06d8\u06db\u06d9\u06e5\u06d8\u06d8\u06e7\u06e0\u06e5\u06df\u06d7\u06e0\u06e5\u06e6\u06d8\u06d8\u06e7\u06d6\u06d6\u06da\u06dc\u06d8\u06df\u06e1\u06e8\u06e5\u06e2\u06e8\u06d8\u06e7\u06d6\u06e4";
-                    label0:
+                    bitmapCheck:
                     while (true) {
                         // Inner loop with a single XOR constant; it ends only by handing a new
                         // state to the outer loop with continue outer.
@@ -1088,7 +1088,7 @@ public class PictureGreyActivity extends AppCompatActivity {
                                     switch (stateLoadDecoder.hashCode() ^ 0xa8b31aef) {
                                         case -484418762:
                                             stateDelay = "\u06e8\u06df\u06e5\u06d8\u06e8\u06e4\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06e4\u06e2\u06d8\u06d8\u06e5\u06e0\u06dc\u06e4\u06d9\u06e5\u06e1\u06dc\u06e8\u06e1\u06d8\u06e7\u06da\u06d9\u06da\u06ec\u06e6\u06d8\u06d8\u06e8\u06df\u06e2\u06ec\u06da\u06ec";
-                                            continue label0;
+                                            continue bitmapCheck;
                                         case 966156707:
                                             // The next inner state depends on whether cachedBitmap
                                             // is null at this moment, so a null bitmap and a set
@@ -1099,7 +1099,7 @@ public class PictureGreyActivity extends AppCompatActivity {
                                             break;
                                         case 1134420444:
                                             stateDelay = "\u06dc\u06e2\u06e5\u06df\u06e7\u06e8\u06e8\u06e5\u06e6\u06d9\u06ec\u06e6\u06df\u06d8\u06d9\u06e4\u06e0\u06eb\u06d9\u06d6\u06e4\u06e7\u06d6\u06d8\u06e4\u06e7\u06d8\u06d8\u06e4\u06e7\u06e7";
-                                            continue label0;
+                                            continue bitmapCheck;
                                         case 1985897741:
                                             stateLoadDecoder = "\u06d6\u06da\u06d7\u06da\u06dc\u06e4\u06ec\u06eb\u06dc\u06e1\u06e5\u06df\u06d7\u06da\u06e0\u06e7\u06e8\u06e1\u06d8\u06d9\u06e1\u06d6\u06d8\u06db\u06d6\u06df\u06d8\u06e0\u06dc\u06ec\u06e8\u06d7";
                                             break;
