@@ -771,7 +771,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                             // A duration of 0 is Toast.LENGTH_SHORT. getString
                                             // resolves the message from its resource id through
                                             // the activity, so activity must not be null here.
-                                            Toast.makeText(activity, activity.getString(StringRes.permissionDeniedTip), 0).show();
+                                            Toast.makeText(activity, activity.getString(StringRes.permissionDeniedTip), Toast.LENGTH_SHORT).show();
                                             state1 = "\u06e6\u06e8\u06d8\u06d8\u06e5\u06d8\u06e4\u06dc\u06ec\u06d9\u06d6\u06e7\u06ec\u06e6\u06d8\u06d8\u06d8\u06e4\u06db\u06d9\u06eb\u06d8\u06d8\u06d8\u06db\u06df\u06d6\u06e1\u06e2\u06ec\u06e8\u06ec\u06df\u06e5\u06e6\u06eb\u06e2\u06eb\u06e6";
                                             continue;
                                         case 1254933934:
