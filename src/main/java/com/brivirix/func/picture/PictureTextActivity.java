@@ -238,7 +238,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                 // Starting state for the granted path, read under this callback's
                                 // own mask.
                                 String state1 = "\u06e6\u06df\u06e8\u06d8\u06e0\u06df\u06d7\u06e2\u06e4\u06dc\u06db\u06ec\u06df\u06d8\u06eb\u06eb\u06e5\u06e5\u06e4\u06df\u06e8\u06db\u06e8\u06e8\u06d6\u06eb\u06df\u06e0\u06ec\u06d7\u06df\u06e2\u06e5\u06e1\u06d6\u06e0\u06e5";
-                                loop1: while (true) {
+                                steps: while (true) {
                                     // Same dispatch rule as the outer method, with its own mask.
                                     // Labels here are unrelated to the outer switch's labels.
                                     switch (state1.hashCode() ^ 0x147 ^ 0x1a1 ^ 0x3b8 ^ 0x33fe95ce) {
@@ -261,12 +261,12 @@ public class PictureTextActivity extends AppCompatActivity {
                                             state1 = "\u06eb\u06e8\u06dc\u06d8\u06d7\u06e8\u06e7\u06d6\u06e1\u06d8\u06d6\u06e5\u06e5\u06e1\u06ec\u06e8\u06e2\u06d7\u06e1\u06d8\u06e0\u06e1\u06da\u06e7\u06e5\u06df\u06d9\u06df\u06e2\u06d9\u06d6\u06e1";
                                             continue;
                                         // The loops in this block have no break. It can only leave
-                                        // through continue loop1, so it never falls through into
+                                        // through continue steps, so it never falls through into
                                         // the case label that follows.
                                         case -1557841822:
                                             {
                                                 String state2 = "\u06dc\u06e2\u06d8\u06db\u06e2\u06e1\u06e5\u06e8\u06d6\u06d6\u06e7\u06d8\u06d8\u06d7\u06e1\u06d6\u06d8\u06e7\u06e6\u06db\u06e4\u06e5\u06d6\u06d9\u06d9\u06e1\u06d8\u06e0\u06d8\u06db\u06e7\u06d6\u06e5\u06dc\u06dc\u06e7\u06e1\u06e6\u06dc\u06dc\u06e8\u06dc\u06e0\u06d9\u06da";
-                                                loop2: while (true) {
+                                                compareCheck: while (true) {
                                                     // Each nested switch uses its own mask. Its labels
                                                     // only match hashes taken under that mask. Changes
                                                     // to state2 or state3 stay inside this block until a
@@ -280,10 +280,10 @@ public class PictureTextActivity extends AppCompatActivity {
                                                             // branch and the end of an exchange resume at the
                                                             // same step.
                                                             state1 = "\u06e8\u06e5\u06db\u06da\u06e7\u06e1\u06dc\u06e8\u06e1\u06e4\u06e1\u06e7\u06d8\u06d9\u06e8\u06d8\u06df\u06e0\u06eb\u06ec\u06e0\u06d6\u06e4\u06d8\u06e2\u06e1\u06e1\u06d8\u06d8\u06e7\u06e6\u06e1\u06e1\u06e5\u06e1\u06d8\u06df\u06db\u06d6\u06d7\u06d8\u06e1\u06d8\u06dc\u06e6\u06d9\u06e5\u06e1\u06e1\u06d8\u06df\u06e2\u06dc\u06d8";
-                                                            continue loop1;
+                                                            continue steps;
                                                         case 784914663:
                                                             state1 = "\u06e8\u06d9\u06e5\u06e0\u06e1\u06e7\u06d8\u06d9\u06e2\u06d8\u06d8\u06e8\u06e5\u06d6\u06d8\u06e1\u06d7\u06e5\u06eb\u06e2\u06e2\u06e8\u06ec\u06e6\u06d7\u06d9\u06e4\u06e5\u06d7\u06ec\u06e7\u06e1\u06e1\u06ec\u06db\u06e2\u06e0\u06e0\u06db\u06d8\u06e6\u06d8\u06e5\u06d7\u06dc\u06d8";
-                                                            continue loop1;
+                                                            continue steps;
                                                         case 955221452:
                                                             {
                                                                 String state3 = "\u06da\u06e1\u06d8\u06da\u06df\u06df\u06da\u06e4\u06e0\u06e6\u06e8\u06df\u06d6\u06dc\u06e5\u06d9\u06e2\u06d6\u06e7\u06e4\u06eb\u06da\u06eb\u06e1\u06e8\u06e4\u06d7\u06e5\u06e7\u06e5\u06d8";
@@ -291,7 +291,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                                                     switch (state3.hashCode() ^ 0xfad3b252) {
                                                                         case -1752594069:
                                                                             state2 = "\u06ec\u06e5\u06e8\u06d7\u06e2\u06df\u06eb\u06d6\u06e6\u06eb\u06e0\u06d9\u06da\u06ec\u06e4\u06da\u06da\u06e7\u06e1\u06db\u06d9\u06d7\u06e1\u06eb\u06e5\u06df\u06e1\u06e0\u06e2\u06d8";
-                                                                            continue loop2;
+                                                                            continue compareCheck;
                                                                         case -1460321470:
                                                                             // Compares the held element with its right
                                                                             // neighbour. With the starting data {2, 3} the test
@@ -306,7 +306,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                                                             continue;
                                                                         case 404068239:
                                                                             state2 = "\u06e8\u06da\u06e1\u06e1\u06d7\u06d6\u06e1\u06e6\u06e6\u06d8\u06e5\u06e5\u06e4\u06dc\u06d8\u06e7\u06d8\u06ec\u06e5\u06da\u06da\u06e2\u06dc\u06d9\u06df\u06d7\u06e2\u06d9\u06e5\u06eb\u06e7\u06d8\u06e2\u06d6\u06e6\u06e0\u06db\u06e5\u06d8\u06e6\u06d9\u06e5\u06d8\u06e4\u06e5\u06e8\u06d8\u06e7\u06da\u06e8\u06d6\u06d7";
-                                                                            continue loop2;
+                                                                            continue compareCheck;
                                                                         default:
                                                                             continue;
                                                                     }
@@ -359,7 +359,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                         case 205798171:
                                             {
                                                 String state2 = "\u06e1\u06d9\u06d6\u06d8\u06dc\u06e2\u06db\u06da\u06d8\u06da\u06e2\u06df\u06e4\u06e0\u06e4\u06d8\u06e2\u06e5\u06e1\u06e6\u06dc\u06e5\u06d8\u06ec\u06d6\u06e1\u06e0\u06e2\u06e7\u06e2\u06db\u06e1\u06ec\u06d8\u06e8\u06d8\u06e5\u06e4\u06df\u06dc\u06e1\u06e1\u06d8\u06e6\u06e1\u06e5\u06d8\u06df\u06d8\u06e1\u06e1\u06ec\u06e0";
-                                                loop3: while (true) {
+                                                roundCheck: while (true) {
                                                     switch (state2.hashCode() ^ 0xb7467d8e) {
                                                         case -1517825917:
                                                             state2 = "\u06e8\u06df\u06db\u06d7\u06e7\u06e6\u06d8\u06e6\u06db\u06e5\u06d8\u06d6\u06dc\u06d8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e1\u06d8\u06e7\u06d8\u06e0\u06e5\u06d6\u06d8\u06da\u06d8\u06d6\u06d8\u06d7\u06da\u06e6\u06d8\u06e1\u06d8\u06e8\u06d8\u06e4\u06e7\u06d8\u06d8\u06d8\u06e4\u06d9\u06e2\u06e4\u06eb\u06e5\u06e6\u06e6\u06e5\u06e2\u06e6\u06d8\u06e6\u06d9\u06e7\u06eb\u06e2\u06e8\u06d8\u06e4\u06e0\u06d7";
@@ -371,10 +371,10 @@ public class PictureTextActivity extends AppCompatActivity {
                                                                     switch (state3.hashCode() ^ 0xe769bb1b) {
                                                                         case -1568888170:
                                                                             state2 = "\u06e5\u06e7\u06d9\u06ec\u06ec\u06e5\u06da\u06e0\u06da\u06df\u06e8\u06ec\u06e6\u06db\u06d9\u06ec\u06eb\u06df\u06e5\u06e4\u06d8\u06d8\u06e1\u06d9\u06dc\u06eb\u06d7\u06e7\u06e1\u06db\u06da\u06e5\u06e5\u06e5\u06d8\u06e7\u06e7\u06eb";
-                                                                            continue loop3;
+                                                                            continue roundCheck;
                                                                         case -717668063:
                                                                             state2 = "\u06e5\u06ec\u06df\u06e5\u06e1\u06e7\u06eb\u06d7\u06d7\u06db\u06e8\u06d7\u06e5\u06e5\u06df\u06dc\u06e6\u06ec\u06e1\u06e5\u06e7\u06dc\u06e1\u06e8\u06d8\u06e5\u06d7\u06d6\u06dc\u06e4\u06e0\u06eb\u06e1\u06e6\u06d8\u06e0\u06e2\u06e6\u06db\u06df\u06d8\u06d8\u06d7\u06d7\u06d6";
-                                                                            continue loop3;
+                                                                            continue roundCheck;
                                                                         case -402196505:
                                                                             // round < 1 lets only round 0 through. A two-element
                                                                             // pass leaves the larger value last, so one pass is
@@ -393,10 +393,10 @@ public class PictureTextActivity extends AppCompatActivity {
                                                             }
                                                         case -1073138295:
                                                             state1 = "\u06d6\u06e5\u06eb\u06e6\u06d6\u06d6\u06ec\u06d7\u06e8\u06e1\u06e1\u06ec\u06e6\u06e0\u06ec\u06df\u06d6\u06e7\u06e6\u06e0\u06e6\u06d8\u06e1\u06e0\u06d6\u06d8\u06e8\u06d6\u06e8\u06dc\u06ec\u06e5\u06d8\u06da\u06da\u06e8\u06db\u06db\u06d8\u06d7\u06eb\u06e5\u06d8\u06da\u06db\u06e5\u06d6\u06dc\u06e5\u06d8\u06e5\u06db\u06e5\u06d8\u06e7\u06eb\u06d6\u06e6\u06e8\u06e7\u06d8";
-                                                            continue loop1;
+                                                            continue steps;
                                                         case -266347114:
                                                             state1 = "\u06ec\u06d9\u06e4\u06d7\u06d6\u06e6\u06d8\u06e8\u06e1\u06e1\u06d8\u06da\u06e8\u06e1\u06d8\u06eb\u06e7\u06e2\u06d6\u06e2\u06da\u06eb\u06e6\u06db\u06d6\u06d8\u06ec\u06eb\u06d8\u06d8\u06e6\u06e0\u06e7\u06e4\u06e8\u06e1\u06d8\u06d6\u06e8\u06e8\u06d9\u06e6\u06e7\u06d8\u06d9\u06e5\u06d6\u06d8";
-                                                            continue loop1;
+                                                            continue steps;
                                                         default:
                                                             continue;
                                                     }
@@ -447,11 +447,11 @@ public class PictureTextActivity extends AppCompatActivity {
                                         case 1679075560:
                                             {
                                                 String state2 = "\u06df\u06d6\u06e6\u06d8\u06dc\u06e1\u06e8\u06e4\u06ec\u06e7\u06e6\u06e5\u06e2\u06db\u06e6\u06e8\u06e2\u06da\u06d9\u06df\u06e5\u06e0\u06e8\u06e7\u06d8\u06d8\u06df\u06e6\u06df\u06da\u06d9\u06eb\u06eb\u06e1\u06e0\u06da\u06eb\u06e1\u06d8\u06d9\u06d6\u06ec\u06e0\u06d6\u06dc\u06db\u06d9\u06e1\u06e6\u06e2\u06dc\u06d8";
-                                                loop4: while (true) {
+                                                indexCheck: while (true) {
                                                     switch (state2.hashCode() ^ 0x6421fcf1) {
                                                         case -742503619:
                                                             state1 = "\u06da\u06dc\u06ec\u06d6\u06db\u06d6\u06e6\u06ec\u06e8\u06db\u06e0\u06e8\u06da\u06da\u06d9\u06eb\u06e1\u06ec\u06e4\u06e2\u06db\u06dc\u06ec\u06df\u06d7\u06e7\u06e4\u06df\u06e5\u06d9\u06e6\u06d6\u06d8\u06dc\u06df\u06e1\u06d8";
-                                                            continue loop1;
+                                                            continue steps;
                                                         case -286088500:
                                                             {
                                                                 String state3 = "\u06e8\u06d6\u06d8\u06e2\u06e8\u06db\u06e7\u06ec\u06e8\u06d8\u06eb\u06e2\u06e1\u06df\u06e4\u06eb\u06e0\u06eb\u06d8\u06d8\u06d7\u06eb\u06e8\u06ec\u06ec\u06d6\u06d8\u06e1\u06d7\u06e5\u06d8\u06d9\u06e6\u06e6\u06d8\u06e1\u06e8\u06e5\u06d8\u06e7\u06eb\u06db\u06d7\u06e5\u06ec\u06dc\u06e6\u06d8\u06da\u06e0\u06d8\u06da\u06e8\u06d8\u06d8\u06ec\u06d9\u06d8\u06d8\u06e7\u06e6\u06e1";
@@ -467,13 +467,13 @@ public class PictureTextActivity extends AppCompatActivity {
                                                                             continue;
                                                                         case -1207279981:
                                                                             state2 = "\u06e0\u06d9\u06d9\u06df\u06db\u06e0\u06e6\u06eb\u06e0\u06e1\u06d8\u06d8\u06df\u06e1\u06d7\u06db\u06e4\u06e5\u06d8\u06e4\u06e4\u06ec\u06e4\u06e2\u06d8\u06d8\u06e6\u06eb\u06e5\u06d8\u06e4\u06e2\u06e5";
-                                                                            continue loop4;
+                                                                            continue indexCheck;
                                                                         case 941270024:
                                                                             state3 = "\u06ec\u06d8\u06dc\u06d7\u06d6\u06d8\u06e2\u06df\u06e0\u06e1\u06e2\u06eb\u06d7\u06e2\u06e4\u06da\u06e7\u06d7\u06ec\u06da\u06e1\u06e7\u06e8\u06df\u06e4\u06e1\u06e8\u06df\u06da\u06e1\u06e7\u06d8\u06d9\u06d8\u06e4";
                                                                             continue;
                                                                         case 1439337942:
                                                                             state2 = "\u06d6\u06e4\u06da\u06d9\u06e8\u06e4\u06e1\u06eb\u06e0\u06db\u06ec\u06db\u06d9\u06e4\u06e1\u06e7\u06db\u06da\u06d8\u06e0\u06e2\u06e0\u06e8\u06e2\u06da\u06d7\u06e8\u06e6\u06d9\u06e8\u06e1\u06dc\u06e0\u06e1\u06d9\u06e6";
-                                                                            continue loop4;
+                                                                            continue indexCheck;
                                                                         default:
                                                                             continue;
                                                                     }
@@ -481,7 +481,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                                             }
                                                         case 130518084:
                                                             state1 = "\u06d6\u06da\u06e6\u06d8\u06d8\u06e8\u06dc\u06db\u06dc\u06e4\u06e8\u06df\u06e6\u06d8\u06e6\u06d8\u06d8\u06d8\u06e0\u06df\u06e7\u06e0\u06d9\u06df\u06e2\u06e5\u06e8\u06eb\u06db\u06df\u06d6\u06e8\u06e4\u06e4\u06e5\u06d8\u06e5\u06e2\u06e4\u06ec\u06e2\u06e6\u06e2\u06d6\u06d6\u06d8\u06e1\u06dc\u06e1\u06d8\u06da\u06eb\u06da\u06e8\u06d8\u06e5\u06d8\u06d8\u06ec\u06d8\u06d8";
-                                                            continue loop1;
+                                                            continue steps;
                                                         case 779630769:
                                                             state2 = "\u06d9\u06dc\u06df\u06d8\u06da\u06d8\u06e8\u06d8\u06d8\u06d6\u06e8\u06da\u06dc\u06d9\u06dc\u06d6\u06d7\u06e6\u06da\u06dc\u06e8\u06db\u06e0\u06e1\u06d8\u06d8\u06e2\u06e1\u06e8\u06d8\u06df\u06d8\u06e7\u06d8\u06da\u06d9\u06d9\u06d9\u06ec\u06e8\u06df\u06d8\u06d8";
                                                             continue;
@@ -538,9 +538,9 @@ public class PictureTextActivity extends AppCompatActivity {
                                 // Starting state for the denied path, read under this callback's
                                 // own mask.
                                 String state1 = "\u06ec\u06e0\u06df\u06e2\u06e4\u06df\u06eb\u06d6\u06df\u06dc\u06ec\u06d9\u06e4\u06d7\u06d8\u06d8\u06e1\u06d7\u06e0\u06e5\u06da\u06db\u06e7\u06d6\u06e5\u06d8\u06e0\u06d9\u06e6\u06e1\u06da\u06d8\u06d8\u06e2\u06e7\u06ec\u06ec\u06e5\u06e6\u06d8\u06d9\u06d7\u06e8\u06d8\u06db\u06d6\u06e2\u06d7\u06e6\u06e7\u06e0\u06e2\u06d6\u06db\u06dc\u06ec\u06d6\u06d6\u06e2";
-                                loop1: while (true) {
+                                steps: while (true) {
                                     // The dispatch label lets the nested blocks leave this switch
-                                    // without going through loop1's continue. Control then drops
+                                    // without going through steps's continue. Control then drops
                                     // to the assignment just after the switch.
                                     dispatch: switch (state1.hashCode() ^ 0x15f ^ 0x7b ^ 0x3d5 ^ 0x1ce97d57) {
                                         case -2135141482:
@@ -564,7 +564,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                         case -1392413899:
                                             {
                                                 String state2 = "\u06e4\u06d9\u06d8\u06e0\u06e5\u06dc\u06d8\u06d6\u06db\u06d8\u06d8\u06ec\u06da\u06d6\u06e8\u06e4\u06db\u06e2\u06e6\u06e5\u06da\u06e8\u06e1\u06d8\u06e0\u06e8\u06e0\u06e0\u06e2\u06e8\u06d8\u06ec\u06e4\u06eb\u06e6\u06e6\u06e4\u06dc\u06db\u06e6";
-                                                loop2: while (true) {
+                                                slotCheck: while (true) {
                                                     switch (state2.hashCode() ^ 0xb3fe98ba) {
                                                         case -1876208856:
                                                             {
@@ -576,7 +576,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                                                             continue;
                                                                         case -1027563152:
                                                                             state2 = "\u06e8\u06e6\u06d6\u06e1\u06db\u06ec\u06e0\u06dc\u06e7\u06d6\u06e7\u06d8\u06ec\u06e8\u06e4\u06e1\u06e8\u06e5\u06d6\u06e1\u06d6\u06e5\u06e1\u06e6\u06e8\u06dc\u06e8\u06db\u06d9\u06e0\u06e7\u06e1\u06d9\u06da";
-                                                                            continue loop2;
+                                                                            continue slotCheck;
                                                                         case -987339060:
                                                                             // slot > 0 is the test that keeps previous = slot -
                                                                             // 1 at 0 or more. With slot 0, values[previous]
@@ -587,7 +587,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                                                             continue;
                                                                         case -560846907:
                                                                             state2 = "\u06e0\u06d7\u06ec\u06e5\u06e5\u06e2\u06e4\u06e1\u06e8\u06d8\u06e0\u06dc\u06e7\u06d8\u06e0\u06e5\u06ec\u06e0\u06d6\u06d7\u06e7\u06e8\u06e0\u06d6\u06e6\u06e5\u06d8\u06eb\u06d7\u06df\u06e0\u06eb\u06e0";
-                                                                            continue loop2;
+                                                                            continue slotCheck;
                                                                         default:
                                                                             continue;
                                                                     }
@@ -600,7 +600,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                                             break dispatch;
                                                         case 1805813807:
                                                             state1 = "\u06db\u06d6\u06eb\u06eb\u06e6\u06ec\u06e2\u06e7\u06e4\u06d6\u06e1\u06e7\u06d8\u06e7\u06e6\u06da\u06d9\u06e0\u06eb\u06d7\u06df\u06e5\u06eb\u06e4\u06dc\u06d8\u06e1\u06d8\u06e1\u06d8\u06e5\u06d9\u06da\u06e7\u06db\u06ec\u06e1\u06da\u06e6\u06d8";
-                                                            continue loop1;
+                                                            continue steps;
                                                         default:
                                                             continue;
                                                     }
@@ -632,7 +632,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                         case -77446109:
                                             {
                                                 String state2 = "\u06df\u06e2\u06dc\u06d8\u06ec\u06e0\u06d7\u06df\u06e8\u06e0\u06dc\u06df\u06d8\u06e5\u06ec\u06e1\u06e8\u06e6\u06dc\u06e8\u06eb\u06e1\u06da\u06e6\u06e6\u06d8\u06e2\u06e1\u06e6\u06d8\u06e5\u06d6\u06d8\u06e5\u06da\u06df\u06eb\u06e4\u06ec\u06e4\u06e7\u06d6\u06d8\u06e1\u06d6\u06d8";
-                                                loop3: while (true) {
+                                                outerCheck: while (true) {
                                                     switch (state2.hashCode() ^ 0xdd235b5b) {
                                                         case -1097249906:
                                                             {
@@ -641,10 +641,10 @@ public class PictureTextActivity extends AppCompatActivity {
                                                                     switch (state3.hashCode() ^ 0x1946e4d3) {
                                                                         case -1740519988:
                                                                             state2 = "\u06e1\u06df\u06db\u06e6\u06e7\u06dc\u06e2\u06d6\u06e8\u06d8\u06dc\u06ec\u06dc\u06d8\u06e7\u06d7\u06e6\u06e4\u06da\u06e1\u06d8\u06dc\u06dc\u06e7\u06d8\u06e7\u06db\u06e1\u06d8\u06d9\u06ec\u06eb\u06d8\u06d8\u06d8";
-                                                                            continue loop3;
+                                                                            continue outerCheck;
                                                                         case -1567595447:
                                                                             state2 = "\u06e1\u06ec\u06d7\u06d8\u06e1\u06da\u06dc\u06e8\u06e0\u06e1\u06e0\u06e6\u06e6\u06d9\u06db\u06e6\u06df\u06d6\u06df\u06d9\u06db\u06dc\u06e8\u06e1\u06d8\u06e5\u06e1\u06e7\u06d8\u06eb\u06d8\u06e1";
-                                                                            continue loop3;
+                                                                            continue outerCheck;
                                                                         case -1163814985:
                                                                             // outer < 2 bounds the outer sweep to the array
                                                                             // length. For two elements only outer = 1 passes.
@@ -665,10 +665,10 @@ public class PictureTextActivity extends AppCompatActivity {
                                                             continue;
                                                         case 888829931:
                                                             state1 = "\u06d7\u06e5\u06e6\u06e8\u06d9\u06db\u06ec\u06e8\u06e5\u06d8\u06e5\u06d6\u06eb\u06e8\u06e7\u06d8\u06e0\u06d9\u06da\u06dc\u06ec\u06e8\u06e5\u06e2\u06d6\u06d8\u06e1\u06e6\u06ec\u06e8\u06e1\u06e7";
-                                                            continue loop1;
+                                                            continue steps;
                                                         case 1544371370:
                                                             state1 = "\u06da\u06d7\u06db\u06e4\u06e6\u06e0\u06d8\u06da\u06d6\u06d6\u06d6\u06e8\u06d8\u06eb\u06d9\u06e5\u06d8\u06ec\u06e4\u06ec\u06eb\u06dc\u06e2\u06e4\u06e2\u06d6\u06e1\u06df\u06d7\u06e1\u06e4\u06dc\u06e4\u06da\u06e0\u06e4\u06e1\u06e4\u06e4\u06df\u06db\u06d9\u06d6\u06d8";
-                                                            continue loop1;
+                                                            continue steps;
                                                         default:
                                                             continue;
                                                     }
@@ -708,11 +708,11 @@ public class PictureTextActivity extends AppCompatActivity {
                                         case 644943878:
                                             {
                                                 String state2 = "\u06dc\u06e0\u06ec\u06df\u06df\u06e8\u06d8\u06e8\u06e5\u06eb\u06e1\u06d9\u06e4\u06d6\u06db\u06df\u06dc\u06e4\u06e1\u06d8\u06e6\u06d7\u06e8\u06e8\u06e5\u06d7\u06d6\u06e2\u06db\u06dc\u06d6\u06d8\u06ec\u06e7\u06e7\u06e8\u06e6\u06d7\u06ec\u06e1\u06d8\u06d8\u06db\u06eb\u06d7\u06df\u06df\u06e1\u06eb\u06e8\u06e7\u06e6\u06e8\u06da\u06e8\u06e8\u06ec";
-                                                loop4: while (true) {
+                                                keyCheck: while (true) {
                                                     switch (state2.hashCode() ^ 0x2e67bac7) {
                                                         case -1341808679:
                                                             state1 = "\u06d6\u06eb\u06e0\u06df\u06ec\u06e8\u06d8\u06d8\u06d8\u06e6\u06dc\u06e6\u06d9\u06db\u06d6\u06df\u06d8\u06ec\u06e8\u06d8\u06db\u06db\u06ec\u06eb\u06d8\u06d6\u06e6\u06d6\u06e6\u06e7\u06da\u06d8\u06e7\u06d7\u06db\u06e0\u06ec\u06e0\u06d6\u06dc\u06e4\u06d8\u06d8\u06e5\u06dc\u06d6\u06d8\u06df\u06d8\u06e0\u06d8\u06db\u06d6\u06d8\u06e6\u06df\u06e8\u06d8";
-                                                            continue loop1;
+                                                            continue steps;
                                                         case 1034750538:
                                                             {
                                                                 String state3 = "\u06db\u06e2\u06e5\u06df\u06ec\u06e1\u06d8\u06d8\u06d6\u06d9\u06da\u06da\u06e7\u06e5\u06e8\u06e0\u06dc\u06dc\u06e8\u06e0\u06e8\u06da\u06d6\u06ec\u06e1\u06eb\u06e7\u06eb\u06eb\u06e2\u06da\u06df\u06d6\u06e1\u06ec\u06da\u06e4\u06df\u06e5\u06e8\u06d8\u06df\u06db\u06e2\u06e4\u06e1\u06df\u06e1\u06e1\u06e0\u06e0\u06e6\u06d8\u06e6\u06e2\u06e0";
@@ -730,10 +730,10 @@ public class PictureTextActivity extends AppCompatActivity {
                                                                             continue;
                                                                         case 1060464551:
                                                                             state2 = "\u06e6\u06d9\u06d9\u06db\u06e7\u06e4\u06e8\u06e2\u06e6\u06d8\u06e4\u06ec\u06e6\u06df\u06e6\u06e5\u06d7\u06e0\u06ec\u06e5\u06eb\u06ec\u06d9\u06d6\u06dc\u06e6\u06da\u06e7\u06dc\u06dc\u06e4\u06e1\u06e6\u06d8\u06eb\u06e2\u06eb\u06d8\u06e2\u06df\u06e6\u06df\u06e2";
-                                                                            continue loop4;
+                                                                            continue keyCheck;
                                                                         case 1791910410:
                                                                             state2 = "\u06e7\u06eb\u06d8\u06d8\u06e0\u06e2\u06e0\u06d8\u06e2\u06db\u06d7\u06d9\u06da\u06df\u06e8\u06e0\u06e4\u06d8\u06e5\u06e1\u06e2\u06d8\u06dc\u06df\u06eb\u06db\u06e5\u06eb\u06e5\u06dc\u06e7\u06d8";
-                                                                            continue loop4;
+                                                                            continue keyCheck;
                                                                         default:
                                                                             continue;
                                                                     }
