@@ -248,8 +248,8 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
         // Control flow is driven by hashed state strings; each case moves to the next state.
         int[] values = null;
         // Seed for the first dispatch. Its hash, after the XOR mask, must match a case label. An
-        // unmatched value falls to default, which leaves str unchanged and spins forever.
-        String str = "\u06e4\u06e6\u06e8\u06d8\u06e1\u06e6\u06e5\u06e2\u06d9\u06da\u06d9\u06da\u06e4\u06eb\u06d6\u06d9\u06df\u06df\u06d9\u06da\u06dc\u06e7\u06ec\u06d6\u06e6\u06e6\u06db\u06dc\u06d8\u06d6\u06e8\u06e0\u06e2\u06e2\u06d7\u06e7\u06e1\u06e6\u06d8\u06e6\u06e4\u06e1\u06d8\u06e5\u06d8\u06d7\u06df\u06ec\u06e4\u06e6\u06ec\u06e4\u06db\u06db\u06d8\u06d6\u06d6\u06e6";
+        // unmatched value falls to default, which leaves state unchanged and spins forever.
+        String state = "\u06e4\u06e6\u06e8\u06d8\u06e1\u06e6\u06e5\u06e2\u06d9\u06da\u06d9\u06da\u06e4\u06eb\u06d6\u06d9\u06df\u06df\u06d9\u06da\u06dc\u06e7\u06ec\u06d6\u06e6\u06e6\u06db\u06dc\u06d8\u06d6\u06e8\u06e0\u06e2\u06e2\u06d7\u06e7\u06e1\u06e6\u06d8\u06e6\u06e4\u06e1\u06d8\u06e5\u06d8\u06d7\u06df\u06ec\u06e4\u06e6\u06ec\u06e4\u06db\u06db\u06d8\u06d6\u06d6\u06e6";
         // Derived bounds are kept in their own locals so separate states can compute them and
         // apply them later.
         int midPlusOne = 0;
@@ -268,59 +268,59 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
             stateBlock: {
                 // The four XOR constants fold to one mask: 0x2d6 ^ 0x116 is 0x3c0, then ^ 0x32d
                 // gives 0x0ed, then ^ 0x7083ba3a gives 0x7083bad7. Changing any of them, or any
-                // literal assigned to str, changes which case matches.
-                stateSwitch: switch (str.hashCode() ^ 0x2d6 ^ 0x116 ^ 0x32d ^ 0x7083ba3a) {
+                // literal assigned to state, changes which case matches.
+                stateSwitch: switch (state.hashCode() ^ 0x2d6 ^ 0x116 ^ 0x32d ^ 0x7083ba3a) {
                     case -2121161540:
                         // Stored rather than applied at once, so a later state can move low past
                         // mid. With mid 0 this is 1.
                         midPlusOne = mid + 1;
-                        str = "\u06d9\u06d8\u06e4\u06dc\u06d6\u06d7\u06da\u06db\u06e5\u06d8\u06d6\u06e5\u06df\u06e6\u06d8\u06ec\u06eb\u06e1\u06ec\u06e1\u06d6\u06d8\u06dc\u06df\u06ec\u06e4\u06e1\u06e8\u06d8\u06e4\u06ec\u06eb\u06df\u06df\u06dc\u06e8\u06d6\u06e7\u06d8";
+                        state = "\u06d9\u06d8\u06e4\u06dc\u06d6\u06d7\u06da\u06db\u06e5\u06d8\u06d6\u06e5\u06df\u06e6\u06d8\u06ec\u06eb\u06e1\u06ec\u06e1\u06d6\u06d8\u06dc\u06df\u06ec\u06e4\u06e1\u06e8\u06d8\u06e4\u06ec\u06eb\u06df\u06df\u06dc\u06e8\u06d6\u06e7\u06d8";
                         continue;
                     case -2066725668:
-                        str = "\u06d8\u06d9\u06d9\u06d9\u06d9\u06e5\u06ec\u06d7\u06e0\u06d6\u06d6\u06e8\u06e5\u06eb\u06db\u06df\u06e4\u06e1\u06d8\u06d8\u06e1\u06e7\u06e6\u06e0\u06e1\u06da\u06dc\u06e2\u06e4\u06e1\u06db\u06e8\u06e8\u06d8\u06d8\u06eb\u06ec\u06d7\u06db\u06e4\u06d6\u06d6\u06e0\u06e7\u06e5\u06df\u06e8\u06d8\u06d7\u06e6";
+                        state = "\u06d8\u06d9\u06d9\u06d9\u06d9\u06e5\u06ec\u06d7\u06e0\u06d6\u06d6\u06e8\u06e5\u06eb\u06db\u06df\u06e4\u06e1\u06d8\u06d8\u06e1\u06e7\u06e6\u06e0\u06e1\u06da\u06dc\u06e2\u06e4\u06e1\u06db\u06e8\u06e8\u06d8\u06d8\u06eb\u06ec\u06d7\u06db\u06e4\u06d6\u06d6\u06e0\u06e7\u06e5\u06df\u06e8\u06d8\u06d7\u06e6";
                         // Both assignments complete before the continue, so their order here does
                         // not matter.
                         low = midPlusOne;
                         continue;
                     case -1975850062:
                         {
-                            // Nested dispatcher with its own mask. str2 selects sub-states, and it
-                            // leaves only by setting str and continuing stateLoop, or by breaking
+                            // Nested dispatcher with its own mask. innerState selects sub-states, and it
+                            // leaves only by setting state and continuing stateLoop, or by breaking
                             // stateBlock.
-                            String str2 = "\u06e2\u06eb\u06d9\u06da\u06e6\u06e7\u06e0\u06e7\u06df\u06e2\u06e2\u06e6\u06d8\u06e5\u06e2\u06e8\u06df\u06e0\u06e8\u06d8\u06e4\u06df\u06e1\u06d8\u06d6\u06d8\u06df\u06d6\u06d7\u06e1\u06d8\u06d7\u06ec";
+                            String innerState = "\u06e2\u06eb\u06d9\u06da\u06e6\u06e7\u06e0\u06e7\u06df\u06e2\u06e2\u06e6\u06d8\u06e5\u06e2\u06e8\u06df\u06e0\u06e8\u06d8\u06e4\u06df\u06e1\u06d8\u06d6\u06d8\u06df\u06d6\u06d7\u06e1\u06d8\u06d7\u06ec";
                             secondValueCheck: while (true) {
-                                switch (str2.hashCode() ^ 0x956a1e0a) {
+                                switch (innerState.hashCode() ^ 0x956a1e0a) {
                                     case -1305810526:
                                         // Leaves through stateBlock, so the assignment after the
                                         // switch is skipped and the one at the end of the loop
                                         // body runs.
                                         break stateBlock;
                                     case 423626785:
-                                        str = "\u06df\u06d7\u06dc\u06d8\u06ec\u06e0\u06d8\u06d8\u06e5\u06e6\u06e4\u06eb\u06e6\u06dc\u06d9\u06e8\u06e6\u06d8\u06dc\u06d9\u06da\u06dc\u06d8\u06d6\u06d8\u06e0\u06e6\u06da\u06db\u06dc\u06e1\u06d8\u06e1\u06da\u06e2\u06da\u06d7\u06eb\u06e8\u06e4\u06db";
+                                        state = "\u06df\u06d7\u06dc\u06d8\u06ec\u06e0\u06d8\u06d8\u06e5\u06e6\u06e4\u06eb\u06e6\u06dc\u06d9\u06e8\u06e6\u06d8\u06dc\u06d9\u06da\u06dc\u06d8\u06d6\u06d8\u06e0\u06e6\u06da\u06db\u06dc\u06e1\u06d8\u06e1\u06da\u06e2\u06da\u06d7\u06eb\u06e8\u06e4\u06db";
                                         continue stateLoop;
                                     case 622229617:
                                         {
-                                            String str3 = "\u06df\u06e0\u06ec\u06dc\u06e5\u06e7\u06d8\u06e5\u06da\u06e4\u06ec\u06e2\u06e8\u06d8\u06e6\u06dc\u06e0\u06e6\u06e4\u06e1\u06d8\u06dc\u06db\u06e8\u06eb\u06d9\u06d8\u06e2\u06eb\u06d9\u06e7\u06e1\u06e1\u06d8";
+                                            String branchState = "\u06df\u06e0\u06ec\u06dc\u06e5\u06e7\u06d8\u06e5\u06da\u06e4\u06ec\u06e2\u06e8\u06d8\u06e6\u06dc\u06e0\u06e6\u06e4\u06e1\u06d8\u06dc\u06db\u06e8\u06eb\u06d9\u06d8\u06e2\u06eb\u06d9\u06e7\u06e1\u06e1\u06d8";
                                             while (true) {
-                                                switch (str3.hashCode() ^ 0xf73c6dd4) {
+                                                switch (branchState.hashCode() ^ 0xf73c6dd4) {
                                                     case -1858635377:
-                                                        str3 = "\u06df\u06eb\u06e5\u06d8\u06e1\u06dc\u06dc\u06d8\u06d8\u06d8\u06e0\u06dc\u06e6\u06db\u06e5\u06e0\u06d7\u06db\u06d6\u06db\u06e2\u06e8\u06e8\u06e7\u06e6\u06eb\u06e0\u06e4\u06e7\u06d6\u06d8\u06d8\u06e5\u06eb\u06d8\u06e0\u06d8\u06d7\u06d8\u06d9\u06db\u06d6\u06e1";
+                                                        branchState = "\u06df\u06eb\u06e5\u06d8\u06e1\u06dc\u06dc\u06d8\u06d8\u06d8\u06e0\u06dc\u06e6\u06db\u06e5\u06e0\u06d7\u06db\u06d6\u06db\u06e2\u06e8\u06e8\u06e7\u06e6\u06eb\u06e0\u06e4\u06e7\u06d6\u06d8\u06d8\u06e5\u06eb\u06d8\u06e0\u06d8\u06d7\u06d8\u06d9\u06db\u06d6\u06e1";
                                                         continue;
                                                     case -1838706075:
                                                         // Needs values allocated with at least two entries.
                                                         // With values[1] set to 8, this comparison is true.
-                                                        str3 = 4 <= values[1]
+                                                        branchState = 4 <= values[1]
                                                                 ? "\u06e2\u06e2\u06dc\u06d8\u06e6\u06e7\u06d6\u06d8\u06dc\u06e7\u06e4\u06e1\u06e4\u06e7\u06dc\u06da\u06dc\u06e2\u06d8\u06d8\u06d7\u06df\u06d8\u06d8\u06e2\u06d8\u06d6\u06d9\u06d6\u06d8\u06d8\u06d6\u06e6\u06d6\u06e7\u06dc\u06ec\u06e2\u06db\u06eb\u06e5\u06e8\u06dc\u06d8\u06e5\u06eb\u06e0\u06e4\u06e7\u06e6\u06eb\u06e6\u06d8"
                                                                 : "\u06e0\u06e8\u06db\u06e8\u06df\u06d7\u06e7\u06df\u06e5\u06db\u06e1\u06da\u06e1\u06ec\u06e5\u06e1\u06e8\u06d8\u06e0\u06e6\u06d8\u06d7\u06e4\u06ec\u06ec\u06e8\u06e6\u06e5\u06eb\u06dc";
                                                         continue;
                                                     case -1525266128:
-                                                        str2 = "\u06d9\u06eb\u06e5\u06e4\u06e2\u06d6\u06e4\u06eb\u06e2\u06e0\u06e6\u06dc\u06e7\u06da\u06eb\u06e4\u06e1\u06dc\u06d8\u06e5\u06eb\u06d6\u06e0\u06e4\u06d6\u06d8\u06e5\u06eb\u06e6\u06d8\u06e1\u06ec\u06e4\u06d7\u06dc\u06ec\u06e4\u06e1";
+                                                        innerState = "\u06d9\u06eb\u06e5\u06e4\u06e2\u06d6\u06e4\u06eb\u06e2\u06e0\u06e6\u06dc\u06e7\u06da\u06eb\u06e4\u06e1\u06dc\u06d8\u06e5\u06eb\u06d6\u06e0\u06e4\u06d6\u06d8\u06e5\u06eb\u06e6\u06d8\u06e1\u06ec\u06e4\u06d7\u06dc\u06ec\u06e4\u06e1";
                                                         continue secondValueCheck;
                                                     case -1172861180:
-                                                        str2 = "\u06d9\u06da\u06d6\u06da\u06db\u06da\u06e0\u06e2\u06da\u06d9\u06ec\u06e8\u06dc\u06db\u06e1\u06d8\u06da\u06e5\u06eb\u06d8\u06e5\u06d8\u06e2\u06e1\u06e1\u06da\u06ec\u06d9\u06d9\u06e0\u06d8\u06d7\u06e8\u06d8\u06e6\u06dc\u06eb\u06e8\u06e6\u06eb\u06e2\u06d6\u06d6\u06d8\u06d9\u06ec\u06d7\u06da\u06e0\u06e4";
+                                                        innerState = "\u06d9\u06da\u06d6\u06da\u06db\u06da\u06e0\u06e2\u06da\u06d9\u06ec\u06e8\u06dc\u06db\u06e1\u06d8\u06da\u06e5\u06eb\u06d8\u06e5\u06d8\u06e2\u06e1\u06e1\u06da\u06ec\u06d9\u06d9\u06e0\u06d8\u06d7\u06e8\u06d8\u06e6\u06dc\u06eb\u06e8\u06e6\u06eb\u06e2\u06d6\u06d6\u06d8\u06d9\u06ec\u06d7\u06da\u06e0\u06e4";
                                                         continue secondValueCheck;
                                                     default:
-                                                        // An unmatched str3 is left unchanged, so this inner
+                                                        // An unmatched branchState is left unchanged, so this inner
                                                         // loop spins. Every inner default behaves the same
                                                         // way.
                                                         continue;
@@ -330,7 +330,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                                     // The block above leaves only through labelled jumps, so
                                     // control never falls into this label from it.
                                     case 888111183:
-                                        str2 = "\u06d7\u06e2\u06d8\u06eb\u06db\u06d6\u06d8\u06e1\u06e1\u06db\u06e5\u06d8\u06e0\u06dc\u06e4\u06e8\u06d8\u06e6\u06df\u06e1\u06e4\u06e4\u06d6\u06d8\u06e5\u06e4\u06d9\u06e0\u06e6\u06dc\u06e0\u06eb\u06dc\u06d9\u06ec\u06df\u06e4\u06d7";
+                                        innerState = "\u06d7\u06e2\u06d8\u06eb\u06db\u06d6\u06d8\u06e1\u06e1\u06db\u06e5\u06d8\u06e0\u06dc\u06e4\u06e8\u06d8\u06e6\u06df\u06e1\u06e4\u06e4\u06d6\u06d8\u06e5\u06e4\u06d9\u06e0\u06e6\u06dc\u06e0\u06eb\u06dc\u06d9\u06ec\u06df\u06e4\u06d7";
                                         continue;
                                     default:
                                         continue;
@@ -343,7 +343,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                         // formed before halving, which stays exact while low + high fits in an
                         // int, as it does for indices of a two-element array.
                         mid = (low + high) / 2;
-                        str = "\u06db\u06d7\u06df\u06d7\u06d9\u06dc\u06d8\u06e8\u06e7\u06d8\u06da\u06e4\u06d8\u06dc\u06e4\u06e5\u06e8\u06e8\u06e7\u06e7\u06df\u06e6\u06d8\u06eb\u06eb\u06db\u06df\u06d6\u06ec\u06e0\u06d9\u06e5";
+                        state = "\u06db\u06d7\u06df\u06d7\u06d9\u06dc\u06d8\u06e8\u06e7\u06d8\u06da\u06e4\u06d8\u06dc\u06e4\u06e5\u06e8\u06e8\u06e7\u06e7\u06df\u06e6\u06d8\u06eb\u06eb\u06db\u06df\u06d6\u06ec\u06e0\u06d9\u06e5";
                         continue;
                     case -1650565371:
                     // Both labels leave only the switch, not stateBlock, so the assignment that
@@ -357,37 +357,37 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                     // Both hashes share one successor. The literal is the same one assigned after
                     // handleTouchEvent, so the two paths rejoin.
                     case -596155500:
-                        str = "\u06e6\u06e1\u06e7\u06d8\u06e4\u06df\u06e4\u06ec\u06e1\u06d8\u06d8\u06e1\u06ec\u06e5\u06df\u06e5\u06d9\u06e1\u06e4\u06e7\u06e7\u06e7\u06e8\u06d8\u06e5\u06d7\u06e4\u06e6\u06ec\u06d6\u06d8\u06e5\u06e4\u06e2\u06da\u06df\u06e8\u06d8\u06da\u06d7\u06e6\u06e0\u06e7\u06d6\u06e2\u06e7\u06da";
+                        state = "\u06e6\u06e1\u06e7\u06d8\u06e4\u06df\u06e4\u06ec\u06e1\u06d8\u06d8\u06e1\u06ec\u06e5\u06df\u06e5\u06d9\u06e1\u06e4\u06e7\u06e7\u06e7\u06e8\u06d8\u06e5\u06d7\u06e4\u06e6\u06ec\u06d6\u06d8\u06e5\u06e4\u06e2\u06da\u06df\u06e8\u06d8\u06da\u06d7\u06e6\u06e0\u06e7\u06d6\u06e2\u06e7\u06da";
                         continue;
                     case -1234748952:
                         {
-                            String str2 = "\u06e7\u06d6\u06eb\u06eb\u06e1\u06e6\u06d8\u06ec\u06e8\u06d8\u06e6\u06df\u06d6\u06e4\u06e1\u06dc\u06d8\u06e6\u06e8\u06e8\u06d8\u06e1\u06e2\u06e0\u06d9\u06e8\u06d9\u06d7\u06ec\u06d8\u06e6\u06ec\u06d8\u06e1\u06d8\u06df\u06ec\u06ec\u06da";
-                            // Same shape as the other nested dispatchers. It sets str and
+                            String innerState = "\u06e7\u06d6\u06eb\u06eb\u06e1\u06e6\u06d8\u06ec\u06e8\u06d8\u06e6\u06df\u06d6\u06e4\u06e1\u06dc\u06d8\u06e6\u06e8\u06e8\u06d8\u06e1\u06e2\u06e0\u06d9\u06e8\u06d9\u06d7\u06ec\u06d8\u06e6\u06ec\u06d8\u06e1\u06d8\u06df\u06ec\u06ec\u06da";
+                            // Same shape as the other nested dispatchers. It sets state and
                             // continues stateLoop, or breaks stateSwitch.
                             midBelowCheck: while (true) {
-                                switch (str2.hashCode() ^ 0x81937183) {
+                                switch (innerState.hashCode() ^ 0x81937183) {
                                     case 42424037:
-                                        str = "\u06d9\u06e6\u06d6\u06e1\u06d6\u06e0\u06e8\u06df\u06d8\u06e6\u06e8\u06d7\u06e1\u06ec\u06db\u06d6\u06db\u06da\u06d7\u06e2\u06d8\u06e5\u06d8\u06d8\u06d8\u06eb\u06e7\u06eb\u06d7\u06e8\u06e8\u06d8";
+                                        state = "\u06d9\u06e6\u06d6\u06e1\u06d6\u06e0\u06e8\u06df\u06d8\u06e6\u06e8\u06d7\u06e1\u06ec\u06db\u06d6\u06db\u06da\u06d7\u06e2\u06d8\u06e5\u06d8\u06d8\u06d8\u06eb\u06e7\u06eb\u06d7\u06e8\u06e8\u06d8";
                                         continue stateLoop;
                                     case 1172391167:
                                         {
-                                            String str3 = "\u06e1\u06eb\u06e6\u06d8\u06eb\u06d8\u06e4\u06da\u06d7\u06e2\u06d6\u06e8\u06e1\u06d9\u06e8\u06db\u06e2\u06da\u06df\u06d7\u06e4\u06d8\u06db\u06d8\u06d8\u06d6\u06e1\u06d8\u06d7\u06e8\u06e5\u06e1\u06d7\u06d8\u06d8\u06dc\u06e1\u06d8\u06d8\u06da\u06da\u06d8\u06d8\u06db\u06e1\u06db\u06da\u06d8\u06df\u06e5\u06e1\u06da";
+                                            String branchState = "\u06e1\u06eb\u06e6\u06d8\u06eb\u06d8\u06e4\u06da\u06d7\u06e2\u06d6\u06e8\u06e1\u06d9\u06e8\u06db\u06e2\u06da\u06df\u06d7\u06e4\u06d8\u06db\u06d8\u06d8\u06d6\u06e1\u06d8\u06d7\u06e8\u06e5\u06e1\u06d7\u06d8\u06d8\u06dc\u06e1\u06d8\u06d8\u06da\u06da\u06d8\u06d8\u06db\u06e1\u06db\u06da\u06d8\u06df\u06e5\u06e1\u06da";
                                             while (true) {
-                                                switch (str3.hashCode() ^ 0x2e117256) {
+                                                switch (branchState.hashCode() ^ 0x2e117256) {
                                                     case -2083576188:
-                                                        str3 = "\u06e8\u06db\u06e4\u06e1\u06da\u06df\u06ec\u06e5\u06d6\u06e4\u06e6\u06d9\u06e6\u06e8\u06d6\u06e6\u06e8\u06d9\u06d7\u06e6\u06e0\u06e0\u06db\u06e4\u06db\u06df\u06dc\u06e0\u06e5\u06e5\u06d8";
+                                                        branchState = "\u06e8\u06db\u06e4\u06e1\u06da\u06df\u06ec\u06e5\u06d6\u06e4\u06e6\u06d9\u06e6\u06e8\u06d6\u06e6\u06e8\u06d9\u06d7\u06e6\u06e0\u06e0\u06db\u06e4\u06db\u06df\u06dc\u06e0\u06e5\u06e5\u06d8";
                                                         continue;
                                                     case -1002288368:
-                                                        str2 = "\u06e7\u06ec\u06e1\u06d8\u06db\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06d6\u06d6\u06da\u06db\u06dc\u06d7\u06d7\u06dc\u06e8\u06eb\u06da\u06e0\u06ec\u06e5\u06df\u06e1\u06eb\u06df\u06e0\u06e5\u06d8\u06e8\u06e2\u06e2\u06e7\u06e6\u06dc\u06e2\u06df\u06d6\u06d8\u06db\u06e1\u06e8\u06dc\u06e6\u06e1\u06d8\u06e2\u06e0\u06db";
+                                                        innerState = "\u06e7\u06ec\u06e1\u06d8\u06db\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06d6\u06d6\u06da\u06db\u06dc\u06d7\u06d7\u06dc\u06e8\u06eb\u06da\u06e0\u06ec\u06e5\u06df\u06e1\u06eb\u06df\u06e0\u06e5\u06d8\u06e8\u06e2\u06e2\u06e7\u06e6\u06dc\u06e2\u06df\u06d6\u06d8\u06db\u06e1\u06e8\u06dc\u06e6\u06e1\u06d8\u06e2\u06e0\u06db";
                                                         continue midBelowCheck;
                                                     case -990647975:
-                                                        str2 = "\u06e6\u06e5\u06e1\u06e0\u06eb\u06db\u06e8\u06e1\u06e7\u06d8\u06e5\u06e7\u06e8\u06d8\u06e1\u06e0\u06e0\u06dc\u06da\u06da\u06e7\u06d7\u06ec\u06e5\u06e2\u06e7\u06eb\u06d6\u06e0\u06e0\u06df\u06d8\u06d8\u06d9\u06d8\u06e2\u06d6\u06dc\u06d6\u06d8";
+                                                        innerState = "\u06e6\u06e5\u06e1\u06e0\u06eb\u06db\u06e8\u06e1\u06e7\u06d8\u06e5\u06e7\u06e8\u06d8\u06e1\u06e0\u06e0\u06dc\u06da\u06da\u06e7\u06d7\u06ec\u06e5\u06e2\u06e7\u06eb\u06d6\u06e0\u06e0\u06df\u06d8\u06d8\u06d9\u06d8\u06e2\u06d6\u06dc\u06d6\u06d8";
                                                         continue midBelowCheck;
                                                     case 1131184918:
                                                         // Needs 0 <= mid < values.length, or it throws
                                                         // ArrayIndexOutOfBoundsException. With mid 0, 6 < 4
                                                         // is false.
-                                                        str3 = values[mid] < 4
+                                                        branchState = values[mid] < 4
                                                                 ? "\u06e8\u06ec\u06e7\u06e8\u06ec\u06da\u06d6\u06da\u06e6\u06d8\u06df\u06da\u06d8\u06e7\u06e0\u06da\u06d6\u06d7\u06d6\u06d8\u06e7\u06e7\u06da\u06d7\u06dc\u06da\u06eb\u06db\u06eb\u06dc\u06d9\u06e1\u06e2\u06da\u06e8\u06e2\u06e7\u06e1\u06e1\u06d8\u06ec\u06e5\u06e6\u06dc\u06e6\u06e5\u06e1\u06d8\u06e5\u06d9\u06d6\u06d8"
                                                                 : "\u06e8\u06e7\u06e2\u06e6\u06df\u06e8\u06d8\u06e6\u06dc\u06e0\u06e0\u06d9\u06da\u06e1\u06e6\u06d8\u06dc\u06e4\u06db\u06d7\u06da\u06eb\u06e8\u06eb\u06dc\u06d8\u06dc\u06e7\u06e5\u06d8\u06da\u06d6\u06e1\u06e4\u06e1\u06e1\u06e8\u06eb\u06d6\u06d8\u06e2\u06ec\u06e8\u06d8\u06db\u06d8\u06e6\u06d8";
                                                         continue;
@@ -401,7 +401,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                                         // directly after the switch.
                                         break stateSwitch;
                                     case 1799288741:
-                                        str2 = "\u06eb\u06e6\u06e6\u06d9\u06d9\u06e5\u06d8\u06e2\u06d6\u06df\u06d8\u06ec\u06e8\u06e4\u06eb\u06e8\u06d8\u06d8\u06eb\u06eb\u06df\u06d9\u06df\u06e8\u06d7\u06e1\u06d8\u06e5\u06e1\u06d7\u06e6\u06e1\u06ec\u06d8\u06da\u06e6\u06ec\u06d8\u06d8\u06d8\u06db\u06e8\u06d8\u06d7\u06e5\u06da\u06e2\u06d8\u06e1\u06d8\u06e4\u06e6\u06df";
+                                        innerState = "\u06eb\u06e6\u06e6\u06d9\u06d9\u06e5\u06d8\u06e2\u06d6\u06df\u06d8\u06ec\u06e8\u06e4\u06eb\u06e8\u06d8\u06d8\u06eb\u06eb\u06df\u06d9\u06df\u06e8\u06d7\u06e1\u06d8\u06e5\u06e1\u06d7\u06e6\u06e1\u06ec\u06d8\u06da\u06e6\u06ec\u06d8\u06d8\u06d8\u06db\u06e8\u06d8\u06d7\u06e5\u06da\u06e2\u06d8\u06e1\u06d8\u06e4\u06e6\u06df";
                                         continue;
                                     default:
                                         continue;
@@ -410,37 +410,37 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                         }
                     case -1123243948:
                         {
-                            String str2 = "\u06e8\u06dc\u06df\u06e1\u06d6\u06ec\u06e8\u06d8\u06eb\u06d8\u06d8\u06d9\u06da\u06e0\u06d8\u06d9\u06e5\u06d8\u06ec\u06e4\u06da\u06e8\u06d6\u06e4\u06e4\u06d6\u06ec\u06e8\u06ec\u06e5\u06e1\u06e5\u06db\u06e1\u06e0\u06d8\u06d8\u06d9\u06e2\u06d8\u06d8\u06e0\u06e6\u06dc\u06d8\u06d9\u06d8\u06e7\u06d8\u06df\u06e1\u06eb\u06ec\u06e6\u06d9\u06e6\u06df\u06df";
+                            String innerState = "\u06e8\u06dc\u06df\u06e1\u06d6\u06ec\u06e8\u06d8\u06eb\u06d8\u06d8\u06d9\u06da\u06e0\u06d8\u06d9\u06e5\u06d8\u06ec\u06e4\u06da\u06e8\u06d6\u06e4\u06e4\u06d6\u06ec\u06e8\u06ec\u06e5\u06e1\u06e5\u06db\u06e1\u06e0\u06d8\u06d8\u06d9\u06e2\u06d8\u06d8\u06e0\u06e6\u06dc\u06d8\u06d9\u06d8\u06e7\u06d8\u06df\u06e1\u06eb\u06ec\u06e6\u06d9\u06e6\u06df\u06df";
                             selectedCheck: while (true) {
-                                switch (str2.hashCode() ^ 0xd74dccd7) {
+                                switch (innerState.hashCode() ^ 0xd74dccd7) {
                                     case -1885688545:
-                                        str2 = "\u06eb\u06e7\u06e1\u06e2\u06e2\u06e1\u06e8\u06e0\u06db\u06ec\u06db\u06da\u06e0\u06d6\u06e6\u06da\u06ec\u06da\u06e4\u06e1\u06e2\u06e5\u06e5\u06d8\u06e8\u06df\u06ec\u06d6\u06e1\u06db\u06d8\u06e0\u06dc\u06e5\u06d8\u06d8\u06e2\u06dc\u06d8\u06da\u06d6\u06e1\u06d8\u06e4\u06e6\u06d7\u06dc\u06e4\u06ec\u06e1\u06d9\u06eb\u06e8\u06d6\u06df";
+                                        innerState = "\u06eb\u06e7\u06e1\u06e2\u06e2\u06e1\u06e8\u06e0\u06db\u06ec\u06db\u06da\u06e0\u06d6\u06e6\u06da\u06ec\u06da\u06e4\u06e1\u06e2\u06e5\u06e5\u06d8\u06e8\u06df\u06ec\u06d6\u06e1\u06db\u06d8\u06e0\u06dc\u06e5\u06d8\u06d8\u06e2\u06dc\u06d8\u06da\u06d6\u06e1\u06d8\u06e4\u06e6\u06d7\u06dc\u06e4\u06ec\u06e1\u06d9\u06eb\u06e8\u06d6\u06df";
                                         continue;
                                     case -513312044:
-                                        str = "\u06d6\u06d7\u06e7\u06e8\u06e1\u06d9\u06d6\u06e1\u06e4\u06dc\u06e4\u06e5\u06e0\u06df\u06e5\u06db\u06ec\u06e1\u06eb\u06ec\u06dc\u06e7\u06e5\u06ec\u06e7\u06d7\u06d6\u06db\u06db\u06e8\u06e0\u06ec\u06d8\u06d8\u06e0\u06d7\u06e0\u06e6\u06d6\u06e5\u06d8\u06e6\u06e2\u06ec\u06e8\u06ec\u06da\u06df\u06d6\u06dc\u06db\u06d9\u06e1\u06d8\u06e7\u06e7\u06d7";
+                                        state = "\u06d6\u06d7\u06e7\u06e8\u06e1\u06d9\u06d6\u06e1\u06e4\u06dc\u06e4\u06e5\u06e0\u06df\u06e5\u06db\u06ec\u06e1\u06eb\u06ec\u06dc\u06e7\u06e5\u06ec\u06e7\u06d7\u06d6\u06db\u06db\u06e8\u06e0\u06ec\u06d8\u06d8\u06e0\u06d7\u06e0\u06e6\u06d6\u06e5\u06d8\u06e6\u06e2\u06ec\u06e8\u06ec\u06da\u06df\u06d6\u06dc\u06db\u06d9\u06e1\u06d8\u06e7\u06e7\u06d7";
                                         continue stateLoop;
                                     case -239353828:
-                                        str = "\u06e8\u06e7\u06df\u06db\u06e5\u06e1\u06df\u06e6\u06e5\u06d8\u06e8\u06e4\u06e2\u06dc\u06e1\u06e8\u06e7\u06db\u06e1\u06d9\u06e8\u06dc\u06d8\u06ec\u06db\u06ec\u06e6\u06e0\u06d6\u06e7\u06da\u06d6\u06d8";
+                                        state = "\u06e8\u06e7\u06df\u06db\u06e5\u06e1\u06df\u06e6\u06e5\u06d8\u06e8\u06e4\u06e2\u06dc\u06e1\u06e8\u06e7\u06db\u06e1\u06d9\u06e8\u06dc\u06d8\u06ec\u06db\u06ec\u06e6\u06e0\u06d6\u06e7\u06da\u06d6\u06d8";
                                         continue stateLoop;
                                     case 633937193:
                                         {
-                                            String str3 = "\u06d6\u06e7\u06da\u06e2\u06d7\u06e6\u06df\u06e2\u06e2\u06d9\u06e8\u06e5\u06e2\u06d7\u06da\u06e2\u06db\u06e5\u06d8\u06d6\u06e7\u06dc\u06df\u06e7\u06ec\u06d6\u06d6\u06e8\u06e6\u06dc\u06e8\u06d8";
+                                            String branchState = "\u06d6\u06e7\u06da\u06e2\u06d7\u06e6\u06df\u06e2\u06e2\u06d9\u06e8\u06e5\u06e2\u06d7\u06da\u06e2\u06db\u06e5\u06d8\u06d6\u06e7\u06dc\u06df\u06e7\u06ec\u06d6\u06d6\u06e8\u06e6\u06dc\u06e8\u06d8";
                                             while (true) {
-                                                switch (str3.hashCode() ^ 0xa09eef31) {
+                                                switch (branchState.hashCode() ^ 0xa09eef31) {
                                                     case -616344843:
-                                                        str2 = "\u06e6\u06d8\u06df\u06e0\u06da\u06d7\u06e1\u06d6\u06e6\u06da\u06e0\u06e8\u06d8\u06d6\u06dc\u06d7\u06e6\u06e2\u06eb\u06db\u06e4\u06d8\u06e6\u06e6\u06d7\u06e6\u06d6\u06e8\u06d6\u06d8\u06db\u06e5\u06e8\u06d8\u06db\u06e4\u06e8\u06d8\u06e7\u06eb\u06e8\u06eb\u06db\u06d7\u06e4\u06e8\u06d9\u06e0\u06d7\u06e6\u06d8";
+                                                        innerState = "\u06e6\u06d8\u06df\u06e0\u06da\u06d7\u06e1\u06d6\u06e6\u06da\u06e0\u06e8\u06d8\u06d6\u06dc\u06d7\u06e6\u06e2\u06eb\u06db\u06e4\u06d8\u06e6\u06e6\u06d7\u06e6\u06d6\u06e8\u06d6\u06d8\u06db\u06e5\u06e8\u06d8\u06db\u06e4\u06e8\u06d8\u06e7\u06eb\u06e8\u06eb\u06db\u06d7\u06e4\u06e8\u06d9\u06e0\u06d7\u06e6\u06d8";
                                                         continue selectedCheck;
                                                     case 3989889:
-                                                        str2 = "\u06db\u06eb\u06e8\u06d9\u06d7\u06d9\u06e5\u06e2\u06ec\u06e8\u06e0\u06e5\u06e4\u06df\u06e8\u06e2\u06dc\u06d7\u06d7\u06d7\u06eb\u06e2\u06db\u06e0\u06df\u06e1\u06ec\u06dc\u06e7";
+                                                        innerState = "\u06db\u06eb\u06e8\u06d9\u06d7\u06d9\u06e5\u06e2\u06ec\u06e8\u06e0\u06e5\u06e4\u06df\u06e8\u06e2\u06dc\u06d7\u06d7\u06d7\u06eb\u06e2\u06db\u06e0\u06df\u06e1\u06ec\u06dc\u06e7";
                                                         continue selectedCheck;
                                                     case 1568714834:
                                                         // The only read of the field in this method. The two
                                                         // outcomes lead to different sub-states.
-                                                        str3 = pickMode ? "\u06e0\u06d6\u06e4\u06ec\u06d9\u06e2\u06e0\u06e0\u06e2\u06e1\u06d7\u06d7\u06e2\u06e5\u06df\u06da\u06e7\u06ec\u06dc\u06db\u06da\u06e4\u06d8\u06e4\u06e8\u06d6\u06e4\u06eb\u06db\u06e4\u06e8\u06d7\u06d8\u06e6\u06e8\u06e7\u06e7\u06e0\u06df\u06e7\u06e5\u06d8\u06ec\u06d9\u06e2\u06e7\u06d6\u06da"
+                                                        branchState = pickMode ? "\u06e0\u06d6\u06e4\u06ec\u06d9\u06e2\u06e0\u06e0\u06e2\u06e1\u06d7\u06d7\u06e2\u06e5\u06df\u06da\u06e7\u06ec\u06dc\u06db\u06da\u06e4\u06d8\u06e4\u06e8\u06d6\u06e4\u06eb\u06db\u06e4\u06e8\u06d7\u06d8\u06e6\u06e8\u06e7\u06e7\u06e0\u06df\u06e7\u06e5\u06d8\u06ec\u06d9\u06e2\u06e7\u06d6\u06da"
                                                                 : "\u06d7\u06d7\u06db\u06e5\u06e8\u06da\u06d7\u06e6\u06e6\u06d8\u06e1\u06e4\u06ec\u06df\u06ec\u06d7\u06da\u06e5\u06da\u06d7\u06e5\u06dc\u06db\u06e8\u06db\u06e2\u06eb\u06d9\u06e7\u06e5\u06e1";
                                                         continue;
                                                     case 1940694643:
-                                                        str3 = "\u06d7\u06da\u06da\u06e6\u06dc\u06e1\u06ec\u06e0\u06d8\u06ec\u06db\u06d9\u06db\u06df\u06df\u06e6\u06e1\u06d8\u06e4\u06e0\u06da\u06e0\u06ec\u06d6\u06df\u06e7\u06d8\u06d8\u06ec\u06e0\u06e6\u06e5\u06da\u06dc\u06df\u06d9\u06d6\u06d8\u06e8\u06e7\u06eb\u06d9\u06e1\u06e6\u06d8\u06ec\u06da\u06ec\u06e0\u06e1\u06e8\u06da\u06e4\u06df\u06e4\u06e5\u06d8";
+                                                        branchState = "\u06d7\u06da\u06da\u06e6\u06dc\u06e1\u06ec\u06e0\u06d8\u06ec\u06db\u06d9\u06db\u06df\u06df\u06e6\u06e1\u06d8\u06e4\u06e0\u06da\u06e0\u06ec\u06d6\u06df\u06e7\u06d8\u06d8\u06ec\u06e0\u06e6\u06e5\u06da\u06dc\u06df\u06d9\u06d6\u06d8\u06e8\u06e7\u06eb\u06d9\u06e1\u06e6\u06d8\u06ec\u06da\u06ec\u06e0\u06e1\u06e8\u06da\u06e4\u06df\u06e4\u06e5\u06d8";
                                                         continue;
                                                     default:
                                                         continue;
@@ -454,36 +454,36 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                         }
                     case -979748097:
                         {
-                            String str2 = "\u06dc\u06e7\u06dc\u06d8\u06ec\u06da\u06d7\u06df\u06e4\u06e8\u06d6\u06e1\u06e2\u06df\u06e2\u06dc\u06d8\u06df\u06e2\u06d6\u06d8\u06e4\u06dc\u06eb\u06d7\u06d6\u06dc\u06ec\u06da\u06d6\u06e8\u06e8\u06d8\u06e8\u06ec\u06e2\u06dc\u06d9\u06e0\u06da\u06da\u06ec\u06d9\u06dc\u06ec\u06d8\u06ec\u06e5\u06e5\u06dc\u06e5\u06d6\u06e4\u06da\u06e4\u06e4\u06e6";
+                            String innerState = "\u06dc\u06e7\u06dc\u06d8\u06ec\u06da\u06d7\u06df\u06e4\u06e8\u06d6\u06e1\u06e2\u06df\u06e2\u06dc\u06d8\u06df\u06e2\u06d6\u06d8\u06e4\u06dc\u06eb\u06d7\u06d6\u06dc\u06ec\u06da\u06d6\u06e8\u06e8\u06d8\u06e8\u06ec\u06e2\u06dc\u06d9\u06e0\u06da\u06da\u06ec\u06d9\u06dc\u06ec\u06d8\u06ec\u06e5\u06e5\u06dc\u06e5\u06d6\u06e4\u06da\u06e4\u06e4\u06e6";
                             bitmapCheck: while (true) {
-                                switch (str2.hashCode() ^ 0x42604078) {
+                                switch (innerState.hashCode() ^ 0x42604078) {
                                     case -1132797460:
-                                        str = "\u06da\u06e7\u06e6\u06e5\u06eb\u06d8\u06d8\u06ec\u06ec\u06e7\u06e1\u06e8\u06e8\u06e0\u06ec\u06dc\u06e7\u06db\u06e1\u06d8\u06ec\u06d6\u06e8\u06d8\u06e5\u06e8\u06df\u06da\u06d9\u06e7\u06dc\u06d8\u06d9\u06e6\u06ec\u06e5\u06d8\u06dc\u06e4\u06e2\u06db\u06df\u06e6\u06d8\u06e6\u06e2\u06d9\u06e6\u06e8\u06e5\u06d8\u06df\u06e6\u06da";
+                                        state = "\u06da\u06e7\u06e6\u06e5\u06eb\u06d8\u06d8\u06ec\u06ec\u06e7\u06e1\u06e8\u06e8\u06e0\u06ec\u06dc\u06e7\u06db\u06e1\u06d8\u06ec\u06d6\u06e8\u06d8\u06e5\u06e8\u06df\u06da\u06d9\u06e7\u06dc\u06d8\u06d9\u06e6\u06ec\u06e5\u06d8\u06dc\u06e4\u06e2\u06db\u06df\u06e6\u06d8\u06e6\u06e2\u06d9\u06e6\u06e8\u06e5\u06d8\u06df\u06e6\u06da";
                                         continue stateLoop;
                                     case 61803067:
-                                        str = "\u06d9\u06e1\u06e7\u06e2\u06e2\u06dc\u06e0\u06d7\u06ec\u06e1\u06d8\u06e7\u06da\u06da\u06eb\u06df\u06e1\u06d8\u06da\u06da\u06e6\u06d8\u06d6\u06e2\u06e6\u06e7\u06e0\u06db\u06e2\u06e6\u06e2";
+                                        state = "\u06d9\u06e1\u06e7\u06e2\u06e2\u06dc\u06e0\u06d7\u06ec\u06e1\u06d8\u06e7\u06da\u06da\u06eb\u06df\u06e1\u06d8\u06da\u06da\u06e6\u06d8\u06d6\u06e2\u06e6\u06e7\u06e0\u06db\u06e2\u06e6\u06e2";
                                         continue stateLoop;
                                     case 454765845:
                                         {
-                                            String str3 = "\u06db\u06d6\u06e5\u06e5\u06d6\u06d6\u06d8\u06df\u06e2\u06da\u06d6\u06e7\u06e6\u06d8\u06e5\u06e6\u06d8\u06d8\u06e0\u06e5\u06dc\u06d8\u06e4\u06ec\u06d7\u06eb\u06e1\u06e7\u06d8\u06d7\u06e5\u06ec\u06e6\u06e2\u06e7\u06eb\u06e7\u06e5\u06d8\u06e4\u06e4\u06e4\u06db\u06db\u06e2\u06e4\u06df\u06ec\u06e6\u06e2\u06e2\u06ec\u06e1";
+                                            String branchState = "\u06db\u06d6\u06e5\u06e5\u06d6\u06d6\u06d8\u06df\u06e2\u06da\u06d6\u06e7\u06e6\u06d8\u06e5\u06e6\u06d8\u06d8\u06e0\u06e5\u06dc\u06d8\u06e4\u06ec\u06d7\u06eb\u06e1\u06e7\u06d8\u06d7\u06e5\u06ec\u06e6\u06e2\u06e7\u06eb\u06e7\u06e5\u06d8\u06e4\u06e4\u06e4\u06db\u06db\u06e2\u06e4\u06df\u06ec\u06e6\u06e2\u06e2\u06ec\u06e1";
                                             while (true) {
-                                                switch (str3.hashCode() ^ 0xf2e1d296) {
+                                                switch (branchState.hashCode() ^ 0xf2e1d296) {
                                                     case -582849011:
                                                         // Chooses the sub-state from whether the field is
                                                         // null. It dereferences nothing, so a null field
                                                         // does not throw here.
-                                                        str3 = bitmap == null
+                                                        branchState = bitmap == null
                                                                 ? "\u06e8\u06d7\u06d6\u06e8\u06da\u06d6\u06d8\u06d7\u06d9\u06e8\u06e7\u06e6\u06eb\u06e7\u06d6\u06e2\u06e8\u06df\u06e1\u06d9\u06dc\u06d8\u06d7\u06dc\u06e1\u06d8\u06dc\u06df\u06d9\u06df\u06da\u06e2"
                                                                 : "\u06e8\u06e6\u06d7\u06e6\u06e7\u06e5\u06e8\u06e5\u06d8\u06e4\u06e7\u06da\u06ec\u06db\u06df\u06e5\u06d9\u06dc\u06d7\u06e8\u06e1\u06d8\u06da\u06d9\u06e8\u06d8\u06ec\u06e0\u06db\u06df\u06e1\u06e4\u06e8\u06eb\u06e8\u06d6\u06da\u06e5\u06d8\u06db\u06dc\u06df\u06eb\u06e2\u06e5";
                                                         continue;
                                                     case -526533444:
-                                                        str3 = "\u06ec\u06e2\u06e2\u06d6\u06e8\u06eb\u06df\u06eb\u06e5\u06d8\u06e7\u06dc\u06d8\u06df\u06e7\u06e6\u06d8\u06d6\u06d7\u06e6\u06eb\u06e6\u06e2\u06db\u06e5\u06e1\u06d8\u06ec\u06da\u06e4\u06d8\u06db\u06dc\u06d8\u06eb\u06df\u06dc\u06dc\u06ec\u06d8\u06e4\u06e1\u06e0\u06d8\u06d8\u06d8\u06d7\u06e2\u06e8\u06e8\u06da\u06da\u06db\u06e2\u06db\u06eb\u06e7\u06df";
+                                                        branchState = "\u06ec\u06e2\u06e2\u06d6\u06e8\u06eb\u06df\u06eb\u06e5\u06d8\u06e7\u06dc\u06d8\u06df\u06e7\u06e6\u06d8\u06d6\u06d7\u06e6\u06eb\u06e6\u06e2\u06db\u06e5\u06e1\u06d8\u06ec\u06da\u06e4\u06d8\u06db\u06dc\u06d8\u06eb\u06df\u06dc\u06dc\u06ec\u06d8\u06e4\u06e1\u06e0\u06d8\u06d8\u06d8\u06d7\u06e2\u06e8\u06e8\u06da\u06da\u06db\u06e2\u06db\u06eb\u06e7\u06df";
                                                         continue;
                                                     case -520094874:
-                                                        str2 = "\u06d7\u06e7\u06e2\u06d7\u06da\u06dc\u06d8\u06d8\u06e6\u06da\u06d6\u06e2\u06db\u06e5\u06d9\u06e1\u06da\u06e2\u06e4\u06d9\u06e2\u06e5\u06e4\u06da\u06eb\u06ec\u06d7\u06d9\u06e2\u06e8\u06d8\u06dc\u06d6\u06e6\u06e7\u06da\u06e8\u06d6\u06e4\u06e4\u06e6\u06e2\u06d6\u06d8";
+                                                        innerState = "\u06d7\u06e7\u06e2\u06d7\u06da\u06dc\u06d8\u06d8\u06e6\u06da\u06d6\u06e2\u06db\u06e5\u06d9\u06e1\u06da\u06e2\u06e4\u06d9\u06e2\u06e5\u06e4\u06da\u06eb\u06ec\u06d7\u06d9\u06e2\u06e8\u06d8\u06dc\u06d6\u06e6\u06e7\u06da\u06e8\u06d6\u06e4\u06e4\u06e6\u06e2\u06d6\u06d8";
                                                         continue bitmapCheck;
                                                     case 683057453:
-                                                        str2 = "\u06ec\u06dc\u06e4\u06ec\u06d7\u06e1\u06dc\u06e2\u06dc\u06e0\u06e4\u06e8\u06e4\u06d7\u06d7\u06e1\u06e2\u06d6\u06db\u06e6\u06e4\u06eb\u06db\u06df\u06da\u06e7\u06d8\u06d8\u06e5\u06e8\u06e8\u06d8\u06ec\u06ec\u06d8\u06dc\u06db\u06e2\u06ec\u06e7\u06db\u06da\u06db\u06e8\u06e5\u06d6\u06d7\u06e1\u06db\u06e0\u06e7\u06e4\u06dc\u06d8\u06d9\u06db\u06d8";
+                                                        innerState = "\u06ec\u06dc\u06e4\u06ec\u06d7\u06e1\u06dc\u06e2\u06dc\u06e0\u06e4\u06e8\u06e4\u06d7\u06d7\u06e1\u06e2\u06d6\u06db\u06e6\u06e4\u06eb\u06db\u06df\u06da\u06e7\u06d8\u06d8\u06e5\u06e8\u06e8\u06d8\u06ec\u06ec\u06d8\u06dc\u06db\u06e2\u06ec\u06e7\u06db\u06da\u06db\u06e8\u06e5\u06d6\u06d7\u06e1\u06db\u06e0\u06e7\u06e4\u06dc\u06d8\u06d9\u06db\u06d8";
                                                         continue bitmapCheck;
                                                     default:
                                                         continue;
@@ -491,7 +491,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                                             }
                                         }
                                     case 2121009139:
-                                        str2 = "\u06e6\u06da\u06d8\u06dc\u06d8\u06d8\u06df\u06e1\u06e2\u06eb\u06d7\u06da\u06db\u06ec\u06e5\u06d8\u06da\u06ec\u06eb\u06dc\u06db\u06e6\u06d8\u06dc\u06e2\u06da\u06ec\u06e1\u06e6\u06d8\u06df\u06e7\u06dc\u06e0\u06d6\u06e4\u06d9\u06ec\u06eb";
+                                        innerState = "\u06e6\u06da\u06d8\u06dc\u06d8\u06d8\u06df\u06e1\u06e2\u06eb\u06d7\u06da\u06db\u06ec\u06e5\u06d8\u06da\u06ec\u06eb\u06dc\u06db\u06e6\u06d8\u06dc\u06e2\u06da\u06ec\u06e1\u06e6\u06d8\u06df\u06e7\u06dc\u06e0\u06d6\u06e4\u06d9\u06ec\u06eb";
                                         continue;
                                     default:
                                         continue;
@@ -502,34 +502,34 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                         // The event is passed through unchanged, and the state machine continues
                         // afterwards instead of returning.
                         processTouchEvent(event);
-                        str = "\u06e4\u06d8\u06e5\u06e8\u06d6\u06ec\u06e8\u06df\u06e1\u06d8\u06da\u06ec\u06d8\u06e8\u06db\u06d6\u06d8\u06d8\u06df\u06e5\u06d8\u06d6\u06d6\u06eb\u06e4\u06ec\u06da\u06e0\u06e0\u06db\u06ec\u06db\u06eb\u06d6\u06e5\u06e6\u06e7\u06db\u06e0\u06d8\u06e4\u06e7\u06df\u06e6\u06e6\u06e8\u06e2\u06df\u06d8\u06e4\u06e1\u06ec\u06d8\u06d7\u06ec";
+                        state = "\u06e4\u06d8\u06e5\u06e8\u06d6\u06ec\u06e8\u06df\u06e1\u06d8\u06da\u06ec\u06d8\u06e8\u06db\u06d6\u06d8\u06d8\u06df\u06e5\u06d8\u06d6\u06d6\u06eb\u06e4\u06ec\u06da\u06e0\u06e0\u06db\u06ec\u06db\u06eb\u06d6\u06e5\u06e6\u06e7\u06db\u06e0\u06d8\u06e4\u06e7\u06df\u06e6\u06e6\u06e8\u06e2\u06df\u06d8\u06e4\u06e1\u06ec\u06d8\u06d7\u06ec";
                         continue;
                     case -807207132:
                         {
-                            String str2 = "\u06e8\u06e6\u06e0\u06eb\u06e6\u06e5\u06d8\u06e7\u06eb\u06dc\u06e5\u06da\u06e6\u06e6\u06e6\u06e2\u06e2\u06e2\u06ec\u06ec\u06d6\u06eb\u06d7\u06e6\u06e8\u06e0\u06e8\u06db\u06e5\u06d6\u06d8";
+                            String innerState = "\u06e8\u06e6\u06e0\u06eb\u06e6\u06e5\u06d8\u06e7\u06eb\u06dc\u06e5\u06da\u06e6\u06e6\u06e6\u06e2\u06e2\u06e2\u06ec\u06ec\u06d6\u06eb\u06d7\u06e6\u06e8\u06e0\u06e8\u06db\u06e5\u06d6\u06d8";
                             firstValueCheck: while (true) {
-                                switch (str2.hashCode() ^ 0xc632a76b) {
+                                switch (innerState.hashCode() ^ 0xc632a76b) {
                                     case -1003084062:
-                                        str = "\u06d6\u06d7\u06e6\u06d9\u06df\u06ec\u06db\u06e4\u06d6\u06d8\u06da\u06d7\u06e0\u06e8\u06e5\u06e0\u06e5\u06e4\u06dc\u06e0\u06e8\u06e0\u06d8\u06d7\u06e0\u06d9\u06e2\u06dc\u06df\u06eb";
+                                        state = "\u06d6\u06d7\u06e6\u06d9\u06df\u06ec\u06db\u06e4\u06d6\u06d8\u06da\u06d7\u06e0\u06e8\u06e5\u06e0\u06e5\u06e4\u06dc\u06e0\u06e8\u06e0\u06d8\u06d7\u06e0\u06d9\u06e2\u06dc\u06df\u06eb";
                                         continue stateLoop;
                                     case -113037036:
                                         {
-                                            String str3 = "\u06d9\u06df\u06e8\u06d8\u06e6\u06df\u06e0\u06dc\u06ec\u06e2\u06eb\u06dc\u06e6\u06d8\u06eb\u06df\u06dc\u06d8\u06da\u06d8\u06d7\u06db\u06db\u06e0\u06d8\u06d8\u06e6\u06e1\u06d7\u06df\u06e1\u06e7\u06d8\u06e0\u06d7\u06e1\u06ec\u06e8\u06dc\u06e1\u06eb\u06e6\u06d8\u06e2\u06df\u06d8\u06d8\u06e1\u06dc\u06ec\u06ec\u06d7\u06e5\u06d7\u06eb\u06db\u06df\u06d8\u06e5\u06d8";
+                                            String branchState = "\u06d9\u06df\u06e8\u06d8\u06e6\u06df\u06e0\u06dc\u06ec\u06e2\u06eb\u06dc\u06e6\u06d8\u06eb\u06df\u06dc\u06d8\u06da\u06d8\u06d7\u06db\u06db\u06e0\u06d8\u06d8\u06e6\u06e1\u06d7\u06df\u06e1\u06e7\u06d8\u06e0\u06d7\u06e1\u06ec\u06e8\u06dc\u06e1\u06eb\u06e6\u06d8\u06e2\u06df\u06d8\u06d8\u06e1\u06dc\u06ec\u06ec\u06d7\u06e5\u06d7\u06eb\u06db\u06df\u06d8\u06e5\u06d8";
                                             while (true) {
-                                                switch (str3.hashCode() ^ 0x8f896d64) {
+                                                switch (branchState.hashCode() ^ 0x8f896d64) {
                                                     case -1383950906:
-                                                        str2 = "\u06e1\u06ec\u06e6\u06e8\u06df\u06d7\u06df\u06d6\u06e5\u06e7\u06df\u06e8\u06d8\u06e0\u06e6\u06e1\u06d8\u06d8\u06db\u06e6\u06d8\u06e8\u06d6\u06d8\u06da\u06d6\u06e7\u06d8\u06e7\u06d6\u06e7\u06e2\u06e6\u06db";
+                                                        innerState = "\u06e1\u06ec\u06e6\u06e8\u06df\u06d7\u06df\u06d6\u06e5\u06e7\u06df\u06e8\u06d8\u06e0\u06e6\u06e1\u06d8\u06d8\u06db\u06e6\u06d8\u06e8\u06d6\u06d8\u06da\u06d6\u06e7\u06d8\u06e7\u06d6\u06e7\u06e2\u06e6\u06db";
                                                         continue firstValueCheck;
                                                     case -181429199:
-                                                        str3 = "\u06e5\u06d9\u06d8\u06d7\u06e4\u06e6\u06d8\u06eb\u06df\u06d6\u06d8\u06ec\u06d7\u06dc\u06d8\u06e0\u06da\u06d7\u06d6\u06e0\u06e2\u06d8\u06d8\u06da\u06e8\u06db\u06d8\u06d8\u06e6\u06e1\u06e7\u06eb\u06e5\u06e5\u06ec\u06d6\u06e1\u06d8\u06dc\u06d6\u06da";
+                                                        branchState = "\u06e5\u06d9\u06d8\u06d7\u06e4\u06e6\u06d8\u06eb\u06df\u06d6\u06d8\u06ec\u06d7\u06dc\u06d8\u06e0\u06da\u06d7\u06d6\u06e0\u06e2\u06d8\u06d8\u06da\u06e8\u06db\u06d8\u06d8\u06e6\u06e1\u06e7\u06eb\u06e5\u06e5\u06ec\u06d6\u06e1\u06d8\u06dc\u06d6\u06da";
                                                         continue;
                                                     case 1245335050:
-                                                        str2 = "\u06df\u06eb\u06dc\u06d6\u06da\u06e2\u06e2\u06eb\u06d6\u06dc\u06e1\u06dc\u06eb\u06e6\u06d8\u06d9\u06e1\u06e2\u06d9\u06e4\u06dc\u06d8\u06eb\u06eb\u06d8\u06d7\u06d9\u06e0\u06e2\u06e5\u06e5\u06e8\u06e5\u06d6\u06df\u06ec\u06db\u06dc\u06e6\u06db\u06d8\u06e7\u06d6\u06d8";
+                                                        innerState = "\u06df\u06eb\u06dc\u06d6\u06da\u06e2\u06e2\u06eb\u06d6\u06dc\u06e1\u06dc\u06eb\u06e6\u06d8\u06d9\u06e1\u06e2\u06d9\u06e4\u06dc\u06d8\u06eb\u06eb\u06d8\u06d7\u06d9\u06e0\u06e2\u06e5\u06e5\u06e8\u06e5\u06d6\u06df\u06ec\u06db\u06dc\u06e6\u06db\u06d8\u06e7\u06d6\u06d8";
                                                         continue firstValueCheck;
                                                     case 2018676355:
                                                         // Needs values allocated. With values[0] set to 6, 4
                                                         // >= 6 is false.
-                                                        str3 = 4 >= values[0]
+                                                        branchState = 4 >= values[0]
                                                                 ? "\u06dc\u06e5\u06e6\u06d8\u06db\u06d7\u06eb\u06db\u06d6\u06e6\u06d8\u06e1\u06e2\u06dc\u06e8\u06d7\u06db\u06e4\u06d7\u06e1\u06ec\u06ec\u06dc\u06d8\u06d8\u06ec\u06d7\u06eb\u06e2\u06db\u06dc\u06d7\u06e5\u06d8\u06e4\u06e6\u06dc\u06e0\u06eb\u06e1\u06d8"
                                                                 : "\u06e5\u06e1\u06e6\u06d8\u06e0\u06e6\u06d8\u06d6\u06e5\u06e7\u06d8\u06e0\u06d8\u06dc\u06eb\u06df\u06e2\u06eb\u06e1\u06d6\u06db\u06e5\u06e7\u06e1\u06e5\u06e5\u06d6\u06dc\u06d8\u06e8\u06dc\u06d6\u06d8\u06db\u06e7\u06e1\u06d8\u06e8\u06e5\u06e4\u06e6\u06dc\u06e8\u06eb\u06e8\u06d8\u06e4\u06ec\u06e7\u06dc\u06d7\u06e1";
                                                         continue;
@@ -543,7 +543,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                                         // after the switch is skipped.
                                         break stateBlock;
                                     case 620690790:
-                                        str2 = "\u06e4\u06db\u06e6\u06d8\u06d7\u06e4\u06e6\u06d7\u06d7\u06d8\u06da\u06dc\u06e2\u06e1\u06e0\u06e5\u06d7\u06dc\u06db\u06ec\u06db\u06e2\u06e5\u06e6\u06d6\u06d7\u06e1\u06e1\u06e7\u06da\u06e6\u06dc\u06e5\u06d8";
+                                        innerState = "\u06e4\u06db\u06e6\u06d8\u06d7\u06e4\u06e6\u06d7\u06d7\u06d8\u06da\u06dc\u06e2\u06e1\u06e0\u06e5\u06d7\u06dc\u06db\u06ec\u06db\u06e2\u06e5\u06e6\u06d6\u06d7\u06e1\u06e1\u06e7\u06da\u06e6\u06dc\u06e5\u06d8";
                                         continue;
                                     default:
                                         continue;
@@ -551,39 +551,39 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                             }
                         }
                     case -643009812:
-                        str = "\u06d8\u06e5\u06e2\u06e4\u06d6\u06d9\u06e6\u06e2\u06d7\u06dc\u06d8\u06dc\u06e7\u06d8\u06ec\u06e1\u06d7\u06eb\u06db\u06e4\u06e5\u06d6\u06e4\u06e6\u06d8\u06e5\u06e4\u06df\u06e5\u06df\u06da\u06e0\u06dc\u06d8\u06e1\u06e2\u06e0\u06d7\u06df\u06d8\u06d8\u06d7\u06db\u06da";
+                        state = "\u06d8\u06e5\u06e2\u06e4\u06d6\u06d9\u06e6\u06e2\u06d7\u06dc\u06d8\u06dc\u06e7\u06d8\u06ec\u06e1\u06d7\u06eb\u06db\u06e4\u06e5\u06d6\u06e4\u06e6\u06d8\u06e5\u06e4\u06df\u06e5\u06df\u06da\u06e0\u06dc\u06d8\u06e1\u06e2\u06e0\u06d7\u06df\u06d8\u06d8\u06d7\u06db\u06da";
                         // Copies whatever initialHigh holds at this point. If this runs before
                         // initialHigh is set to 1, high is 0 and only index 0 stays in range.
                         high = initialHigh;
                         continue;
                     case -531350721:
                         {
-                            String str2 = "\u06d9\u06e4\u06e5\u06d8\u06e1\u06ec\u06d6\u06d8\u06db\u06e0\u06e5\u06e1\u06eb\u06d9\u06eb\u06e5\u06e0\u06d8\u06e1\u06d8\u06e1\u06e2\u06d6\u06da\u06e1\u06e6\u06e8\u06e7\u06e6\u06d7\u06da\u06e5\u06ec\u06df\u06d7\u06e0\u06e2\u06ec";
+                            String innerState = "\u06d9\u06e4\u06e5\u06d8\u06e1\u06ec\u06d6\u06d8\u06db\u06e0\u06e5\u06e1\u06eb\u06d9\u06eb\u06e5\u06e0\u06d8\u06e1\u06d8\u06e1\u06e2\u06d6\u06da\u06e1\u06e6\u06e8\u06e7\u06e6\u06d7\u06da\u06e5\u06ec\u06df\u06d7\u06e0\u06e2\u06ec";
                             midAboveCheck: while (true) {
-                                switch (str2.hashCode() ^ 0xea3cdcb) {
+                                switch (innerState.hashCode() ^ 0xea3cdcb) {
                                     case -1261609785:
-                                        str2 = "\u06da\u06df\u06e1\u06d8\u06df\u06e4\u06eb\u06e1\u06df\u06d7\u06e7\u06e0\u06e5\u06d8\u06e7\u06d9\u06da\u06e4\u06e5\u06e2\u06da\u06d9\u06e2\u06e5\u06df\u06d8\u06d8\u06e0\u06d7\u06e1\u06ec\u06e4\u06e0\u06d9\u06df\u06e4\u06d6\u06d9\u06dc\u06e2\u06d7\u06ec\u06e0\u06e4";
+                                        innerState = "\u06da\u06df\u06e1\u06d8\u06df\u06e4\u06eb\u06e1\u06df\u06d7\u06e7\u06e0\u06e5\u06d8\u06e7\u06d9\u06da\u06e4\u06e5\u06e2\u06da\u06d9\u06e2\u06e5\u06df\u06d8\u06d8\u06e0\u06d7\u06e1\u06ec\u06e4\u06e0\u06d9\u06df\u06e4\u06d6\u06d9\u06dc\u06e2\u06d7\u06ec\u06e0\u06e4";
                                         continue;
                                     case -981405819:
                                         {
-                                            String str3 = "\u06e2\u06e8\u06db\u06ec\u06da\u06da\u06e7\u06e5\u06e6\u06d7\u06e1\u06d8\u06e0\u06e6\u06d8\u06df\u06eb\u06dc\u06d8\u06da\u06e4\u06e2\u06e0\u06db\u06d9\u06d6\u06db\u06e6\u06d8\u06eb\u06e5\u06e5\u06d8\u06d8\u06e5\u06e5\u06d8\u06d9\u06e6\u06da\u06eb\u06e5\u06e1\u06d8\u06eb\u06df\u06e1\u06ec\u06e2\u06dc\u06d9\u06d8";
+                                            String branchState = "\u06e2\u06e8\u06db\u06ec\u06da\u06da\u06e7\u06e5\u06e6\u06d7\u06e1\u06d8\u06e0\u06e6\u06d8\u06df\u06eb\u06dc\u06d8\u06da\u06e4\u06e2\u06e0\u06db\u06d9\u06d6\u06db\u06e6\u06d8\u06eb\u06e5\u06e5\u06d8\u06d8\u06e5\u06e5\u06d8\u06d9\u06e6\u06da\u06eb\u06e5\u06e1\u06d8\u06eb\u06df\u06e1\u06ec\u06e2\u06dc\u06d9\u06d8";
                                             while (true) {
-                                                switch (str3.hashCode() ^ 0x8700e753) {
+                                                switch (branchState.hashCode() ^ 0x8700e753) {
                                                     case -2104395300:
                                                         // Same bounds rule as the other mid read. With mid
                                                         // 0, 6 > 4 is true.
-                                                        str3 = values[mid] > 4
+                                                        branchState = values[mid] > 4
                                                                 ? "\u06ec\u06e0\u06e8\u06d8\u06e4\u06e1\u06dc\u06d8\u06e7\u06ec\u06d8\u06da\u06e7\u06eb\u06d6\u06e0\u06e6\u06d8\u06d9\u06e7\u06e5\u06d8\u06d8\u06df\u06d8\u06d8\u06d8\u06e8\u06e8\u06da\u06e1\u06e6\u06d6\u06ec\u06ec"
                                                                 : "\u06d7\u06e7\u06e0\u06d8\u06ec\u06d6\u06d8\u06e2\u06e1\u06eb\u06da\u06e2\u06d6\u06e2\u06e7\u06dc\u06e0\u06df\u06e2\u06e5\u06d8\u06da\u06e6\u06e8\u06d8\u06e7\u06d8\u06d9\u06e8\u06e2\u06e2\u06e6\u06d9\u06e4\u06df\u06e5\u06d8\u06e7\u06e5\u06e1\u06da\u06d8\u06d6\u06d8\u06d9\u06e4\u06e4\u06e8\u06da\u06d7\u06e8\u06d7\u06e7\u06dc\u06e0\u06e6";
                                                         continue;
                                                     case -669853464:
-                                                        str2 = "\u06ec\u06ec\u06e0\u06e8\u06eb\u06e1\u06d8\u06dc\u06e1\u06dc\u06d8\u06e7\u06e2\u06e6\u06e7\u06dc\u06e5\u06e2\u06d8\u06e7\u06eb\u06dc\u06e0\u06d6\u06e6\u06da\u06e5\u06e1\u06e8\u06d8\u06eb\u06e1\u06df\u06d7\u06da\u06e6\u06db\u06d8\u06d8\u06e1\u06e2\u06d6\u06d9\u06e6\u06dc\u06d8\u06e4\u06eb\u06d7\u06e0\u06e7\u06df\u06df\u06e6\u06e8\u06d8\u06df\u06e5\u06e6";
+                                                        innerState = "\u06ec\u06ec\u06e0\u06e8\u06eb\u06e1\u06d8\u06dc\u06e1\u06dc\u06d8\u06e7\u06e2\u06e6\u06e7\u06dc\u06e5\u06e2\u06d8\u06e7\u06eb\u06dc\u06e0\u06d6\u06e6\u06da\u06e5\u06e1\u06e8\u06d8\u06eb\u06e1\u06df\u06d7\u06da\u06e6\u06db\u06d8\u06d8\u06e1\u06e2\u06d6\u06d9\u06e6\u06dc\u06d8\u06e4\u06eb\u06d7\u06e0\u06e7\u06df\u06df\u06e6\u06e8\u06d8\u06df\u06e5\u06e6";
                                                         continue midAboveCheck;
                                                     case 604705190:
-                                                        str2 = "\u06ec\u06e6\u06e5\u06eb\u06d6\u06dc\u06d8\u06e6\u06e5\u06e2\u06d8\u06eb\u06df\u06e8\u06ec\u06ec\u06e5\u06d8\u06d6\u06d8\u06e5\u06db\u06eb\u06e4\u06e1\u06d6\u06eb\u06e4\u06e5\u06d8\u06e7\u06da\u06d8\u06d9\u06eb\u06da\u06e5\u06e8\u06d9\u06e1\u06e1\u06e5\u06db\u06df\u06dc\u06da\u06eb\u06d7\u06e7\u06e2\u06e6";
+                                                        innerState = "\u06ec\u06e6\u06e5\u06eb\u06d6\u06dc\u06d8\u06e6\u06e5\u06e2\u06d8\u06eb\u06df\u06e8\u06ec\u06ec\u06e5\u06d8\u06d6\u06d8\u06e5\u06db\u06eb\u06e4\u06e1\u06d6\u06eb\u06e4\u06e5\u06d8\u06e7\u06da\u06d8\u06d9\u06eb\u06da\u06e5\u06e8\u06d9\u06e1\u06e1\u06e5\u06db\u06df\u06dc\u06da\u06eb\u06d7\u06e7\u06e2\u06e6";
                                                         continue midAboveCheck;
                                                     case 926453104:
-                                                        str3 = "\u06d8\u06e0\u06d6\u06ec\u06db\u06ec\u06e2\u06e0\u06e0\u06e2\u06db\u06e7\u06e1\u06df\u06da\u06d7\u06da\u06e5\u06dc\u06e6\u06d8\u06d8\u06e5\u06e2\u06d9\u06e6\u06e1\u06d6\u06e0\u06dc\u06df\u06df\u06e5\u06e2\u06dc\u06d8\u06dc\u06d8";
+                                                        branchState = "\u06d8\u06e0\u06d6\u06ec\u06db\u06ec\u06e2\u06e0\u06e0\u06e2\u06db\u06e7\u06e1\u06df\u06da\u06d7\u06da\u06e5\u06dc\u06e6\u06d8\u06d8\u06e5\u06e2\u06d9\u06e6\u06e1\u06d6\u06e0\u06dc\u06df\u06df\u06e5\u06e2\u06dc\u06d8\u06dc\u06d8";
                                                         continue;
                                                     default:
                                                         continue;
@@ -591,10 +591,10 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                                             }
                                         }
                                     case -742090574:
-                                        str = "\u06dc\u06d8\u06dc\u06d8\u06df\u06ec\u06e8\u06da\u06d9\u06e8\u06e7\u06d7\u06d6\u06e8\u06e0\u06e1\u06d8\u06e6\u06d8\u06e1\u06d8\u06e0\u06d8\u06d7\u06d9\u06e1\u06db\u06d9\u06d7\u06d7\u06e0\u06e1\u06db\u06e5\u06e2\u06db\u06e6\u06e0\u06e7\u06df\u06df\u06df\u06e7\u06db\u06d8\u06d8";
+                                        state = "\u06dc\u06d8\u06dc\u06d8\u06df\u06ec\u06e8\u06da\u06d9\u06e8\u06e7\u06d7\u06d6\u06e8\u06e0\u06e1\u06d8\u06e6\u06d8\u06e1\u06d8\u06e0\u06d8\u06d7\u06d9\u06e1\u06db\u06d9\u06d7\u06d7\u06e0\u06e1\u06db\u06e5\u06e2\u06db\u06e6\u06e0\u06e7\u06df\u06df\u06df\u06e7\u06db\u06d8\u06d8";
                                         continue stateLoop;
                                     case -415022190:
-                                        str = "\u06e7\u06e2\u06d8\u06da\u06eb\u06e4\u06da\u06e5\u06eb\u06e7\u06e5\u06db\u06eb\u06ec\u06d6\u06e7\u06e0\u06ec\u06e1\u06ec\u06e6\u06d9\u06da\u06e4\u06dc\u06ec\u06e5\u06d8\u06d7\u06e5\u06da\u06d7\u06d7\u06e1\u06d9\u06d7\u06eb\u06d6\u06db\u06d7\u06d8\u06ec\u06db\u06d7\u06d6\u06da\u06d6\u06e1\u06d8\u06d8\u06db\u06e1\u06d8\u06d6\u06e6\u06ec";
+                                        state = "\u06e7\u06e2\u06d8\u06da\u06eb\u06e4\u06da\u06e5\u06eb\u06e7\u06e5\u06db\u06eb\u06ec\u06d6\u06e7\u06e0\u06ec\u06e1\u06ec\u06e6\u06d9\u06da\u06e4\u06dc\u06ec\u06e5\u06d8\u06d7\u06e5\u06da\u06d7\u06d7\u06e1\u06d9\u06d7\u06eb\u06d6\u06db\u06d7\u06d8\u06ec\u06db\u06d7\u06d6\u06da\u06d6\u06e1\u06d8\u06d8\u06db\u06e1\u06d8\u06d6\u06e6\u06ec";
                                         continue stateLoop;
                                     default:
                                         continue;
@@ -602,7 +602,7 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                             }
                         }
                     case -223298500:
-                        str = "\u06d6\u06e4\u06e1\u06d6\u06da\u06d6\u06d8\u06e8\u06ec\u06d6\u06e4\u06e8\u06e8\u06d8\u06e4\u06df\u06e0\u06d9\u06dc\u06da\u06e7\u06d7\u06e1\u06d8\u06db\u06e5\u06d6\u06d9\u06e1\u06e4\u06e8\u06dc\u06e5\u06d8\u06e4\u06eb\u06da\u06ec\u06e4\u06d7\u06e0\u06da\u06d8\u06e5\u06d8\u06e6\u06e7\u06e8\u06eb\u06e5\u06d9\u06e6\u06d8";
+                        state = "\u06d6\u06e4\u06e1\u06d6\u06da\u06d6\u06d8\u06e8\u06ec\u06d6\u06e4\u06e8\u06e8\u06d8\u06e4\u06df\u06e0\u06d9\u06dc\u06da\u06e7\u06d7\u06e1\u06d8\u06db\u06e5\u06d6\u06d9\u06e1\u06e4\u06e8\u06dc\u06e5\u06d8\u06e4\u06eb\u06da\u06ec\u06e4\u06d7\u06e0\u06da\u06d8\u06e5\u06d8\u06e6\u06e7\u06e8\u06eb\u06e5\u06d9\u06e6\u06d8";
                         // Moves the upper bound below mid. With mid 0, high becomes -1, so low 0
                         // <= high -1 is false and the range is empty.
                         high = midMinusOne;
@@ -610,11 +610,11 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                     case -193522313:
                         // Uses the same literal as the assignment after the switch, so resetting
                         // low and leaving the switch lead to one successor.
-                        str = "\u06e4\u06e1\u06dc\u06d8\u06df\u06e4\u06e4\u06d7\u06d9\u06e4\u06db\u06d8\u06e7\u06e2\u06e1\u06d6\u06d8\u06e4\u06e0\u06d8\u06d9\u06d6\u06dc\u06d9\u06d7\u06e1\u06d8\u06e0\u06e6\u06dc\u06d9\u06eb\u06e5\u06d8\u06e8\u06db\u06e7\u06df\u06da\u06e8\u06d7\u06e2\u06d7\u06e7\u06e0\u06da\u06df\u06ec\u06e6";
+                        state = "\u06e4\u06e1\u06dc\u06d8\u06df\u06e4\u06e4\u06d7\u06d9\u06e4\u06db\u06d8\u06e7\u06e2\u06e1\u06d6\u06d8\u06e4\u06e0\u06d8\u06d9\u06d6\u06dc\u06d9\u06d7\u06e1\u06d8\u06e0\u06e6\u06dc\u06d9\u06eb\u06e5\u06d8\u06e8\u06db\u06e7\u06df\u06da\u06e8\u06d7\u06e2\u06d7\u06e7\u06e0\u06da\u06df\u06ec\u06e6";
                         low = 0;
                         continue;
                     case 418365781:
-                        str = "\u06e1\u06df\u06d9\u06d9\u06d6\u06e1\u06d8\u06e5\u06d8\u06e8\u06d6\u06e5\u06df\u06d6\u06e0\u06d6\u06ec\u06d9\u06e1\u06dc\u06da\u06e5\u06d8\u06db\u06e2\u06e5\u06d8\u06d6\u06e7\u06e1\u06d6\u06d6\u06e6\u06d8\u06e4\u06e4\u06d9\u06da\u06eb\u06d7\u06e1\u06e2\u06e6\u06e5\u06e5\u06eb\u06dc\u06db\u06e0\u06db\u06d9\u06e2";
+                        state = "\u06e1\u06df\u06d9\u06d9\u06d6\u06e1\u06d8\u06e5\u06d8\u06e8\u06d6\u06e5\u06df\u06d6\u06e0\u06d6\u06ec\u06d9\u06e1\u06dc\u06da\u06e5\u06d8\u06db\u06e2\u06e5\u06d8\u06d6\u06e7\u06e1\u06d6\u06d6\u06e6\u06d8\u06e4\u06e4\u06d9\u06da\u06eb\u06d7\u06e1\u06e2\u06e6\u06e5\u06e5\u06eb\u06dc\u06db\u06e0\u06db\u06d9\u06e2";
                         // 1 is the last valid index of the two-element array allocated for values.
                         initialHigh = 1;
                         continue;
@@ -623,52 +623,52 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                         // The value every comparison uses, 4, lies below both entries.
                         values[0] = 6;
                         values[1] = 8;
-                        str = "\u06e0\u06df\u06e1\u06d8\u06db\u06d9\u06d6\u06e0\u06e6\u06dc\u06d7\u06e1\u06db\u06d8\u06eb\u06e2\u06df\u06d6\u06d8\u06d6\u06e8\u06da\u06d6\u06e8\u06dc\u06e8\u06e5\u06eb\u06e2\u06e5\u06d6\u06d8\u06e7\u06e4\u06db\u06d9\u06e2\u06e1\u06da\u06da\u06d6\u06e8\u06eb\u06e1\u06d8";
+                        state = "\u06e0\u06df\u06e1\u06d8\u06db\u06d9\u06d6\u06e0\u06e6\u06dc\u06d7\u06e1\u06db\u06d8\u06eb\u06e2\u06df\u06d6\u06d8\u06d6\u06e8\u06da\u06d6\u06e8\u06dc\u06e8\u06e5\u06eb\u06e2\u06e5\u06d6\u06d8\u06e7\u06e4\u06db\u06d9\u06e2\u06e1\u06da\u06da\u06d6\u06e8\u06eb\u06e1\u06d8";
                         continue;
                     case 618286646:
                         // Writes a fixed escaped literal. Nothing from the touch event reaches
                         // this text.
                         statusText.setText("\u8bf7\u9009\u62e9\u56fe\u7247");
-                        str = "\u06da\u06e5\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06d7\u06e6\u06e5\u06d6\u06d6\u06d8\u06d9\u06df\u06dc\u06e7\u06d9\u06e1\u06d8\u06e7\u06e6\u06d6\u06d8\u06dc\u06e5\u06e2\u06e2\u06ec\u06e6\u06e7\u06e7\u06eb\u06e7\u06e2\u06da\u06e4\u06d9\u06d6\u06d8\u06e0\u06e0\u06df\u06e1\u06e7\u06d6\u06df\u06e5\u06dc\u06d9\u06df\u06e8\u06e7\u06e5\u06e8\u06e1\u06e6\u06e8\u06d8";
+                        state = "\u06da\u06e5\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06d7\u06e6\u06e5\u06d6\u06d6\u06d8\u06d9\u06df\u06dc\u06e7\u06d9\u06e1\u06d8\u06e7\u06e6\u06d6\u06d8\u06dc\u06e5\u06e2\u06e2\u06ec\u06e6\u06e7\u06e7\u06eb\u06e7\u06e2\u06da\u06e4\u06d9\u06d6\u06d8\u06e0\u06e0\u06df\u06e1\u06e7\u06d6\u06df\u06e5\u06dc\u06d9\u06df\u06e8\u06e7\u06e5\u06e8\u06e1\u06e6\u06e8\u06d8";
                         continue;
                     case 986041667:
-                        str = "\u06e1\u06eb\u06dc\u06d8\u06d6\u06ec\u06e1\u06e5\u06eb\u06d6\u06d8\u06e1\u06d7\u06e0\u06dc\u06d6\u06e6\u06d8\u06e6\u06d7\u06e2\u06db\u06e5\u06d6\u06e1\u06db\u06da\u06e0\u06d9\u06da\u06e2\u06e8\u06da\u06ec\u06df\u06e1\u06d8\u06da\u06d6\u06e0\u06df\u06e2\u06e6\u06d8\u06d7\u06df\u06d6\u06df\u06da\u06da\u06e6\u06d9\u06d8\u06d8\u06d7\u06df\u06eb\u06db\u06e0\u06d7";
+                        state = "\u06e1\u06eb\u06dc\u06d8\u06d6\u06ec\u06e1\u06e5\u06eb\u06d6\u06d8\u06e1\u06d7\u06e0\u06dc\u06d6\u06e6\u06d8\u06e6\u06d7\u06e2\u06db\u06e5\u06d6\u06e1\u06db\u06da\u06e0\u06d9\u06da\u06e2\u06e8\u06da\u06ec\u06df\u06e1\u06d8\u06da\u06d6\u06e0\u06df\u06e2\u06e6\u06d8\u06d7\u06df\u06d6\u06df\u06da\u06da\u06e6\u06d9\u06d8\u06d8\u06d7\u06df\u06eb\u06db\u06e0\u06d7";
                         continue;
                     case 1003977600:
                         {
-                            String str2 = "\u06e7\u06e7\u06d9\u06d8\u06e6\u06d8\u06ec\u06e8\u06e4\u06eb\u06eb\u06e7\u06dc\u06d9\u06e1\u06da\u06df\u06d6\u06d8\u06e1\u06e4\u06da\u06eb\u06d7\u06e5\u06d8\u06dc\u06e0\u06d6\u06d8\u06eb\u06d8\u06e8\u06d8\u06d9\u06e8\u06d7\u06da\u06dc\u06d8\u06d8\u06e0\u06dc\u06e8\u06d9\u06e6\u06da\u06d9\u06db\u06e5\u06d8\u06da\u06e8\u06da\u06d8\u06e0\u06e7\u06df\u06d9\u06e1";
+                            String innerState = "\u06e7\u06e7\u06d9\u06d8\u06e6\u06d8\u06ec\u06e8\u06e4\u06eb\u06eb\u06e7\u06dc\u06d9\u06e1\u06da\u06df\u06d6\u06d8\u06e1\u06e4\u06da\u06eb\u06d7\u06e5\u06d8\u06dc\u06e0\u06d6\u06d8\u06eb\u06d8\u06e8\u06d8\u06d9\u06e8\u06d7\u06da\u06dc\u06d8\u06d8\u06e0\u06dc\u06e8\u06d9\u06e6\u06da\u06d9\u06db\u06e5\u06d8\u06da\u06e8\u06da\u06d8\u06e0\u06e7\u06df\u06d9\u06e1";
                             // Range test dispatcher. Its outcome chooses between continuing the
                             // search and leaving through stateBlock.
                             rangeCheck: while (true) {
-                                switch (str2.hashCode() ^ 0xb0ac89d9) {
+                                switch (innerState.hashCode() ^ 0xb0ac89d9) {
                                     case -1401298102:
                                         break stateBlock;
                                     case -1171089280:
-                                        str2 = "\u06db\u06e0\u06e8\u06d9\u06db\u06e6\u06d8\u06d9\u06e8\u06e8\u06d9\u06eb\u06d7\u06dc\u06e2\u06dc\u06d9\u06e7\u06e4\u06e4\u06e2\u06e1\u06d8\u06e0\u06da\u06e0\u06e2\u06ec\u06d7\u06e1\u06e5\u06ec\u06e8\u06e2\u06d9\u06df\u06eb\u06e0\u06d9\u06e5\u06e1\u06e2\u06d7\u06d8\u06e8\u06d6\u06ec\u06e6\u06e1\u06d6\u06e2\u06e2\u06e1\u06d8\u06e8\u06d7\u06d8\u06d8";
+                                        innerState = "\u06db\u06e0\u06e8\u06d9\u06db\u06e6\u06d8\u06d9\u06e8\u06e8\u06d9\u06eb\u06d7\u06dc\u06e2\u06dc\u06d9\u06e7\u06e4\u06e4\u06e2\u06e1\u06d8\u06e0\u06da\u06e0\u06e2\u06ec\u06d7\u06e1\u06e5\u06ec\u06e8\u06e2\u06d9\u06df\u06eb\u06e0\u06d9\u06e5\u06e1\u06e2\u06d7\u06d8\u06e8\u06d6\u06ec\u06e6\u06e1\u06d6\u06e2\u06e2\u06e1\u06d8\u06e8\u06d7\u06d8\u06d8";
                                         continue;
                                     case 525670550:
-                                        str = "\u06ec\u06eb\u06ec\u06e6\u06da\u06da\u06d6\u06d9\u06e2\u06d9\u06eb\u06d6\u06e0\u06e5\u06e8\u06d8\u06e1\u06d7\u06d6\u06d8\u06e4\u06e2\u06d9\u06d9\u06e6\u06e6\u06d8\u06e8\u06e2\u06e1\u06d6\u06d7\u06e8\u06da\u06d9\u06e1\u06df\u06e5\u06eb\u06df\u06d7\u06d9\u06e5\u06e8\u06d6\u06d9\u06eb\u06d9\u06da\u06e6\u06d9";
+                                        state = "\u06ec\u06eb\u06ec\u06e6\u06da\u06da\u06d6\u06d9\u06e2\u06d9\u06eb\u06d6\u06e0\u06e5\u06e8\u06d8\u06e1\u06d7\u06d6\u06d8\u06e4\u06e2\u06d9\u06d9\u06e6\u06e6\u06d8\u06e8\u06e2\u06e1\u06d6\u06d7\u06e8\u06da\u06d9\u06e1\u06df\u06e5\u06eb\u06df\u06d7\u06d9\u06e5\u06e8\u06d6\u06d9\u06eb\u06d9\u06da\u06e6\u06d9";
                                         continue stateLoop;
                                     case 1084865163:
                                         {
-                                            String str3 = "\u06e6\u06e0\u06d9\u06dc\u06e4\u06da\u06e6\u06e7\u06d6\u06d9\u06db\u06d9\u06e2\u06e5\u06e6\u06ec\u06e6\u06ec\u06e1\u06e7\u06e1\u06d8\u06e1\u06d9\u06e1\u06df\u06db\u06e6\u06d8\u06e2\u06db\u06d6\u06d8\u06eb\u06da\u06d6\u06d8\u06e7\u06d9\u06dc\u06d9\u06e7\u06eb\u06db\u06e4\u06eb\u06da\u06e1\u06d7\u06e8\u06e7\u06e6\u06d8\u06db\u06e4\u06e5\u06d8\u06dc\u06d9";
+                                            String branchState = "\u06e6\u06e0\u06d9\u06dc\u06e4\u06da\u06e6\u06e7\u06d6\u06d9\u06db\u06d9\u06e2\u06e5\u06e6\u06ec\u06e6\u06ec\u06e1\u06e7\u06e1\u06d8\u06e1\u06d9\u06e1\u06df\u06db\u06e6\u06d8\u06e2\u06db\u06d6\u06d8\u06eb\u06da\u06d6\u06d8\u06e7\u06d9\u06dc\u06d9\u06e7\u06eb\u06db\u06e4\u06eb\u06da\u06e1\u06d7\u06e8\u06e7\u06e6\u06d8\u06db\u06e4\u06e5\u06d8\u06dc\u06d9";
                                             while (true) {
-                                                switch (str3.hashCode() ^ 0x22fc9c10) {
+                                                switch (branchState.hashCode() ^ 0x22fc9c10) {
                                                     case -1757554010:
-                                                        str2 = "\u06d9\u06d6\u06e2\u06ec\u06e4\u06e7\u06e0\u06d7\u06d6\u06db\u06eb\u06e7\u06df\u06df\u06e5\u06e0\u06d8\u06d8\u06e4\u06e2\u06e5\u06d7\u06e0\u06e4\u06e6\u06e6\u06d8\u06dc\u06ec\u06e5\u06d8\u06e2\u06db\u06e8\u06df\u06db\u06e8\u06d8\u06d9\u06d7\u06dc\u06e4\u06e4\u06e6\u06d8\u06e1\u06e6\u06e0\u06e1\u06e2\u06d6";
+                                                        innerState = "\u06d9\u06d6\u06e2\u06ec\u06e4\u06e7\u06e0\u06d7\u06d6\u06db\u06eb\u06e7\u06df\u06df\u06e5\u06e0\u06d8\u06d8\u06e4\u06e2\u06e5\u06d7\u06e0\u06e4\u06e6\u06e6\u06d8\u06dc\u06ec\u06e5\u06d8\u06e2\u06db\u06e8\u06df\u06db\u06e8\u06d8\u06d9\u06d7\u06dc\u06e4\u06e4\u06e6\u06d8\u06e1\u06e6\u06e0\u06e1\u06e2\u06d6";
                                                         continue rangeCheck;
                                                     case 497048443:
-                                                        str2 = "\u06db\u06dc\u06ec\u06e0\u06d6\u06e8\u06d8\u06ec\u06eb\u06db\u06d9\u06d9\u06d7\u06e5\u06df\u06ec\u06d6\u06e4\u06e5\u06d8\u06e0\u06dc\u06d6\u06d8\u06d6\u06ec\u06e6\u06d8\u06db\u06d9\u06da\u06e6\u06e1\u06d7\u06e0\u06eb\u06dc\u06eb\u06e6\u06da\u06e4\u06d8\u06d8\u06e7\u06d6\u06d7\u06e5\u06d9\u06e6\u06e0\u06dc\u06e2";
+                                                        innerState = "\u06db\u06dc\u06ec\u06e0\u06d6\u06e8\u06d8\u06ec\u06eb\u06db\u06d9\u06d9\u06d7\u06e5\u06df\u06ec\u06d6\u06e4\u06e5\u06d8\u06e0\u06dc\u06d6\u06d8\u06d6\u06ec\u06e6\u06d8\u06db\u06d9\u06da\u06e6\u06e1\u06d7\u06e0\u06eb\u06dc\u06eb\u06e6\u06da\u06e4\u06d8\u06d8\u06e7\u06d6\u06d7\u06e5\u06d9\u06e6\u06e0\u06dc\u06e2";
                                                         continue rangeCheck;
                                                     case 1385958269:
                                                         // An empty range is low > high. For example, low 0
                                                         // and high -1 make this false.
-                                                        str3 = low <= high
+                                                        branchState = low <= high
                                                                 ? "\u06e5\u06d9\u06e5\u06d8\u06df\u06d9\u06da\u06db\u06d9\u06e7\u06ec\u06da\u06e8\u06d8\u06e8\u06e4\u06d8\u06d8\u06e8\u06ec\u06e7\u06d9\u06d6\u06d8\u06d8\u06d9\u06dc\u06e0\u06da\u06dc\u06e1\u06d8\u06db\u06eb\u06e5"
                                                                 : "\u06d6\u06ec\u06e6\u06da\u06d7\u06d6\u06d8\u06ec\u06e8\u06d6\u06d8\u06dc\u06e5\u06e6\u06d8\u06dc\u06dc\u06d6\u06db\u06e8\u06e1\u06e7\u06e0\u06e8\u06da\u06e4\u06d8\u06d8\u06e2\u06eb\u06eb\u06d6\u06db\u06df";
                                                         continue;
                                                     case 1816587621:
-                                                        str3 = "\u06e2\u06db\u06e4\u06d9\u06df\u06e6\u06d9\u06ec\u06da\u06e1\u06e2\u06ec\u06e7\u06e0\u06e7\u06eb\u06d9\u06e4\u06e1\u06d9\u06dc\u06df\u06d8\u06e7\u06d8\u06e6\u06d9\u06dc\u06dc\u06e0\u06d9\u06d8\u06d8\u06dc\u06d8\u06dc\u06d8\u06e1\u06df\u06d8\u06da\u06d6\u06d6\u06eb\u06e6\u06d6\u06e1\u06d8\u06ec\u06da\u06dc\u06dc\u06e6\u06e5\u06e1\u06d8\u06db";
+                                                        branchState = "\u06e2\u06db\u06e4\u06d9\u06df\u06e6\u06d9\u06ec\u06da\u06e1\u06e2\u06ec\u06e7\u06e0\u06e7\u06eb\u06d9\u06e4\u06e1\u06d9\u06dc\u06df\u06d8\u06e7\u06d8\u06e6\u06d9\u06dc\u06dc\u06e0\u06d9\u06d8\u06d8\u06dc\u06d8\u06dc\u06d8\u06e1\u06df\u06d8\u06da\u06d6\u06d6\u06eb\u06e6\u06d6\u06e1\u06d8\u06ec\u06da\u06dc\u06dc\u06e6\u06e5\u06e1\u06d8\u06db";
                                                         continue;
                                                     default:
                                                         continue;
@@ -681,41 +681,41 @@ public class PictureGetColorActivity2 extends AppCompatActivity {
                             }
                         }
                     case 1876623705:
-                        str = "\u06d9\u06db\u06e2\u06e4\u06e1\u06e6\u06e8\u06e4\u06e1\u06d8\u06e8\u06db\u06d6\u06d8\u06e8\u06df\u06e4\u06e0\u06da\u06e0\u06e7\u06e8\u06d6\u06d8\u06e8\u06d8\u06dc\u06e6\u06da\u06e8\u06d8\u06df\u06df\u06dc\u06d8\u06eb\u06da\u06dc\u06dc\u06e1\u06e0\u06dc\u06df\u06e5\u06eb\u06ec\u06d7";
+                        state = "\u06d9\u06db\u06e2\u06e4\u06e1\u06e6\u06e8\u06e4\u06e1\u06d8\u06e8\u06db\u06d6\u06d8\u06e8\u06df\u06e4\u06e0\u06da\u06e0\u06e7\u06e8\u06d6\u06d8\u06e8\u06d8\u06dc\u06e6\u06da\u06e8\u06d8\u06df\u06df\u06dc\u06d8\u06eb\u06da\u06dc\u06dc\u06e1\u06e0\u06dc\u06df\u06e5\u06eb\u06ec\u06d7";
                         continue;
                     case 1897325641:
                         // As with processTouchEvent, the event is passed through unchanged and
                         // dispatch continues afterwards.
                         handleTouchEvent(event);
-                        str = "\u06e6\u06e1\u06e7\u06d8\u06e4\u06df\u06e4\u06ec\u06e1\u06d8\u06d8\u06e1\u06ec\u06e5\u06df\u06e5\u06d9\u06e1\u06e4\u06e7\u06e7\u06e7\u06e8\u06d8\u06e5\u06d7\u06e4\u06e6\u06ec\u06d6\u06d8\u06e5\u06e4\u06e2\u06da\u06df\u06e8\u06d8\u06da\u06d7\u06e6\u06e0\u06e7\u06d6\u06e2\u06e7\u06da";
+                        state = "\u06e6\u06e1\u06e7\u06d8\u06e4\u06df\u06e4\u06ec\u06e1\u06d8\u06d8\u06e1\u06ec\u06e5\u06df\u06e5\u06d9\u06e1\u06e4\u06e7\u06e7\u06e7\u06e8\u06d8\u06e5\u06d7\u06e4\u06e6\u06ec\u06d6\u06d8\u06e5\u06e4\u06e2\u06da\u06df\u06e8\u06d8\u06da\u06d7\u06e6\u06e0\u06e7\u06d6\u06e2\u06e7\u06da";
                         continue;
                     case 1942684854:
-                        str = "\u06e8\u06d8\u06e7\u06e0\u06e1\u06d8\u06d8\u06da\u06d7\u06e5\u06e0\u06df\u06e6\u06d8\u06e1\u06d9\u06e0\u06d7\u06df\u06d7\u06db\u06e6\u06e1\u06e4\u06eb\u06d9\u06d8\u06db\u06d8\u06d6\u06da\u06d9\u06db\u06e4\u06d8\u06e5\u06e0\u06e6\u06d8\u06df\u06e0\u06da\u06d8\u06e5\u06d8\u06d8";
+                        state = "\u06e8\u06d8\u06e7\u06e0\u06e1\u06d8\u06d8\u06da\u06d7\u06e5\u06e0\u06df\u06e6\u06d8\u06e1\u06d9\u06e0\u06d7\u06df\u06d7\u06db\u06e6\u06e1\u06e4\u06eb\u06d9\u06d8\u06db\u06d8\u06d6\u06da\u06d9\u06db\u06e4\u06d8\u06e5\u06e0\u06e6\u06d8\u06df\u06e0\u06da\u06d8\u06e5\u06d8\u06d8";
                         continue;
                     case 2094411353:
                         // A length of 2 fixes the only valid indices at 0 and 1 for every
                         // values[...] read in this method.
                         values = new int[2];
-                        str = "\u06d8\u06e6\u06e1\u06d8\u06e5\u06df\u06d6\u06d8\u06db\u06df\u06e0\u06e2\u06e8\u06e7\u06e8\u06d7\u06e1\u06d8\u06e4\u06eb\u06e5\u06d8\u06e7\u06ec\u06e1\u06e8\u06da\u06d9\u06e0\u06e5\u06db\u06dc\u06eb\u06d7\u06e7\u06e1\u06d8\u06df\u06e5\u06d6\u06d8\u06dc\u06e8\u06d6\u06e2\u06e5\u06d8\u06d8\u06d8\u06e2\u06e0\u06df\u06d6\u06e6\u06d8\u06db\u06d8\u06d8\u06db\u06d8\u06d8";
+                        state = "\u06d8\u06e6\u06e1\u06d8\u06e5\u06df\u06d6\u06d8\u06db\u06df\u06e0\u06e2\u06e8\u06e7\u06e8\u06d7\u06e1\u06d8\u06e4\u06eb\u06e5\u06d8\u06e7\u06ec\u06e1\u06e8\u06da\u06d9\u06e0\u06e5\u06db\u06dc\u06eb\u06d7\u06e7\u06e1\u06d8\u06df\u06e5\u06d6\u06d8\u06dc\u06e8\u06d6\u06e2\u06e5\u06d8\u06d8\u06d8\u06e2\u06e0\u06df\u06d6\u06e6\u06d8\u06db\u06d8\u06d8\u06db\u06d8\u06d8";
                         continue;
                     case 2097046656:
                         // With mid 0 this is -1, which empties the range once applied to high.
                         midMinusOne = mid - 1;
-                        str = "\u06e1\u06d7\u06ec\u06eb\u06e5\u06d8\u06db\u06d7\u06d8\u06d8\u06db\u06ec\u06dc\u06d8\u06db\u06dc\u06d6\u06ec\u06e1\u06eb\u06dc\u06d6\u06e1\u06d8\u06df\u06d7\u06d6\u06ec\u06e2\u06ec\u06eb\u06e4\u06e5\u06da\u06eb\u06dc\u06d8\u06e1\u06d6\u06d8\u06e7\u06e0\u06dc\u06d8\u06dc\u06eb\u06da\u06d6\u06e5\u06e1\u06d6\u06d9\u06d7\u06e0\u06e2\u06dc\u06da\u06e4\u06dc";
+                        state = "\u06e1\u06d7\u06ec\u06eb\u06e5\u06d8\u06db\u06d7\u06d8\u06d8\u06db\u06ec\u06dc\u06d8\u06db\u06dc\u06d6\u06ec\u06e1\u06eb\u06dc\u06d6\u06e1\u06d8\u06df\u06d7\u06d6\u06ec\u06e2\u06ec\u06eb\u06e4\u06e5\u06da\u06eb\u06dc\u06d8\u06e1\u06d6\u06d8\u06e7\u06e0\u06dc\u06d8\u06dc\u06eb\u06da\u06d6\u06e5\u06e1\u06d6\u06d9\u06d7\u06e0\u06e2\u06dc\u06da\u06e4\u06dc";
                         continue;
                     default:
-                        // An unmatched str is left unchanged, so the outer loop spins on the same
+                        // An unmatched state is left unchanged, so the outer loop spins on the same
                         // state.
                         continue;
                 }
                 // Reached after a plain break or break stateSwitch. The literal matches the one
                 // set alongside low = 0.
-                str = "\u06e4\u06e1\u06dc\u06d8\u06df\u06e4\u06e4\u06d7\u06d9\u06e4\u06db\u06d8\u06e7\u06e2\u06e1\u06d6\u06d8\u06e4\u06e0\u06d8\u06d9\u06d6\u06dc\u06d9\u06d7\u06e1\u06d8\u06e0\u06e6\u06dc\u06d9\u06eb\u06e5\u06d8\u06e8\u06db\u06e7\u06df\u06da\u06e8\u06d7\u06e2\u06d7\u06e7\u06e0\u06da\u06df\u06ec\u06e6";
+                state = "\u06e4\u06e1\u06dc\u06d8\u06df\u06e4\u06e4\u06d7\u06d9\u06e4\u06db\u06d8\u06e7\u06e2\u06e1\u06d6\u06d8\u06e4\u06e0\u06d8\u06d9\u06d6\u06dc\u06d9\u06d7\u06e1\u06d8\u06e0\u06e6\u06dc\u06d9\u06eb\u06e5\u06d8\u06e8\u06db\u06e7\u06df\u06da\u06e8\u06d7\u06e2\u06d7\u06e7\u06e0\u06da\u06df\u06ec\u06e6";
                 continue;
             }
             // Reached only through break stateBlock, and it sets the next state before the loop
             // repeats.
-            str = "\u06e5\u06eb\u06e6\u06da\u06db\u06da\u06e8\u06da\u06e1\u06dc\u06e5\u06e2\u06db\u06d7\u06d8\u06d9\u06e8\u06ec\u06eb\u06da\u06dc\u06e1\u06df\u06dc\u06ec\u06da\u06d6\u06d8\u06d7\u06e6\u06ec\u06d6\u06df\u06da\u06e4\u06ec\u06d8\u06e5\u06d8\u06e5\u06d8\u06e5\u06e7\u06e7";
+            state = "\u06e5\u06eb\u06e6\u06da\u06db\u06da\u06e8\u06da\u06e1\u06dc\u06e5\u06e2\u06db\u06d7\u06d8\u06d9\u06e8\u06ec\u06eb\u06da\u06dc\u06e1\u06df\u06dc\u06ec\u06da\u06d6\u06d8\u06d7\u06e6\u06ec\u06d6\u06df\u06da\u06e4\u06ec\u06d8\u06e5\u06d8\u06e5\u06d8\u06e5\u06e7\u06e7";
         }
     }
 
