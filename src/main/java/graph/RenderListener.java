@@ -44,7 +44,7 @@ public class RenderListener implements Iterable<InstanceHasher> {
         seen.add(container);
         while (!pending.isEmpty()) {
             InstanceHasher triangle = pending.remove();
-            if (point.tally(triangle.toArray(new DoubleVector[0])) >= 0) {
+            if (point.vsCircumcircle(triangle.toArray(new DoubleVector[0])) >= 0) {
                 continue;
             }
             cavity.add(triangle);
@@ -88,8 +88,8 @@ public class RenderListener implements Iterable<InstanceHasher> {
         for (int i = 0; i < 3; i++) {
             DoubleVector a = corners[(i + 1) % 3];
             DoubleVector b = corners[(i + 2) % 3];
-            double cornerSide = DoubleVector.average(new DoubleVector[] {a, b, corners[i]});
-            double pointSide = DoubleVector.average(new DoubleVector[] {a, b, point});
+            double cornerSide = DoubleVector.content(new DoubleVector[] {a, b, corners[i]});
+            double pointSide = DoubleVector.content(new DoubleVector[] {a, b, point});
             if (cornerSide * pointSide < 0) {
                 return corners[i];
             }

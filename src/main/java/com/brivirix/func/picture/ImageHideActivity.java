@@ -94,14 +94,14 @@ public class ImageHideActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.f);
-        this.toolbar = (Toolbar) findViewById(ViewIds.Y);
+        this.toolbar = findViewById(ViewIds.Y);
         setSupportActionBar(this.toolbar);
-        this.coverImageView = (ImageView) findViewById(ViewIds.a0);
-        this.hiddenImageView = (ImageView) findViewById(ViewIds.Z);
-        this.container = (ViewGroup) findViewById(ViewIds.O);
-        this.actionFab = (ExtendedFloatingActionButton) findViewById(ViewIds.i);
-        this.encodeButton = (MaterialButton) findViewById(ViewIds.d);
-        this.decodeButton = (MaterialButton) findViewById(ViewIds.e);
+        this.coverImageView = findViewById(ViewIds.a0);
+        this.hiddenImageView = findViewById(ViewIds.Z);
+        this.container = findViewById(ViewIds.O);
+        this.actionFab = findViewById(ViewIds.i);
+        this.encodeButton = findViewById(ViewIds.d);
+        this.decodeButton = findViewById(ViewIds.e);
         this.toolbar.setTitle(getString(StringRes.s));
         this.toolbar.setNavigationOnClickListener(view -> onBackClicked(view));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -228,7 +228,7 @@ public class ImageHideActivity extends AppCompatActivity {
         }
 
         /** The encoded picture is ready: shows it and asks where to save it. */
-        static void saveInBackground(HideThread thread, Bitmap bitmap) {
+        static void onEncoded(HideThread thread, Bitmap bitmap) {
             ImageHideActivity activity = thread.activity;
             activity.done();
             activity.encoded = bitmap;
@@ -239,13 +239,13 @@ public class ImageHideActivity extends AppCompatActivity {
         }
 
         /** The hidden picture is out: shows it. */
-        static void processInBackground(HideThread thread, Bitmap bitmap) {
+        static void onRevealed(HideThread thread, Bitmap bitmap) {
             thread.activity.done();
             thread.activity.hiddenImageView.setImageBitmap(bitmap);
         }
 
         /** On the screen's thread: shows how far the work is on the button. */
-        static void updateProgressBar(HideThread thread, float progress) {
+        static void showProgress(HideThread thread, float progress) {
             if (thread.activity.processing) {
                 thread.activity.actionFab.setText(Math.round(progress * 100) + "%");
             }

@@ -35,9 +35,9 @@ public class PictureNineActivity extends AppCompatActivity {
 
     private List<Bitmap> bitmaps;  //存储图片
     /**
-     * Made visible with setVisibility(0) during result handling, so it must be non-null by then.
+     * Made visible with setVisibility(View.VISIBLE) during result handling, so it must be non-null by then.
      */
-    private View placeholderView;
+    private View gridView;
     private View bottomView;
     private Intent pickIntent;
     private BitmapBuilder activeSelector;
@@ -82,11 +82,11 @@ public class PictureNineActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> onBackClick(view));
-        placeholderView = findViewById(ViewIds.nineGrid);
+        gridView = findViewById(ViewIds.nineGrid);
         bottomView = findViewById(ViewIds.nineBottom);
         // the grid's cells, row by row
         imageViews = new ArrayList<>();
-        ViewGroup grid = (ViewGroup) placeholderView;
+        ViewGroup grid = (ViewGroup) gridView;
         for (int row = 0; row < grid.getChildCount(); row++) {
             ViewGroup cells = (ViewGroup) grid.getChildAt(row);
             for (int column = 0; column < cells.getChildCount(); column++) {
@@ -473,9 +473,9 @@ public class PictureNineActivity extends AppCompatActivity {
                                                                 // end.
                                                                 switch (branchState.hashCode() ^ 0xd0c85955) {
                                                                     case -1688560715:
-                                                                        // -1 is Activity.RESULT_OK. A cancelled pick,
+                                                                        // A cancelled pick,
                                                                         // RESULT_CANCELED (0), takes the other outcome.
-                                                                        branchState = resultCode == -1
+                                                                        branchState = resultCode == RESULT_OK
                                                                                 ? "\u06ec\u06e4\u06dc\u06e5\u06df\u06eb\u06e8\u06dc\u06e1\u06d8\u06e6\u06db\u06df\u06db\u06e8\u06e4\u06d8\u06e1\u06e7\u06d8\u06e0\u06dc\u06e4\u06dc\u06e5\u06e1\u06d8\u06db\u06e6\u06dc\u06d8\u06e8\u06d6\u06df\u06da\u06e0\u06dc\u06d7\u06e8\u06ec\u06ec\u06d6\u06d8\u06d8\u06e5\u06d9\u06e1\u06d8\u06e4\u06e7\u06df\u06df\u06da"
                                                                                 : "\u06e6\u06d8\u06db\u06dc\u06d6\u06e1\u06e2\u06e6\u06e4\u06e7\u06da\u06e5\u06e5\u06e7\u06e8\u06d7\u06e0\u06db\u06d9\u06dc\u06d6\u06d8\u06ec\u06ec\u06d9\u06e7\u06e1\u06d8\u06d8\u06d8\u06e2\u06e2\u06e2\u06d9\u06ec\u06e1\u06db\u06d6\u06d8\u06e8\u06e6\u06d9\u06dc\u06e7\u06e6\u06eb\u06e4\u06dc\u06e5\u06df\u06db\u06e0\u06e0\u06d8\u06d8\u06d7\u06dc\u06d8\u06d8";
                                                                         continue;
@@ -790,9 +790,9 @@ public class PictureNineActivity extends AppCompatActivity {
                                             }
                                         }
                                     case 233744607:
-                                        // 0 is View.VISIBLE. Both setVisibility(0) steps use the
-                                        // same value on placeholderView.
-                                        placeholderView.setVisibility(0);
+                                        // Both setVisibility(View.VISIBLE) steps use the
+                                        // same value on gridView.
+                                        gridView.setVisibility(View.VISIBLE);
                                         state = "\u06e0\u06e1\u06db\u06db\u06da\u06eb\u06d9\u06e4\u06dc\u06d8\u06d9\u06ec\u06db\u06e2\u06eb\u06e6\u06d9\u06db\u06e8\u06d8\u06dc\u06e5\u06e0\u06e8\u06e1\u06d8\u06ec\u06d8\u06e5\u06d8\u06dc\u06dc\u06e7";
                                         continue;
                                     case 263388842:
@@ -1120,9 +1120,9 @@ public class PictureNineActivity extends AppCompatActivity {
                                                                         branchState = "\u06e1\u06e7\u06e7\u06d8\u06d6\u06e5\u06d8\u06e1\u06e1\u06d8\u06d8\u06eb\u06d7\u06df\u06e5\u06d6\u06d8\u06da\u06da\u06e8\u06d8\u06e8\u06da\u06e1\u06d8\u06db\u06db\u06d8\u06e4\u06d9\u06df\u06e4\u06e6\u06d7\u06d8\u06e2\u06d8\u06e5\u06e0\u06d9";
                                                                         continue;
                                                                     case 1029391860:
-                                                                        // -1 is Activity.RESULT_OK. A cancelled crop,
+                                                                        // A cancelled crop,
                                                                         // RESULT_CANCELED (0), takes the other outcome.
-                                                                        branchState = resultCode == -1
+                                                                        branchState = resultCode == RESULT_OK
                                                                                 ? "\u06e4\u06e1\u06e8\u06d7\u06df\u06e6\u06e4\u06e1\u06e7\u06e8\u06dc\u06d6\u06ec\u06e1\u06d8\u06d8\u06d8\u06ec\u06dc\u06d8\u06e0\u06db\u06e6\u06e8\u06db\u06df\u06e4\u06d8\u06e4\u06e1\u06e5\u06da\u06e5\u06d9\u06e6\u06e1\u06df\u06dc\u06d8\u06d8\u06e0\u06df\u06d8\u06d8\u06e1\u06e5\u06eb\u06db\u06eb\u06e6\u06ec\u06e6\u06dc\u06d8\u06e2\u06e1\u06e7"
                                                                                 : "\u06d8\u06d8\u06e4\u06d8\u06e1\u06e0\u06e1\u06da\u06ec\u06db\u06dc\u06e5\u06df\u06e8\u06dc\u06d8\u06e0\u06d7\u06e8\u06e6\u06da\u06d6\u06d8\u06d9\u06eb\u06ec\u06e0\u06eb\u06e1\u06d8\u06e6\u06d9\u06d7\u06dc\u06e2\u06d8\u06dc\u06dc\u06dc\u06d8\u06eb\u06e0\u06d6\u06db\u06e1\u06d6\u06d8\u06d9\u06e8\u06dc\u06d8\u06e6\u06e5\u06e1";
                                                                         continue;
@@ -1194,9 +1194,9 @@ public class PictureNineActivity extends AppCompatActivity {
                                             }
                                         }
                                     case 1792860197:
-                                        // 0 is View.VISIBLE. The literal set next is the same one
+                                        // The literal set next is the same one
                                         // the afterResultCheck exit assigns.
-                                        placeholderView.setVisibility(0);
+                                        gridView.setVisibility(View.VISIBLE);
                                         state = "\u06eb\u06da\u06e4\u06db\u06e5\u06d9\u06e4\u06e7\u06e0\u06e8\u06e5\u06eb\u06e0\u06d7\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06e7\u06e6\u06d8\u06e2\u06e8\u06e1\u06e2\u06e6\u06e0\u06da\u06e6\u06e6\u06d8\u06eb\u06e2\u06d6\u06d7\u06d7\u06eb\u06d8\u06e7\u06d6\u06d8\u06dc\u06d6\u06e4";
                                         continue;
                                     case 2008817519:
@@ -1281,7 +1281,7 @@ public class PictureNineActivity extends AppCompatActivity {
                     continue;
                 }
                 // Reached by break afterResultCheck. This is the same literal set after the second
-                // setVisibility(0).
+                // setVisibility(View.VISIBLE).
                 state = "\u06eb\u06da\u06e4\u06db\u06e5\u06d9\u06e4\u06e7\u06e0\u06e8\u06e5\u06eb\u06e0\u06d7\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06e7\u06e6\u06d8\u06e2\u06e8\u06e1\u06e2\u06e6\u06e0\u06da\u06e6\u06e6\u06d8\u06eb\u06e2\u06d6\u06d7\u06d7\u06eb\u06d8\u06e7\u06d6\u06d8\u06dc\u06d6\u06e4";
                 continue;
             }

@@ -66,19 +66,19 @@ public class PicturePixelActivity extends AppCompatActivity {
                     .setBackgroundColorInt(getResources().getColor(ColorIds.successColor))
                     .show();
             // The scan helper is created on first success and reused afterwards.
-            if (imageChooser == null) {
-                imageChooser = new MediaScanHelper(PicturePixelActivity.this);
+            if (mediaScanner == null) {
+                mediaScanner = new MediaScanHelper(PicturePixelActivity.this);
             }
             // The encoder's output file is the one reported and scanned.
-            imageChooser.scan(saveTask.outFile.getAbsolutePath(), "image/*");
+            mediaScanner.scan(saveTask.outFile.getAbsolutePath(), "image/*");
         }
 
     };
 
     private int defaultColor = Color.BLACK;
-    private MediaScanHelper imageChooser;
+    private MediaScanHelper mediaScanner;
     private File imageFile;
-    public final int pixelSize = 101;
+    public final int pickRequestCode = 101;
     private Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
     private Bitmap bitmap = null;
     private String documentsPath =
@@ -95,16 +95,16 @@ public class PicturePixelActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, LayoutIds.compactControlPanel);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(view -> onPixelButtonClick(this, view));
+        binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         pickIntent.setType("image/*");
-        binding.firstButton.setOnClickListener(view -> startActivityForResult(pickIntent, pixelSize));
+        binding.firstButton.setOnClickListener(view -> startActivityForResult(pickIntent, pickRequestCode));
         binding.secondButton.setOnClickListener(view -> onEncodeClick(view));
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == pixelSize && resultCode == RESULT_OK && data != null) {
+        if (requestCode == pickRequestCode && resultCode == RESULT_OK && data != null) {
             String picked = DirectorySetup.getPath(this, data.getData());
             bitmap = DirectorySetup.decodeSampledFile(picked, 1024, 1024);
             imageFile = bitmap == null ? null : new File(picked);
@@ -182,26 +182,26 @@ public class PicturePixelActivity extends AppCompatActivity {
      * Static helper that runs the activity's back handler for a click on the given view, then
      * returns.
      */
-    public static void onPixelButtonClick(PicturePixelActivity activity, View view) {
+    public static void onNavigationClick(PicturePixelActivity activity, View view) {
         // Only this text's hashCode matters. Changing any state string changes which case it
         // selects.
-        String lIIIlIIIlI = "\u06e0\u06d7\u06e8\u06d8\u06ec\u06eb\u06db\u06ec\u06db\u06ec\u06e0\u06e8\u06d8\u06d8\u06e0\u06e0\u06d7\u06df\u06da\u06d9\u06e2\u06e7\u06dc\u06e1\u06d8\u06d9\u06dc\u06da\u06e6\u06ec\u06d6\u06d8\u06e1\u06e8\u06e2\u06d6\u06e1\u06e7\u06e7\u06df\u06d9\u06df\u06d8\u06d8\u06d8\u06e0\u06df\u06d7\u06db\u06d6\u06e5";
+        String state = "\u06e0\u06d7\u06e8\u06d8\u06ec\u06eb\u06db\u06ec\u06db\u06ec\u06e0\u06e8\u06d8\u06d8\u06e0\u06e0\u06d7\u06df\u06da\u06d9\u06e2\u06e7\u06dc\u06e1\u06d8\u06d9\u06dc\u06da\u06e6\u06ec\u06d6\u06d8\u06e1\u06e8\u06e2\u06d6\u06e1\u06e7\u06e7\u06df\u06d9\u06df\u06d8\u06d8\u06d8\u06e0\u06df\u06d7\u06db\u06d6\u06e5";
         // Each pass maps the current state to a case. Only the 2010025928 case leaves the loop.
         while (true)
-            switch (lIIIlIIIlI.hashCode() ^ 1352359518) {
+            switch (state.hashCode() ^ 1352359518) {
                 case 1056297916:
-                    lIIIlIIIlI = "\u06e8\u06e7\u06e0\u06e2\u06e4\u06e8\u06d8\u06db\u06e5\u06e1\u06d6\u06e7\u06e2\u06df\u06d7\u06e8\u06df\u06db\u06df\u06e1\u06dc\u06e8\u06d8\u06e4\u06d8\u06ec\u06e4\u06eb\u06e5\u06e5\u06d8\u06e4\u06e4\u06d6\u06e0\u06e7\u06d7\u06d8\u06ec\u06e8\u06d8\u06e6\u06d6\u06e2\u06d8\u06eb\u06e6\u06d6\u06eb\u06d8\u06da\u06e2\u06e5\u06eb\u06e5\u06e6\u06d8";
+                    state = "\u06e8\u06e7\u06e0\u06e2\u06e4\u06e8\u06d8\u06db\u06e5\u06e1\u06d6\u06e7\u06e2\u06df\u06d7\u06e8\u06df\u06db\u06df\u06e1\u06dc\u06e8\u06d8\u06e4\u06d8\u06ec\u06e4\u06eb\u06e5\u06e5\u06d8\u06e4\u06e4\u06d6\u06e0\u06e7\u06d7\u06d8\u06ec\u06e8\u06d8\u06e6\u06d6\u06e2\u06d8\u06eb\u06e6\u06d6\u06eb\u06d8\u06da\u06e2\u06e5\u06eb\u06e5\u06e6\u06d8";
                     break;
                 case 2010025928:
                     return;
                 case 875560637:
-                    lIIIlIIIlI = "\u06d9\u06dc\u06e0\u06e6\u06eb\u06e1\u06d8\u06db\u06e2\u06d8\u06d8\u06e1\u06d8\u06eb\u06d8\u06d6\u06d8\u06e6\u06dc\u06e1\u06d9\u06d6\u06da\u06e5\u06ec\u06e1\u06e8\u06df\u06e6\u06e0\u06eb\u06e5\u06dc\u06d8\u06df\u06e0\u06e1\u06d8\u06e4\u06e4\u06dc\u06e5\u06d8\u06dc\u06db\u06eb\u06dc\u06e8\u06ec";
+                    state = "\u06d9\u06dc\u06e0\u06e6\u06eb\u06e1\u06d8\u06db\u06e2\u06d8\u06d8\u06e1\u06d8\u06eb\u06d8\u06d6\u06d8\u06e6\u06dc\u06e1\u06d9\u06d6\u06da\u06e5\u06ec\u06e1\u06e8\u06df\u06e6\u06e0\u06eb\u06e5\u06dc\u06d8\u06df\u06e0\u06e1\u06d8\u06e4\u06e4\u06dc\u06e5\u06d8\u06dc\u06db\u06eb\u06dc\u06e8\u06ec";
                     break;
                 case -1335892553:
                     // This is the only case that acts on the activity. The others just move to the
                     // next state.
                     activity.onBackClicked(view);
-                    lIIIlIIIlI = "\u06e8\u06da\u06e1\u06d8\u06e8\u06e2\u06e1\u06d8\u06e7\u06d6\u06d9\u06e2\u06d7\u06db\u06d8\u06d9\u06d9\u06df\u06d7\u06d8\u06ec\u06d8\u06df\u06e5\u06da\u06e8\u06e0\u06ec\u06e7\u06e0\u06e7\u06e2\u06da\u06d8\u06e0\u06e0\u06e0\u06d6\u06d8\u06e5\u06e0\u06d7\u06dc\u06e2\u06eb\u06e0\u06dc\u06dc\u06d8\u06da\u06d9\u06dc";
+                    state = "\u06e8\u06da\u06e1\u06d8\u06e8\u06e2\u06e1\u06d8\u06e7\u06d6\u06d9\u06e2\u06d7\u06db\u06d8\u06d9\u06d9\u06df\u06d7\u06d8\u06ec\u06d8\u06df\u06e5\u06da\u06e8\u06e0\u06ec\u06e7\u06e0\u06e7\u06e2\u06da\u06d8\u06e0\u06e0\u06e0\u06d6\u06d8\u06e5\u06e0\u06d7\u06dc\u06e2\u06eb\u06e0\u06dc\u06dc\u06d8\u06da\u06d9\u06dc";
                     break;
                 default:
                     break;
