@@ -55,7 +55,7 @@ public class MarqueeView extends View implements Runnable {
      */
     private String displayedText = "";
     private int textWidth;
-    private float textWidth2;
+    private float contentWidth;
     /**
      * How many scrolls
      */
@@ -65,7 +65,7 @@ public class MarqueeView extends View implements Runnable {
      * Whether you can pause scrolling
      */
     private boolean clickStop = false;
-    private float offset2 = 0;
+    private float scrollOffset = 0;
     /**
      * Starts false. stopMarquee sets it back to false, so calling stopMarquee a second time leaves
      * it false.
@@ -143,9 +143,9 @@ public class MarqueeView extends View implements Runnable {
     @Override
     public void run() {
         while (looping) {
-            offset2 -= speed;
-            if (offset2 < -textWidth2) {
-                offset2 = getWidth();
+            scrollOffset -= speed;
+            if (scrollOffset < -contentWidth) {
+                scrollOffset = getWidth();
             }
             postInvalidate();
             try {
@@ -170,7 +170,7 @@ public class MarqueeView extends View implements Runnable {
 
     private void measureContent() {
         if (text != null) {
-            textWidth2 = measureTextWidth(text);
+            contentWidth = measureTextWidth(text);
             paint.getTextBounds(text, 0, text.length(), textBounds);
             contentHeight = textBounds.height();
         }
@@ -190,12 +190,12 @@ public class MarqueeView extends View implements Runnable {
         super.onDraw(canvas);
         if (text != null) {
             // the glyphs' box is centred vertically
-            canvas.drawText(text, offset2, (getHeight() + contentHeight) / 2f, paint);
+            canvas.drawText(text, scrollOffset, (getHeight() + contentHeight) / 2f, paint);
         }
     }
 
     // Width of one space: the text with a space minus the same text without it.
-    private float getBlacktWidth() {
+    private float getSpaceWidth() {
 
         // Stays null until the case that allocates two ints runs. Every case that reads or writes
         // values depends on that allocation having happened first, or it throws a
