@@ -12,7 +12,7 @@ import app.torch.DisplayUtils;
 
 public class CompassView extends View {
     /**
-     * Must be assigned before drawCompass2 runs, which uses it without a null check.
+     * Must be assigned before drawCompass runs, which uses it without a null check.
      */
     private Canvas canvas;
     private float angle = 0.0F;
@@ -21,7 +21,7 @@ public class CompassView extends View {
     private final int inset = DisplayUtils.dpToPxInt(2.0F);
 
     // Draws the outer ring: the shorter side of the current heading in red, the rest in grey.
-    private void drawCompass2() {
+    private void drawCompass() {
         // Bubble sort over a fixed two-element array
         int[] tmp = new int[2];
         tmp[0] = 2;
@@ -56,20 +56,20 @@ public class CompassView extends View {
         // Rotate so that angle 0 points up
         canvas.rotate(-90.0F, 0.0F, 0.0F);
 
-        float startAngle2;
-        float endAngle2;
+        float ringStart;
+        float ringSweep;
         // Example: angle 90 gives startAngle 270, so red sweeps 89 degrees from 270 and grey
         // sweeps 270 degrees from 1; together the two arcs span 1 to 359 degrees.
         if (startAngle < 180.0F) {
             canvas.drawArc(rect, 1.0F, startAngle, false, paint);
-            startAngle2 = startAngle;
-            endAngle2 = 359.0F - startAngle;
+            ringStart = startAngle;
+            ringSweep = 359.0F - startAngle;
         } else {
             canvas.drawArc(rect, startAngle, 359.0F - startAngle, false, paint);
-            startAngle2 = 1.0F;
-            endAngle2 = startAngle;
+            ringStart = 1.0F;
+            ringSweep = startAngle;
         }
-        canvas.drawArc(rect, startAngle2, endAngle2, false, ringPaint);
+        canvas.drawArc(rect, ringStart, ringSweep, false, ringPaint);
 
         // Undo the earlier rotation so later drawing on this canvas is not turned.
         canvas.rotate(90.0F, 0.0F, 0.0F);
@@ -109,8 +109,8 @@ public class CompassView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         this.canvas = canvas;
-        // drawCompass2 draws around (0, 0): put that at the middle of the view.
+        // drawCompass draws around (0, 0): put that at the middle of the view.
         canvas.translate(getWidth() / 2.0F, getHeight() / 2.0F);
-        drawCompass2();
+        drawCompass();
     }
 }
