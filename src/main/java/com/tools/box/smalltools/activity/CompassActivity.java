@@ -28,7 +28,7 @@ public class CompassActivity extends AppCompatActivity {
      */
     private final String[] directionNames = {"北", "东北", "东", "东南", "南", "西南", "西", "西北"};
 
-    private SensorManager backupSensorManager;
+    private SensorManager sensorManager;
     /**
      * Final, so onPause always passes the same listener reference to unregisterListener and cannot
      * detach a different one.
@@ -57,7 +57,7 @@ public class CompassActivity extends AppCompatActivity {
     public void onPause() {
         // Stays null until the step that allocates two slots runs, so every step that indexes it
         // must come after that allocation or it throws NullPointerException.
-        int[] bgMat = null;
+        int[] values = null;
         int start = 0;
         int key = 0;
         int current = 0;
@@ -91,9 +91,9 @@ public class CompassActivity extends AppCompatActivity {
                                             switch (branchState.hashCode() ^ 0x714bc518) {
                                                 case -1539862155:
                                                     // Only a strictly larger neighbour counts, so equal
-                                                    // values keep their order; with key 5 and bgMat[0]
+                                                    // values keep their order; with key 5 and values[0]
                                                     // 1, 5 < 1 is false.
-                                                    branchState = key < bgMat[lastIndex]
+                                                    branchState = key < values[lastIndex]
                                                             ? "\u06da\u06e1\u06ec\u06dc\u06d6\u06da\u06e7\u06d8\u06e0\u06e7\u06dc\u06eb\u06e5\u06e8\u06e5\u06d9\u06e8\u06d6\u06e6\u06d6\u06d8\u06eb\u06e0\u06da\u06e2\u06d9\u06e1\u06d8\u06d8\u06d7"
                                                             : "\u06dc\u06db\u06d8\u06d8\u06e5\u06df\u06d8\u06d8\u06d6\u06e8\u06e6\u06e1\u06ec\u06e7\u06d8\u06df\u06e0\u06e8\u06e6\u06da\u06d7\u06eb\u06e5\u06d7\u06e5\u06eb\u06e5\u06e4\u06d7\u06e5\u06e7\u06e2\u06db\u06ec\u06dc\u06df\u06d6\u06d8\u06e2\u06e0\u06df\u06e1\u06e7\u06e6\u06d8\u06db\u06e0\u06d9\u06eb\u06d6\u06e2\u06d8\u06e6\u06e1";
                                                     continue;
@@ -140,8 +140,8 @@ public class CompassActivity extends AppCompatActivity {
                     continue;
                 case -1141453230:
                     // Seeds the array with 1 and 5, which are already ascending.
-                    bgMat[0] = 1;
-                    bgMat[1] = 5;
+                    values[0] = 1;
+                    values[1] = 5;
                     state = "\u06e7\u06d8\u06d6\u06d8\u06df\u06e2\u06e5\u06db\u06e1\u06d9\u06e6\u06e2\u06ec\u06d6\u06da\u06e5\u06db\u06da\u06da\u06dc\u06e4\u06e6\u06e6\u06d7\u06d7\u06e6\u06e5\u06da\u06e5\u06eb\u06d6\u06d8\u06d7\u06e2\u06e1\u06db\u06dc\u06d8\u06e7\u06e1\u06e5\u06d8\u06da\u06da";
                     continue;
                 case -972825685:
@@ -179,7 +179,7 @@ public class CompassActivity extends AppCompatActivity {
                                             switch (branchState.hashCode() ^ 0xbb6739fd) {
                                                 case -1511870406:
                                                     // Keeps the counter inside the two-slot array; with
-                                                    // count at 2, bgMat[count] would throw
+                                                    // count at 2, values[count] would throw
                                                     // ArrayIndexOutOfBoundsException.
                                                     branchState = count < 2
                                                             ? "\u06e8\u06d8\u06d6\u06d8\u06ec\u06e2\u06d9\u06e4\u06e6\u06e1\u06d8\u06e0\u06d7\u06dc\u06e0\u06dc\u06dc\u06e7\u06d8\u06d8\u06d8\u06e1\u06ec\u06d8\u06da\u06e6\u06e0\u06da\u06eb\u06e1\u06e4\u06dc\u06d6\u06d8\u06e4\u06e1\u06d8\u06d8\u06db\u06d6\u06e1\u06d9\u06dc\u06e7\u06eb\u06d6\u06d8"
@@ -229,7 +229,7 @@ public class CompassActivity extends AppCompatActivity {
                                                     continue thirdInner;
                                                 case -319396892:
                                                     // Position 0 has no left neighbour, so with index 0
-                                                    // the step below would read bgMat[-1] and throw.
+                                                    // the step below would read values[-1] and throw.
                                                     branchState = index > 0
                                                             ? "\u06d8\u06ec\u06e4\u06db\u06e2\u06e1\u06d8\u06d8\u06e6\u06d8\u06dc\u06d8\u06e4\u06da\u06e5\u06db\u06e4\u06eb\u06e7\u06df\u06e0\u06d7\u06e8\u06e2\u06e5\u06e1\u06e5\u06e7\u06d8\u06e5\u06e5\u06e6\u06d8\u06da\u06e2\u06e5\u06d8\u06d6\u06d8\u06e4\u06eb\u06e7\u06e0\u06eb\u06df\u06da\u06e4\u06e8\u06e5\u06e7\u06da\u06e4\u06db\u06da\u06df\u06db\u06dc\u06dc"
                                                             : "\u06e4\u06e0\u06d6\u06d8\u06e5\u06d6\u06d7\u06d6\u06df\u06ec\u06d8\u06e1\u06e0\u06e2\u06e6\u06dc\u06eb\u06dc\u06e6\u06eb\u06e0\u06e8\u06e6\u06e7\u06d8\u06d6\u06e6\u06db\u06eb\u06e2\u06dc\u06d7\u06e5\u06e5\u06eb\u06df\u06d7\u06db\u06db\u06db\u06da\u06da\u06e8\u06d6\u06e2\u06dc\u06e4\u06eb\u06da\u06dc\u06dc\u06df\u06e8\u06ec\u06e7";
@@ -273,7 +273,7 @@ public class CompassActivity extends AppCompatActivity {
                 case 377717906:
                     // Moves the larger neighbour one slot right, overwriting the slot key was read
                     // from.
-                    bgMat[index] = bgMat[lastIndex];
+                    values[index] = values[lastIndex];
                     state = "\u06d6\u06dc\u06d6\u06e5\u06e7\u06da\u06e7\u06e8\u06d6\u06e2\u06ec\u06e5\u06d9\u06e4\u06e8\u06e8\u06e0\u06e6\u06d9\u06d9\u06e5\u06d8\u06e0\u06e7\u06d9\u06d6\u06ec\u06e8\u06d8\u06d8\u06e6\u06e1\u06d8\u06e7\u06d6\u06eb\u06e4\u06e5\u06e5";
                     continue;
                 case 414512629:
@@ -289,19 +289,19 @@ public class CompassActivity extends AppCompatActivity {
                 case 541872383:
                     // Fixed length 2, so count, index and lastIndex must each stay at 0 or 1
                     // whenever they are used as an index.
-                    bgMat = new int[2];
+                    values = new int[2];
                     state = "\u06d9\u06e8\u06d8\u06e0\u06ec\u06e8\u06dc\u06d9\u06eb\u06e6\u06e7\u06d8\u06db\u06e0\u06d6\u06e8\u06e1\u06e8\u06e6\u06d7\u06db\u06ec\u06e1\u06d8\u06ec\u06db\u06db\u06d8\u06e1\u06e1\u06eb\u06d7\u06d6\u06e1\u06e1\u06da";
                     continue;
                 case 589972132:
                     // Holds the element being placed, so it survives when the slot it came from is
                     // overwritten by a shift.
-                    key = bgMat[count];
+                    key = values[count];
                     state = "\u06e2\u06e0\u06eb\u06e4\u06db\u06db\u06e4\u06d8\u06e7\u06e0\u06e2\u06e4\u06dc\u06dc\u06eb\u06d6\u06d7\u06df\u06d8\u06e4\u06dc\u06d8\u06d7\u06e0\u06e1\u06d8\u06e6\u06d7\u06e8\u06d8\u06d6\u06da\u06e6\u06eb\u06e0\u06d6\u06e6\u06dc\u06d8\u06d8\u06e0\u06da\u06eb\u06d6\u06e4\u06e1\u06d8";
                     continue;
                 case 792918922:
                     // Writes key into the slot left open; with no shift, index is still count and
                     // the array is unchanged, so {1, 5} stays {1, 5}.
-                    bgMat[index] = key;
+                    values[index] = key;
                     state = "\u06d9\u06e6\u06e1\u06d8\u06e7\u06e4\u06da\u06d9\u06d7\u06db\u06e5\u06d6\u06e0\u06e6\u06e8\u06d7\u06da\u06d6\u06e6\u06d8\u06e8\u06eb\u06dc\u06df\u06e7\u06d6\u06d8\u06eb\u06e1\u06dc\u06e5\u06da\u06da\u06df\u06df\u06e2\u06e1\u06d9\u06e0\u06e5\u06e0\u06db\u06d7\u06e1\u06d8\u06e0\u06d9\u06e2\u06d8\u06db\u06e4";
                     continue;
                 case 956338966:
@@ -316,7 +316,7 @@ public class CompassActivity extends AppCompatActivity {
                 case 1688155844:
                     // Stops delivery to this listener for every sensor it was registered on, so
                     // readings do not keep arriving while the screen is paused.
-                    backupSensorManager.unregisterListener(compassListener);
+                    sensorManager.unregisterListener(compassListener);
                     state = "\u06e6\u06e2\u06e1\u06d8\u06e0\u06d6\u06d8\u06d8\u06e2\u06eb\u06da\u06e6\u06dc\u06d7\u06da\u06e5\u06e5\u06d7\u06e4\u06e2\u06d9\u06d6\u06d8\u06da\u06df\u06dc\u06eb\u06e6\u06e8\u06ec\u06eb\u06d7\u06e0\u06d8\u06d9\u06e8\u06e8\u06dc\u06d8\u06eb\u06dc\u06e5\u06d8\u06e2\u06d8\u06e0";
                     continue;
                 case 1901757982:
@@ -343,13 +343,13 @@ public class CompassActivity extends AppCompatActivity {
         setContentView(LayoutIds.activity_smalltools_compass);
         compassView = findViewById(ViewIds.compass_view);
         directionText = findViewById(ViewIds.compass_direction);
-        backupSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        backupSensorManager.registerListener(compassListener,
-                backupSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_UI);
+        sensorManager.registerListener(compassListener,
+                sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_UI);
     }
 }
