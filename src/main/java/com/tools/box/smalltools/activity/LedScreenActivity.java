@@ -89,7 +89,7 @@ public class LedScreenActivity extends AppCompatActivity {
      * The stored colour string is passed to Color.parseColor whenever the picker opens, so it must
      * stay in a form that method accepts. The default is opaque white.
      */
-    private String backgroundColor2 = "#FFFFFFFF";
+    private String textColor = "#FFFFFFFF";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -550,7 +550,7 @@ public class LedScreenActivity extends AppCompatActivity {
                     continue;
                 case 186357316:
                     // The text colour goes in as a String, "#FFFFFFFF" by default.
-                    led1Activity.putExtra("wzys", backgroundColor2);
+                    led1Activity.putExtra("wzys", textColor);
                     state = "\u06ec\u06e5\u06db\u06e7\u06e1\u06e5\u06d8\u06e2\u06e0\u06e1\u06d8\u06e8\u06d8\u06d6\u06e1\u06e4\u06dc\u06e6\u06e2\u06e5\u06e1\u06dc\u06ec\u06e6\u06e7\u06df\u06d6\u06ec\u06e5\u06eb\u06e4\u06d6\u06e7\u06da\u06da\u06da\u06e5\u06e0\u06e1\u06eb\u06d7\u06da\u06e7\u06d6\u06d8";
                     continue;
                 case 312333067:
@@ -568,7 +568,7 @@ public class LedScreenActivity extends AppCompatActivity {
                     launchIntent = led1Activity;
                     continue;
                 case 1569389519:
-                    led2Activity.putExtra("wzys", backgroundColor2);
+                    led2Activity.putExtra("wzys", textColor);
                     state = "\u06e2\u06d9\u06e0\u06d8\u06e1\u06e1\u06e8\u06df\u06e6\u06eb\u06d9\u06e8\u06d8\u06e7\u06db\u06e6\u06e7\u06d9\u06d9\u06e6\u06e5\u06da\u06df\u06db\u06d6\u06d8\u06d7\u06eb\u06da\u06e8\u06e7\u06d8";
                     continue;
                 case 1611370812:
@@ -617,7 +617,7 @@ public class LedScreenActivity extends AppCompatActivity {
     private void setPreviewColor(DialogInterface dialog, int color, Integer[] choices) {
         // toHexString prints the int's 32 bits unsigned, alpha included. For example, 0xFFFF0000
         // becomes "#ffff0000".
-        backgroundColor2 = "#" + Integer.toHexString(color);
+        textColor = "#" + Integer.toHexString(color);
         // Exceptions from tinting the card are swallowed. The stored string still changes, but the
         // card keeps its old colour.
         try{
@@ -658,10 +658,10 @@ public class LedScreenActivity extends AppCompatActivity {
                     // The positive-button lambda reaches setPreviewColor through this captured
                     // reference.
                     LedScreenActivity activity = this;
-                    // Color.parseColor(backgroundColor2) is evaluated before the dialog exists. An
+                    // Color.parseColor(textColor) is evaluated before the dialog exists. An
                     // unparseable stored string throws IllegalArgumentException here, and the
                     // picker is never shown.
-                    ColorPickerDialogBuilder.with(view.getContext()).setTitle(getString(StringIds.pickerTitle)).initialColor(Color.parseColor(backgroundColor2)).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(color -> {
+                    ColorPickerDialogBuilder.with(view.getContext()).setTitle(getString(StringIds.pickerTitle)).initialColor(Color.parseColor(textColor)).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(color -> {
                         String s1 = "\u06e2\u06d6\u06d8\u06d8\u06eb\u06ec\u06e8\u06d8\u06da\u06df\u06e7\u06d7\u06db\u06e2\u06e2\u06e8\u06e5\u06d8\u06e2\u06da\u06d6\u06e1\u06e1\u06e8\u06d8\u06e1\u06d9\u06e0\u06d7\u06e2\u06e2\u06e5\u06eb\u06df\u06e0\u06d8\u06d8\u06d8\u06df\u06e8\u06d7\u06e7\u06da\u06da\u06d9\u06d8\u06da";
                         while (true) {
                             switch (s1.hashCode() ^ 0x1b2 ^ 0x284 ^ 0x3a3 ^ 0x5cd6e748) {
@@ -689,7 +689,7 @@ public class LedScreenActivity extends AppCompatActivity {
                                 case -1408719914:
                                     return;
                                 case -1002290364:
-                                    // This is the only path that changes backgroundColor2, so the
+                                    // This is the only path that changes textColor, so the
                                     // next picker opens at the confirmed colour.
                                     activity.setPreviewColor(dialog, color, choices);
                                     s1 = "\u06ec\u06e6\u06db\u06eb\u06e6\u06dc\u06d8\u06e0\u06e4\u06da\u06d6\u06e4\u06d7\u06e4\u06e7\u06d7\u06db\u06e1\u06d8\u06da\u06da\u06e4\u06db\u06eb\u06e8\u06e7\u06e6\u06eb\u06e0\u06d7\u06e8\u06d8\u06da\u06da\u06ec\u06d8\u06db\u06e7\u06e1\u06db\u06db\u06df\u06d6\u06e1\u06d8";
@@ -717,7 +717,7 @@ public class LedScreenActivity extends AppCompatActivity {
                                 case -2033729444:
                                     return;
                                 case -1030242934:
-                                    // The negative button leaves backgroundColor2 and the card
+                                    // The negative button leaves textColor and the card
                                     // unchanged. It only delegates to onNegativeClick.
                                     onNegativeClick(dialog, which);
                                     s1 = "\u06d6\u06e8\u06d8\u06d8\u06e1\u06db\u06e2\u06d9\u06ec\u06e4\u06e2\u06d6\u06e5\u06d8\u06d8\u06d7\u06d7\u06e6\u06e1\u06d6\u06e7\u06e1\u06e5\u06d8\u06d9\u06dc\u06e4\u06d8\u06e6\u06dc\u06e7\u06ec\u06d9\u06d8\u06d6\u06d8\u06d8\u06df\u06db\u06e1";
