@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.transition.Slide;
 import android.transition.TransitionManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -120,7 +121,7 @@ public class LedScreenActivity extends AppCompatActivity {
     }
 
     // Reacts to a change in the toggle group: slides the container toward the start
-    // (8388611) or the end (8388613) and shows or hides the card.
+    // (Gravity.START) or the end (Gravity.END) and shows or hides the card.
     private void applyGroupSelection(MaterialButtonToggleGroup group, int id, boolean checked) {
         // The initial string picks the first case to run. From then on, control moves only by
         // reassigning state, branch or condition and looping again.
@@ -192,22 +193,22 @@ public class LedScreenActivity extends AppCompatActivity {
                             }
                         }
                     case -1617019687:
-                        // A value of 0 is View.VISIBLE, so the card shows again.
-                        cardView.setVisibility(0);
+                        // The card shows again.
+                        cardView.setVisibility(View.VISIBLE);
                         state = "\u06e4\u06dc\u06dc\u06db\u06e2\u06e1\u06e4\u06e8\u06d8\u06e6\u06e8\u06e6\u06eb\u06e8\u06e8\u06df\u06d9\u06d6\u06df\u06e2\u06db\u06d6\u06eb\u06e8\u06d8\u06e1\u06e7\u06e6\u06df\u06e8\u06e0\u06e0\u06d8\u06e1\u06d8\u06e8\u06e4\u06ec\u06da\u06da\u06ec\u06da\u06e8\u06e6\u06d8";
                         continue;
                     case -1558955942:
                         state = "\u06ec\u06e0\u06e7\u06e2\u06d9\u06e8\u06df\u06d7\u06d6\u06d8\u06e5\u06e6\u06e6\u06d7\u06d8\u06e7\u06e2\u06ec\u06eb\u06d6\u06e8\u06d8\u06d9\u06e4\u06da\u06e5\u06d6\u06ec\u06dc\u06da\u06e1\u06d8\u06df\u06db\u06ec\u06dc\u06e5\u06e2\u06e1\u06e8\u06ec\u06d7\u06e4\u06e0\u06d7\u06e8\u06d8\u06d9\u06ec\u06e1\u06d8";
                         continue;
                     case -1098483279:
-                        // 8388611 is Gravity.START. It resolves to left or right according to the
-                        // layout direction, so in RTL locales the slide mirrors.
-                        TransitionManager.beginDelayedTransition(container, new Slide(8388611));
+                        // Gravity.START resolves to left or right according to the layout
+                        // direction, so in RTL locales the slide mirrors.
+                        TransitionManager.beginDelayedTransition(container, new Slide(Gravity.START));
                         state = "\u06e2\u06d6\u06e8\u06d8\u06d9\u06dc\u06e6\u06d8\u06da\u06e1\u06e6\u06d8\u06e8\u06e1\u06eb\u06e5\u06dc\u06d6\u06d8\u06e0\u06d9\u06df\u06df\u06df\u06e2\u06e6\u06dc\u06d9\u06e8\u06e5\u06d8\u06e5\u06ec\u06e8\u06e5\u06e2\u06ec\u06e4\u06d8\u06e7\u06e1\u06e7\u06d8\u06da\u06e0\u06ec";
                         continue;
                     case -516609079:
-                        // 8388613 is Gravity.END, the mirror of START under the layout direction.
-                        TransitionManager.beginDelayedTransition(container, new Slide(8388613));
+                        // Gravity.END is the mirror of START under the layout direction.
+                        TransitionManager.beginDelayedTransition(container, new Slide(Gravity.END));
                         state = "\u06d7\u06eb\u06eb\u06e7\u06e0\u06e1\u06dc\u06db\u06d7\u06e2\u06e5\u06d8\u06e0\u06e0\u06d8\u06d8\u06e8\u06e7\u06da\u06e0\u06ec\u06df\u06e5\u06e4\u06e2\u06e6\u06d7\u06d6\u06d8\u06da\u06da\u06e7\u06e2\u06d7\u06d8\u06e2\u06e4\u06db";
                         continue;
                     case -320834930:
@@ -313,9 +314,9 @@ public class LedScreenActivity extends AppCompatActivity {
                             }
                         }
                     case 1895104824:
-                        // A value of 8 is View.GONE. The card is removed from layout, not just
-                        // hidden, so the container's other children can take its space.
-                        cardView.setVisibility(8);
+                        // View.GONE removes the card from layout, not just hides it, so the
+                        // container's other children can take its space.
+                        cardView.setVisibility(View.GONE);
                         state = "\u06d9\u06db\u06da\u06e2\u06e6\u06d8\u06d6\u06e7\u06e6\u06e1\u06db\u06e1\u06e6\u06e7\u06d8\u06e2\u06d8\u06e6\u06d8\u06df\u06d8\u06e4\u06e2\u06e6\u06d8\u06db\u06e6\u06d6\u06d8\u06ec\u06df\u06da\u06e8\u06eb\u06dc\u06d9\u06d7\u06e6\u06d8\u06e8\u06e0\u06d6\u06db\u06dc\u06e7";
                         continue;
                     case 2049849524:
@@ -370,12 +371,12 @@ public class LedScreenActivity extends AppCompatActivity {
                         continue;
                 }
                 // Reached only through break toHidden. It assigns the same literal that follows
-                // cardView.setVisibility(8), so both routes continue from the same next state.
+                // cardView.setVisibility(View.GONE), so both routes continue from the same next state.
                 state = "\u06d9\u06db\u06da\u06e2\u06e6\u06d8\u06d6\u06e7\u06e6\u06e1\u06db\u06e1\u06e6\u06e7\u06d8\u06e2\u06d8\u06e6\u06d8\u06df\u06d8\u06e4\u06e2\u06e6\u06d8\u06db\u06e6\u06d6\u06d8\u06ec\u06df\u06da\u06e8\u06eb\u06dc\u06d9\u06d7\u06e6\u06d8\u06e8\u06e0\u06d6\u06db\u06dc\u06e7";
                 continue;
             }
             // Reached only through break toShown. It assigns the same literal that follows
-            // cardView.setVisibility(0), so both routes continue from the same next state.
+            // cardView.setVisibility(View.VISIBLE), so both routes continue from the same next state.
             state = "\u06e4\u06dc\u06dc\u06db\u06e2\u06e1\u06e4\u06e8\u06d8\u06e6\u06e8\u06e6\u06eb\u06e8\u06e8\u06df\u06d9\u06d6\u06df\u06e2\u06db\u06d6\u06eb\u06e8\u06d8\u06e1\u06e7\u06e6\u06df\u06e8\u06e0\u06e0\u06d8\u06e1\u06d8\u06e8\u06e4\u06ec\u06da\u06da\u06ec\u06da\u06e8\u06e6\u06d8";
         }
     }
