@@ -73,7 +73,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                     case 562321938:
                                         // The clicked view is passed through unchanged, together
                                         // with the captured activity.
-                                        onButton3Click(testSmallToolsActivity, view);
+                                        onCompassClick(testSmallToolsActivity, view);
                                         str10 = "\u06eb\u06d6\u06e1\u06d9\u06da\u06d8\u06d8\u06dc\u06db\u06e5\u06e7\u06e5\u06d8\u06db\u06e1\u06d8\u06d8\u06d6\u06ec\u06df\u06d7\u06e1\u06e6\u06d8\u06ec\u06d9\u06e2\u06e7\u06ec\u06db\u06eb\u06e4\u06d6\u06d8\u06e1\u06d8\u06e4\u06e7\u06d7\u06e1\u06d8";
                                         continue;
                                     case 1214103803:
@@ -135,7 +135,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                     case -1908167458:
                                         // Calls the button12 handler; the next state leads toward
                                         // this listener's return.
-                                        onButton12Click(testSmallToolsActivity, view);
+                                        onScreenClick(testSmallToolsActivity, view);
                                         str10 = "\u06ec\u06e5\u06e1\u06d8\u06e6\u06db\u06d9\u06d6\u06df\u06d8\u06d8\u06e2\u06e8\u06e6\u06eb\u06db\u06e1\u06d7\u06d6\u06e8\u06d8\u06d6\u06e2\u06d6\u06d8\u06e0\u06e0\u06df\u06e8\u06e1\u06e8\u06d8\u06d7\u06d6\u06da\u06ec\u06df\u06d8\u06e5\u06e4\u06e7";
                                         continue;
                                     case -711877308:
@@ -167,7 +167,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                     case 321568304:
                                         // Calls the button2 handler with the captured activity and
                                         // the clicked view.
-                                        onButton2Click(testSmallToolsActivity, view);
+                                        onClockPageClick(testSmallToolsActivity, view);
                                         str10 = "\u06ec\u06db\u06db\u06df\u06da\u06d8\u06e4\u06e0\u06e8\u06d8\u06e7\u06e0\u06e8\u06e7\u06eb\u06d6\u06e1\u06e1\u06dc\u06d8\u06df\u06e8\u06e6\u06d8\u06d8\u06d7\u06e5\u06e0\u06da\u06da\u06df\u06e0\u06da";
                                         continue;
                                     case 1270548130:
@@ -199,7 +199,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         return;
                                     case 1449486953:
                                         // Calls the button6 handler.
-                                        onButton6Click(testSmallToolsActivity, view);
+                                        onCounterClick(testSmallToolsActivity, view);
                                         str10 = "\u06d8\u06df\u06d9\u06e4\u06e6\u06d8\u06ec\u06ec\u06eb\u06df\u06d9\u06e6\u06d8\u06d6\u06d9\u06e5\u06d8\u06d7\u06ec\u06db\u06e6\u06e4\u06d6\u06d8\u06e0\u06d8\u06d9\u06df\u06e2\u06d9\u06e1\u06e5\u06da\u06e4\u06d9\u06da\u06dc\u06da\u06e0\u06e7\u06e2\u06d9\u06d9\u06ec\u06e1\u06d8\u06e1\u06d7\u06e2\u06d8\u06d7\u06e6\u06d8\u06eb\u06db\u06e0\u06db\u06d9\u06e5\u06d8";
                                         continue;
                                     case 1631638677:
@@ -229,7 +229,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         continue;
                                     case -177419576:
                                         // Calls the button9 handler.
-                                        onButton9Click(testSmallToolsActivity, view);
+                                        onLevelClick(testSmallToolsActivity, view);
                                         str10 = "\u06ec\u06d6\u06e5\u06d7\u06d6\u06ec\u06df\u06e2\u06e6\u06ec\u06da\u06e2\u06db\u06d6\u06e1\u06d9\u06da\u06e8\u06d8\u06dc\u06d8\u06df\u06e2\u06d6\u06dc\u06db\u06e6\u06d8\u06e6\u06e4\u06e6\u06d8\u06e2\u06e6\u06db\u06e5\u06e0\u06e1";
                                         continue;
                                     case 1470599893:
@@ -255,7 +255,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         continue;
                                     case -1068024542:
                                         // Calls the button8 handler.
-                                        onButton8Click(testSmallToolsActivity, view);
+                                        onMetalDetectionClick(testSmallToolsActivity, view);
                                         str10 = "\u06e4\u06e6\u06e1\u06e2\u06d7\u06d6\u06da\u06eb\u06e6\u06d8\u06d9\u06e8\u06e7\u06d9\u06e5\u06e6\u06dc\u06e1\u06d8\u06d8\u06ec\u06e0\u06e7\u06e5\u06eb\u06d9\u06e5\u06d8\u06d9\u06e8\u06db\u06eb\u06e1\u06df\u06e4\u06d8\u06ec\u06df\u06df\u06e7\u06da\u06d8\u06e7\u06e8\u06e7\u06e8\u06db\u06e2\u06d9\u06ec\u06e1\u06d8\u06d8\u06e1\u06da\u06e0";
                                         continue;
                                     case -652494788:
@@ -289,7 +289,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         continue;
                                     case 1597340810:
                                         // Calls the button7 handler.
-                                        onButton7Click(testSmallToolsActivity, view);
+                                        onLedScreenClick(testSmallToolsActivity, view);
                                         str10 = "\u06ec\u06d8\u06e1\u06df\u06d9\u06d6\u06d8\u06d8\u06e0\u06e1\u06e1\u06d8\u06dc\u06db\u06d9\u06e5\u06e5\u06e2\u06d6\u06db\u06e7\u06e5\u06dc\u06d8\u06d7\u06e1\u06dc\u06d8\u06e4\u06d8\u06e5\u06e0\u06e1\u06d9\u06dc\u06e1\u06d9\u06e4\u06e6\u06df\u06db\u06dc\u06e0\u06df\u06e5\u06e5\u06d6\u06d6\u06d8";
                                         continue;
                                     default:
@@ -318,7 +318,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         continue;
                                     case 2147413597:
                                         // Calls the button13 handler.
-                                        onButton13Click(testSmallToolsActivity, view);
+                                        onSpecialTextClick(testSmallToolsActivity, view);
                                         str10 = "\u06e5\u06df\u06e1\u06ec\u06d7\u06e2\u06d9\u06e6\u06e7\u06d8\u06e2\u06e4\u06e8\u06d8\u06eb\u06d6\u06db\u06da\u06e7\u06e7\u06e7\u06ec\u06db\u06d8\u06eb\u06eb\u06e0\u06df\u06e2\u06e2\u06e8\u06e1\u06d7\u06d6\u06d9\u06d7\u06eb\u06e5\u06d8\u06e6\u06e1\u06dc\u06e2\u06e0\u06d9\u06d7\u06d9\u06d6\u06d6\u06e5\u06d6\u06d8";
                                         continue;
                                     default:
@@ -341,7 +341,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         return;
                                     case -797630243:
                                         // Calls the button5 handler.
-                                        onButton5Click(testSmallToolsActivity, view);
+                                        onHistoryClick(testSmallToolsActivity, view);
                                         str10 = "\u06e4\u06d6\u06d7\u06e7\u06db\u06ec\u06db\u06e7\u06eb\u06ec\u06ec\u06df\u06d9\u06e0\u06e5\u06d8\u06e7\u06d9\u06e8\u06e6\u06eb\u06eb\u06d8\u06d8\u06e6\u06ec\u06e8\u06d8\u06e7\u06e1\u06e6\u06d8";
                                         continue;
                                     case 1153035638:
@@ -374,7 +374,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         continue;
                                     case -641792948:
                                         // Calls the button1 handler.
-                                        onButton1Click(testSmallToolsActivity, view);
+                                        onCalculatorClick(testSmallToolsActivity, view);
                                         str10 = "\u06db\u06e1\u06e1\u06da\u06d6\u06e1\u06d8\u06e1\u06e1\u06d8\u06d8\u06d6\u06e1\u06da\u06d9\u06d8\u06d6\u06ec\u06e1\u06e7\u06e4\u06ec\u06e6\u06e2\u06e4\u06e7\u06e1\u06e8\u06d7\u06d8\u06d7\u06db\u06d7\u06d7\u06e6\u06d8\u06e5\u06d8\u06e6\u06da\u06e6\u06e4\u06e5\u06e1\u06e4\u06e7\u06d8\u06eb\u06e8\u06d7\u06d6\u06d8\u06d9\u06eb\u06d7\u06e7\u06e6\u06ec";
                                         continue;
                                     case -291173818:
@@ -399,7 +399,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         return;
                                     case -449967972:
                                         // Calls the button4 handler.
-                                        onButton4Click(testSmallToolsActivity, view);
+                                        onConversionClick(testSmallToolsActivity, view);
                                         str10 = "\u06e4\u06e4\u06e4\u06e5\u06eb\u06dc\u06d8\u06dc\u06db\u06db\u06db\u06dc\u06d6\u06e8\u06d8\u06d8\u06d7\u06ec\u06e1\u06d8\u06db\u06db\u06e6\u06d8\u06e8\u06d7\u06d7\u06e6\u06d6\u06e7\u06e0\u06d6\u06d7\u06e2\u06dc\u06e1\u06d8\u06e8\u06e1\u06d8\u06ec\u06d6\u06e2\u06ec\u06e8\u06e5\u06d8\u06eb\u06dc\u06e5\u06d8\u06e7\u06e2\u06e8\u06d8\u06df\u06eb\u06e5\u06dc\u06ec\u06e1";
                                         continue;
                                     case 666087265:
@@ -431,7 +431,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         return;
                                     case 1778748861:
                                         // Calls the button11 handler.
-                                        onButton11Click(testSmallToolsActivity, view);
+                                        onRulerClick(testSmallToolsActivity, view);
                                         str10 = "\u06e2\u06d6\u06ec\u06df\u06e8\u06d9\u06e7\u06e6\u06df\u06e6\u06e4\u06e1\u06d8\u06df\u06eb\u06ec\u06d7\u06dc\u06e0\u06e0\u06e6\u06d8\u06d8\u06da\u06d9\u06d9\u06db\u06d8\u06e4\u06ec\u06e2\u06da";
                                         continue;
                                     case 1981060303:
@@ -462,7 +462,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
                                         continue;
                                     case -577810736:
                                         // Calls the button10 handler.
-                                        onButton10Click(testSmallToolsActivity, view);
+                                        onMorseCodeClick(testSmallToolsActivity, view);
                                         str10 = "\u06e8\u06dc\u06e7\u06d8\u06d6\u06d9\u06e1\u06d8\u06e8\u06e8\u06e8\u06d8\u06e4\u06e0\u06e8\u06d8\u06eb\u06eb\u06d6\u06d8\u06da\u06e0\u06e8\u06d8\u06e2\u06e1\u06d8\u06db\u06d9\u06d8\u06d9\u06e4\u06df\u06e0\u06e4\u06d8\u06d8\u06d8\u06ec\u06e5\u06d8\u06e8\u06e4\u06df";
                                         continue;
                                     case -332676010:
@@ -503,7 +503,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
      * Opens the clock page from the given activity. The view argument comes from the listener and
      * is passed in as is.
      */
-    private static final void onButton2Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onClockPageClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06eb\u06e5\u06e6\u06eb\u06eb\u06e8\u06d9\u06d6\u06e6\u06eb\u06e2\u06dc\u06d8\u06df\u06e7\u06df\u06e7\u06da\u06da\u06ec\u06eb\u06e7\u06d8\u06dc\u06d8\u06e4\u06eb\u06df\u06d6\u06db";
         while (true) {
             // The chain folds to one constant: 0x240 ^ 0x1f2 = 0x3b2, 0x3b2 ^ 0x309 = 0x0bb, and
@@ -536,9 +536,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 3 from the given activity.
+     * Opens the compass from the given activity.
      */
-    private static final void onButton3Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onCompassClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06db\u06e2\u06e1\u06e5\u06dc\u06e1\u06d8\u06d8\u06d6\u06df\u06e5\u06e8\u06db\u06d8\u06d9\u06e2\u06e2\u06dc\u06d9\u06e2\u06d8\u06eb\u06db\u06dc\u06dc\u06dc\u06e0\u06e0\u06ec\u06e2\u06e5\u06d8\u06df\u06d8\u06d6\u06e2\u06e0\u06d9\u06d8\u06e6\u06e4\u06d7\u06e1\u06dc\u06d8\u06ec\u06e2\u06eb\u06e5\u06e7\u06e1\u06d8\u06e2\u06e5\u06e5\u06d8\u06e6\u06ec\u06e6\u06d8";
         while (true) {
             switch (str9.hashCode() ^ 0x18f ^ 0xe9 ^ 0x15c ^ 0x6576ddbb) {
@@ -567,9 +567,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 12 from the given activity.
+     * Opens the screen test from the given activity.
      */
-    private static final void onButton12Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onScreenClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06e6\u06e0\u06e7\u06ec\u06e1\u06e7\u06d8\u06e2\u06d7\u06e8\u06d8\u06e8\u06e4\u06e6\u06ec\u06dc\u06e6\u06d8\u06d8\u06d8\u06e6\u06ec\u06d6\u06e6\u06d8\u06da\u06db\u06d6\u06e5\u06e0\u06e1\u06d8\u06eb\u06e1\u06d8\u06e6\u06df\u06db\u06e0\u06e1\u06e0\u06da\u06e6\u06e1\u06e8\u06df\u06e0\u06e4\u06e0\u06e4\u06df\u06d6\u06ec";
         while (true) {
             switch (str9.hashCode() ^ 0x27 ^ 0x209 ^ 0x22d ^ 0xd03aaab) {
@@ -598,9 +598,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 13 from the given activity.
+     * Opens the special text page from the given activity.
      */
-    private static final void onButton13Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onSpecialTextClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06d6\u06db\u06d8\u06db\u06ec\u06d7\u06dc\u06e7\u06e8\u06da\u06df\u06e6\u06d8\u06d6\u06e0\u06e2\u06da\u06da\u06d6\u06d8\u06d6\u06d6\u06e4\u06d7\u06dc\u06d8\u06dc\u06e8\u06d6\u06d8\u06e2\u06d6\u06d7\u06df\u06d9\u06e5\u06db\u06da\u06df";
         while (true) {
             switch (str9.hashCode() ^ 0x178 ^ 0x384 ^ 0x69 ^ 0x7bd4157d) {
@@ -648,9 +648,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 1 from the given activity.
+     * Opens the super calculator from the given activity.
      */
-    private static final void onButton1Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onCalculatorClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06e6\u06e4\u06e1\u06d8\u06e2\u06e2\u06dc\u06ec\u06db\u06e8\u06d8\u06d8\u06e0\u06da\u06d6\u06e4\u06e4\u06d9\u06eb\u06df\u06e6\u06db\u06d6\u06d8\u06d9\u06db\u06d9\u06df\u06e2\u06d6\u06d6\u06d9\u06eb\u06e8\u06e1\u06da\u06e4\u06d9\u06d8\u06d8";
         while (true) {
             switch (str9.hashCode() ^ 0x15c ^ 0x7c ^ 0x233 ^ 0x865ec601) {
@@ -679,9 +679,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 4 from the given activity.
+     * Opens the unit conversion page from the given activity.
      */
-    private static final void onButton4Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onConversionClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06df\u06e1\u06d8\u06d8\u06eb\u06d7\u06dc\u06d8\u06e8\u06e8\u06d8\u06e5\u06e5\u06e4\u06ec\u06e6\u06d9\u06df\u06d6\u06e1\u06d6\u06e1\u06e4\u06d8\u06d7\u06d7\u06db\u06dc\u06d8";
         while (true) {
             switch (str9.hashCode() ^ 0x65 ^ 0x146 ^ 0xbe ^ 0x27704eb9) {
@@ -710,9 +710,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 5 from the given activity.
+     * Opens the calculator history from the given activity.
      */
-    private static final void onButton5Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onHistoryClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06e5\u06e7\u06e4\u06e5\u06d7\u06e7\u06e5\u06d9\u06e7\u06e8\u06e6\u06e0\u06da\u06e2\u06e6\u06d8\u06e1\u06d6\u06e6\u06e5\u06e0\u06dc\u06e2\u06e8\u06e7\u06e5\u06e1\u06d8\u06e6\u06d7\u06db\u06e2\u06db\u06e5\u06d6\u06eb\u06e2\u06da\u06df\u06d6\u06d8\u06e4\u06e1\u06d6\u06e1\u06e2\u06df\u06e1\u06df\u06dc";
         while (true) {
             switch (str9.hashCode() ^ 0x2eb ^ 0x39 ^ 0x236 ^ 0xe270071a) {
@@ -741,9 +741,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 6 from the given activity.
+     * Opens the counter from the given activity.
      */
-    private static final void onButton6Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onCounterClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06e4\u06e2\u06d6\u06db\u06d6\u06d8\u06dc\u06d7\u06e1\u06e7\u06e8\u06d6\u06d7\u06e2\u06dc\u06df\u06e6\u06d9\u06db\u06e8\u06db\u06da\u06ec\u06d6\u06d8\u06d9\u06da\u06d8\u06ec\u06d7\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06df\u06ec\u06d9\u06e6\u06ec\u06e0\u06e2\u06e0\u06e7";
         while (true) {
             switch (str9.hashCode() ^ 0x33b ^ 0x37e ^ 0x259 ^ 0xab0c248c) {
@@ -772,9 +772,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 7 from the given activity.
+     * Opens the LED screen from the given activity.
      */
-    private static final void onButton7Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onLedScreenClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06d9\u06d7\u06db\u06e5\u06e1\u06e2\u06db\u06e0\u06d6\u06d8\u06d9\u06d9\u06ec\u06e7\u06ec\u06eb\u06e1\u06e0\u06e4\u06d6\u06ec\u06e6\u06d8\u06e1\u06e4\u06e5\u06d8\u06d8\u06e7\u06e5\u06d8\u06e5\u06e5\u06e4\u06e6\u06e1\u06db\u06e5\u06e5";
         while (true) {
             switch (str9.hashCode() ^ 0x302 ^ 0x148 ^ 0x1b4 ^ 0x2efbc0ee) {
@@ -805,7 +805,7 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     /**
      * Opens the metal detection page from the given activity.
      */
-    private static final void onButton8Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onMetalDetectionClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06da\u06e1\u06db\u06e5\u06e1\u06e7\u06d8\u06e1\u06e1\u06e0\u06da\u06e4\u06df\u06e8\u06e7\u06d8\u06e2\u06ec\u06e5\u06d8\u06e2\u06e8\u06e7\u06d6\u06ec\u06d7\u06e1\u06d8\u06d8\u06e6\u06d8\u06e4";
         while (true) {
             switch (str9.hashCode() ^ 0x2ff ^ 0xa9 ^ 0x22e ^ 0x8e0f5549) {
@@ -834,9 +834,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 9 from the given activity.
+     * Opens the level from the given activity.
      */
-    private static final void onButton9Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onLevelClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06d7\u06e2\u06eb\u06e7\u06df\u06e5\u06e6\u06dc\u06d9\u06e5\u06e6\u06e0\u06e6\u06e0\u06e5\u06e5\u06ec\u06e7\u06d6\u06ec\u06e1\u06d7\u06e1\u06db\u06df\u06e6\u06d8\u06dc\u06e2\u06d8\u06d8\u06e8\u06db\u06df\u06df\u06e2\u06e4\u06e8\u06e0\u06e5\u06d8\u06e4\u06e1\u06df\u06e6\u06ec\u06d6\u06dc\u06e4\u06e1\u06d8\u06d9\u06ec\u06e6\u06eb\u06e5";
         while (true) {
             switch (str9.hashCode() ^ 0x24a ^ 0x26 ^ 0x1b ^ 0x5b58f1e7) {
@@ -865,9 +865,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 10 from the given activity.
+     * Opens the Morse code page from the given activity.
      */
-    private static final void onButton10Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onMorseCodeClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06e8\u06d6\u06e8\u06d8\u06e2\u06e7\u06e2\u06df\u06e7\u06db\u06ec\u06db\u06e8\u06e0\u06d8\u06d8\u06e0\u06df\u06e0\u06dc\u06e0\u06d8\u06d8\u06dc\u06da\u06e5\u06e7\u06d6\u06ec\u06e4\u06e6\u06e0\u06dc\u06d7\u06e7\u06e7\u06d6\u06e0\u06d7\u06d9\u06d8\u06d8\u06e7\u06e6\u06e1\u06df\u06e2\u06e4\u06eb\u06db\u06d7";
         while (true) {
             switch (str9.hashCode() ^ 0x14c ^ 0x3a0 ^ 0x303 ^ 0x9fff7eff) {
@@ -896,9 +896,9 @@ public final class TestSmallToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens tool 11 from the given activity.
+     * Opens the ruler from the given activity.
      */
-    private static final void onButton11Click(TestSmallToolsActivity testSmallToolsActivity, View view) {
+    private static final void onRulerClick(TestSmallToolsActivity testSmallToolsActivity, View view) {
         String str9 = "\u06dc\u06da\u06df\u06e5\u06dc\u06eb\u06d7\u06e8\u06d9\u06ec\u06e5\u06e1\u06d8\u06ec\u06df\u06e7\u06e4\u06d6\u06d8\u06df\u06d9\u06eb\u06d9\u06e0\u06da\u06e1\u06e4\u06e8\u06da\u06d8\u06d8\u06d8\u06da\u06d6\u06e1\u06e4\u06e6";
         while (true) {
             switch (str9.hashCode() ^ 0x192 ^ 0x43 ^ 0x20 ^ 0x88a08552) {
