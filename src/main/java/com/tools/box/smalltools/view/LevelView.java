@@ -955,16 +955,16 @@ public class LevelView extends View {
         invalidate();
     }
 
-    // Offsets the center point by (angle0, angle1) in radians, so that a right angle moves it by a.
-    private PointF convertCoordinate(double angle0, double angle1, double a) {
-        // a is the arc radius; a = π/2 gives scale 1, a = π/4 gives 0.5.
-        double scale = a / Math.toRadians(90.0);
-        double dx = -(angle0 * scale);
-        double dy = -(angle1 * scale);
+    // Offsets the center point by (pitch, roll) in radians, so that a right angle moves it by radius.
+    private PointF convertCoordinate(double pitch, double roll, double radius) {
+        // radius is the arc radius; radius = π/2 gives scale 1, radius = π/4 gives 0.5.
+        double scale = radius / Math.toRadians(90.0);
+        double dx = -(pitch * scale);
+        double dy = -(roll * scale);
         PointF center = this.center;
         double centerX = center.x;
         double centerY = center.y;
-        // Subtracting the negated offsets adds them, so scale 0.5 and angle0 = 10 moves x by +5.
+        // Subtracting the negated offsets adds them, so scale 0.5 and pitch = 10 moves x by +5.
         return new PointF((float) (centerX - dx), (float) (centerY - dy));
     }
 
