@@ -80,11 +80,11 @@ public class LevelView extends View {
             }
         }
 
-        // Mode 0 is UNSPECIFIED, so each spec equals its plain size here. The halving is integer
+        // With UNSPECIFIED each spec equals its plain size here. The halving is integer
         // division before widening to float, so an odd size loses the half: w=301, h=400 gives
         // r=150.0.
-        float r = Math.min(View.MeasureSpec.makeMeasureSpec(w, 0),
-                View.MeasureSpec.makeMeasureSpec(h, 0)) / 2;
+        float r = Math.min(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.UNSPECIFIED)) / 2;
 
         // The centre is (r, r), not the view's middle, so on a non-square view the circle touches
         // the top and left edges.
