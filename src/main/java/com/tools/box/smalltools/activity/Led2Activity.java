@@ -22,7 +22,7 @@ public class Led2Activity extends AppCompatActivity {
      * Assigned only from the local tv in onCreate. The color and size steps read it, so they throw
      * NullPointerException if they run before that assignment.
      */
-    private TextView v;
+    private TextView textView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,10 +33,10 @@ public class Led2Activity extends AppCompatActivity {
         int lastIndex = 0;
         int mid = 0;
         int newEnd = 0;
-        int e = 0;
+        int end = 0;
         int newStart = 0;
-        int s = 0;
-        // tv stays null until the findViewById step. The setText step and the copy into v depend
+        int start = 0;
+        // tv stays null until the findViewById step. The setText step and the copy into textView depend
         // on that step running first.
         TextView tv = null;
         // Flattened state machine: the next step is chosen by the hash of STR.
@@ -103,10 +103,10 @@ public class Led2Activity extends AppCompatActivity {
                             }
                         }
                     // Sets the end of the search range to the last index of ar. With the
-                    // two-element array, lastIndex is 1, so e becomes 1.
+                    // two-element array, lastIndex is 1, so end becomes 1.
                     case -1980380193:
                         STR = "\u06e4\u06eb\u06eb\u06e7\u06d7\u06e5\u06e0\u06e5\u06df\u06dc\u06e1\u06e7\u06e1\u06e6\u06d8\u06e2\u06db\u06eb\u06e1\u06da\u06e1\u06eb\u06d9\u06eb\u06e0\u06db\u06eb\u06db\u06e7\u06ec\u06e7\u06e1\u06e7\u06e2\u06e1\u06da\u06d7\u06d7\u06d7\u06dc\u06d9\u06e5\u06e2\u06d6\u06e5";
-                        e = lastIndex;
+                        end = lastIndex;
                         continue;
                     case -1452343925:
                         // Must follow both setContentView and the findViewById step; otherwise tv
@@ -134,7 +134,7 @@ public class Led2Activity extends AppCompatActivity {
                         // Color.parseColor accepts forms such as #RRGGBB and #AARRGGBB and throws
                         // IllegalArgumentException for anything else. Nothing catches that here,
                         // so "wzys" must be present and valid or onCreate ends with an exception.
-                        v.setTextColor(Color.parseColor(getIntent().getStringExtra("wzys")));
+                        textView.setTextColor(Color.parseColor(getIntent().getStringExtra("wzys")));
                         STR = "\u06d6\u06e5\u06d7\u06df\u06eb\u06d8\u06e7\u06e8\u06e1\u06d8\u06da\u06df\u06e5\u06d9\u06df\u06d7\u06d9\u06ec\u06dc\u06d7\u06dc\u06e7\u06d8\u06e2\u06eb\u06e5\u06d8\u06d8\u06df\u06ec\u06e1\u06df\u06d8\u06d8\u06e6\u06e2\u06d9\u06e8\u06da\u06e2\u06dc\u06df\u06eb\u06e2\u06df\u06df\u06ec\u06e0\u06dc";
                         continue;
                     case -924852054:
@@ -147,18 +147,18 @@ public class Led2Activity extends AppCompatActivity {
                         // setTextSize(float) interprets the value in scaled pixels (sp). When "dx"
                         // is missing, 120 is used. An extra stored as a non-int type also yields
                         // the default.
-                        v.setTextSize(getIntent().getIntExtra("dx", 120));
+                        textView.setTextSize(getIntent().getIntExtra("dx", 120));
                         STR = "\u06d8\u06eb\u06d7\u06e8\u06da\u06eb\u06e0\u06e7\u06d6\u06d8\u06e8\u06da\u06d7\u06e5\u06e0\u06e2\u06e0\u06e2\u06e8\u06d8\u06eb\u06ec\u06e7\u06db\u06e0\u06dc\u06dc\u06e2\u06da\u06d7\u06e6\u06e2\u06e7\u06eb\u06d6\u06d8\u06e2\u06df\u06ec";
                         continue;
                     case -789480995:
                         // Same parseColor rule as the text color: "bjys" must hold a parseable
                         // color string or this step throws.
-                        v.setBackgroundColor(Color.parseColor(getIntent().getStringExtra("bjys")));
+                        textView.setBackgroundColor(Color.parseColor(getIntent().getStringExtra("bjys")));
                         STR = "\u06e6\u06e8\u06d6\u06ec\u06e2\u06d9\u06d9\u06e7\u06e1\u06d8\u06e7\u06db\u06e2\u06d8\u06d9\u06eb\u06db\u06e2\u06e5\u06d8\u06e0\u06df\u06db\u06e5\u06e0\u06e1\u06d8\u06e5\u06db\u06d8\u06df\u06dc";
                         continue;
                     case -740329873:
                         {
-                            // Dispatcher for the s <= e range test. The same nesting rules apply:
+                            // Dispatcher for the start <= end range test. The same nesting rules apply:
                             // exits happen only through labelled jumps.
                             String subStr = "\u06dc\u06e8\u06dc\u06d8\u06e8\u06e1\u06d8\u06d8\u06d6\u06dc\u06d6\u06d7\u06d7\u06e8\u06d8\u06df\u06e5\u06dc\u06d8\u06e4\u06d6\u06e0\u06e1\u06eb\u06e6\u06e7\u06dc\u06d8\u06d8\u06df\u06d6\u06e5\u06d8\u06d7\u06e7\u06e5\u06d8";
                             rangeLoop: while (true) {
@@ -177,10 +177,10 @@ public class Led2Activity extends AppCompatActivity {
                                             while (true) {
                                                 switch (subStr2.hashCode() ^ 0xdfb05d1e) {
                                                     case -1989534350:
-                                                        // Range check of the halving search. With s = 0 and
-                                                        // e = 1 it holds. After e is lowered to mid - 1 = -1
+                                                        // Range check of the halving search. With start = 0 and
+                                                        // end = 1 it holds. After end is lowered to mid - 1 = -1
                                                         // it fails, because the range is empty.
-                                                        subStr2 = s <= e ? "\u06dc\u06e2\u06e6\u06d8\u06d7\u06e5\u06d8\u06e0\u06d7\u06e0\u06d8\u06d8\u06db\u06d8\u06e7\u06d8\u06db\u06e6\u06e2\u06db\u06eb\u06d8\u06db\u06e6\u06d8\u06dc\u06ec\u06e7\u06e0\u06eb\u06df\u06d9\u06d7\u06da\u06e4\u06eb\u06e4\u06e8\u06dc\u06dc\u06d8\u06dc\u06e2\u06d6\u06d8\u06e7\u06e4\u06e8\u06d8\u06d6\u06e5\u06d7\u06d7\u06d7\u06da\u06d8\u06ec\u06eb" : "\u06ec\u06eb\u06eb\u06e5\u06e6\u06e0\u06d7\u06e7\u06d6\u06e1\u06e1\u06e2\u06e1\u06e4\u06eb\u06e4\u06d6\u06d8\u06e4\u06d7\u06e7\u06e7\u06e6\u06d7\u06e4\u06d7\u06ec\u06d7\u06e4\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06d9\u06d8\u06d8\u06db\u06e4\u06e1\u06d8\u06d9\u06d8\u06e1";
+                                                        subStr2 = start <= end ? "\u06dc\u06e2\u06e6\u06d8\u06d7\u06e5\u06d8\u06e0\u06d7\u06e0\u06d8\u06d8\u06db\u06d8\u06e7\u06d8\u06db\u06e6\u06e2\u06db\u06eb\u06d8\u06db\u06e6\u06d8\u06dc\u06ec\u06e7\u06e0\u06eb\u06df\u06d9\u06d7\u06da\u06e4\u06eb\u06e4\u06e8\u06dc\u06dc\u06d8\u06dc\u06e2\u06d6\u06d8\u06e7\u06e4\u06e8\u06d8\u06d6\u06e5\u06d7\u06d7\u06d7\u06da\u06d8\u06ec\u06eb" : "\u06ec\u06eb\u06eb\u06e5\u06e6\u06e0\u06d7\u06e7\u06d6\u06e1\u06e1\u06e2\u06e1\u06e4\u06eb\u06e4\u06d6\u06d8\u06e4\u06d7\u06e7\u06e7\u06e6\u06d7\u06e4\u06d7\u06ec\u06d7\u06e4\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06d9\u06d8\u06d8\u06db\u06e4\u06e1\u06d8\u06d9\u06d8\u06e1";
                                                         continue;
                                                     case -1929827949:
                                                         subStr = "\u06d8\u06dc\u06e5\u06e1\u06e4\u06dc\u06dc\u06db\u06e1\u06dc\u06da\u06da\u06e4\u06dc\u06d7\u06d6\u06db\u06e2\u06d9\u06e6\u06db\u06e5\u06df\u06e6\u06d8\u06db\u06da\u06dc\u06d8\u06e5\u06e8";
@@ -204,8 +204,8 @@ public class Led2Activity extends AppCompatActivity {
                     case -736560355:
                         STR = "\u06e0\u06e4\u06d6\u06d8\u06e6\u06da\u06eb\u06da\u06da\u06dc\u06df\u06d6\u06e1\u06d7\u06eb\u06d6\u06d8\u06e0\u06e2\u06ec\u06e1\u06e0\u06eb\u06e7\u06df\u06e0\u06d6\u06e6\u06da\u06df\u06e6\u06d8\u06dc\u06e2\u06e5\u06d8\u06e7\u06e8\u06e5\u06d9\u06d8\u06e2\u06e2\u06dc\u06e8\u06da\u06da\u06eb\u06da\u06d9\u06e5\u06d8";
                         // Shrinks the range from the top. Example: mid 0 gives newEnd -1, leaving
-                        // s = 0 > e = -1.
-                        e = newEnd;
+                        // start = 0 > end = -1.
+                        end = newEnd;
                         continue;
                     case -567120919:
                         // Example: mid 0 gives -1. Never index ar with newEnd directly, because it
@@ -214,7 +214,7 @@ public class Led2Activity extends AppCompatActivity {
                         STR = "\u06d8\u06e0\u06d6\u06d8\u06e8\u06e8\u06e7\u06d8\u06e8\u06db\u06e7\u06df\u06d9\u06d8\u06d8\u06d8\u06db\u06d8\u06e8\u06e2\u06e8\u06db\u06e8\u06d8\u06d8\u06d9\u06e2\u06d6\u06e5\u06d9\u06e6\u06e5\u06e6\u06e6\u06eb\u06e6\u06e5\u06dc\u06d6\u06e2\u06e0\u06e6\u06e8\u06e2\u06d6\u06d8";
                         continue;
                     case -558068418:
-                        // Example: s = 0, e = 1, mid = 0 gives newStart 1. The next mid is then (1
+                        // Example: start = 0, end = 1, mid = 0 gives newStart 1. The next mid is then (1
                         // + 1) / 2 = 1, which reads ar[1].
                         newStart = mid + 1;
                         STR = "\u06e5\u06e5\u06e0\u06e5\u06d9\u06ec\u06e1\u06e1\u06db\u06e2\u06eb\u06e6\u06d8\u06df\u06e5\u06db\u06e4\u06da\u06dc\u06d8\u06e6\u06db\u06e5\u06d8\u06d6\u06d9\u06e0\u06e0\u06e2\u06d8\u06d8\u06e4\u06ec\u06eb\u06e7\u06e4\u06db\u06ec\u06ec\u06d7\u06dc\u06e7\u06e1\u06eb\u06e6\u06d8\u06eb\u06db\u06eb\u06d7\u06e5\u06d8\u06d8";
@@ -238,10 +238,10 @@ public class Led2Activity extends AppCompatActivity {
                         STR = "\u06d9\u06e4\u06ec\u06e2\u06e0\u06d6\u06eb\u06d9\u06e6\u06d8\u06d9\u06d9\u06e5\u06d8\u06e6\u06e5\u06d8\u06e5\u06e6\u06d6\u06d8\u06dc\u06e6\u06e6\u06d8\u06da\u06e6\u06e7\u06e0\u06dc\u06e6\u06e0\u06e7\u06d6\u06ec\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06e7\u06df\u06db\u06dc\u06d9\u06df\u06eb\u06da\u06e6\u06d8\u06d7\u06db\u06dc";
                         continue;
                     case 414385901:
-                        // Integer division truncates toward zero. For s = 0 and e = 1, mid is 0;
-                        // for s = e = 1, mid is 1; for s = 0 and e = -1, (-1) / 2 is 0 in Java.
-                        // The values stay small, so s + e cannot overflow.
-                        mid = (s + e) / 2;
+                        // Integer division truncates toward zero. For start = 0 and end = 1, mid is 0;
+                        // for start = end = 1, mid is 1; for start = 0 and end = -1, (-1) / 2 is 0 in Java.
+                        // The values stay small, so start + end cannot overflow.
+                        mid = (start + end) / 2;
                         STR = "\u06d6\u06db\u06d9\u06e5\u06d7\u06eb\u06e8\u06e7\u06ec\u06ec\u06da\u06e7\u06d6\u06d7\u06d9\u06db\u06e4\u06e0\u06e4\u06d9\u06dc\u06e1\u06db\u06db\u06ec\u06e7\u06e0\u06db\u06d8\u06ec\u06d9\u06df\u06e5\u06d8\u06e6\u06df\u06e7\u06d7\u06db\u06ec\u06e6\u06da\u06dc";
                         continue;
                     case 426514107:
@@ -351,7 +351,7 @@ public class Led2Activity extends AppCompatActivity {
                         STR = "\u06e6\u06d8\u06e6\u06d8\u06df\u06d9\u06ec\u06d9\u06d6\u06eb\u06d6\u06eb\u06d8\u06d8\u06e4\u06dc\u06e7\u06e1\u06e4\u06d6\u06e2\u06eb\u06e8\u06dc\u06dc\u06e5\u06d8\u06d7\u06d9\u06d6\u06dc\u06e8\u06dc";
                         // Sets the search start to the first index. This step's next key is the
                         // same literal that is stored after a plain switch break.
-                        s = 0;
+                        start = 0;
                         continue;
                     case 1428770618:
                         // Must come after super.onCreate and before the findViewById step, so that
@@ -361,14 +361,14 @@ public class Led2Activity extends AppCompatActivity {
                         continue;
                     case 1491066030:
                         // Copies the found view into the field. The text color, background and
-                        // size steps read v, not tv, so they depend on this step.
-                        v = tv;
+                        // size steps read textView, not tv, so they depend on this step.
+                        textView = tv;
                         STR = "\u06eb\u06da\u06e2\u06e2\u06dc\u06e7\u06e5\u06d8\u06da\u06d9\u06e7\u06e5\u06d6\u06d8\u06d9\u06eb\u06ec\u06ec\u06d7\u06e4\u06dc\u06d7\u06e1\u06e1\u06e7\u06d8\u06e5\u06d9\u06e8\u06d8\u06ec\u06d7\u06e8\u06d8\u06e8\u06d7\u06e7\u06e2\u06e6\u06da\u06d7\u06eb\u06eb\u06d8\u06e8\u06dc\u06d8\u06dc\u06e7\u06e0\u06da\u06ec\u06e8\u06e2\u06e7\u06dc\u06d8";
                         continue;
                     case 1815494318:
                         STR = "\u06ec\u06e2\u06e8\u06db\u06d8\u06d8\u06e8\u06dc\u06d8\u06eb\u06ec\u06dc\u06eb\u06e1\u06e1\u06da\u06e0\u06e2\u06ec\u06d9\u06e7\u06d8\u06d8\u06d9\u06e4\u06d7\u06d7\u06dc\u06db\u06e4\u06da\u06e2\u06e2\u06d7\u06d8\u06d8\u06e4\u06d7\u06db\u06e1\u06e5\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06db\u06d6\u06e7\u06d8";
-                        // Moves the search start past mid. Example: mid 0 gives s = 1.
-                        s = newStart;
+                        // Moves the search start past mid. Example: mid 0 gives start = 1.
+                        start = newStart;
                         continue;
                     case 1824484098:
                         STR = "\u06e1\u06ec\u06e1\u06d8\u06e7\u06e6\u06ec\u06db\u06db\u06da\u06d7\u06e6\u06d7\u06eb\u06e0\u06dc\u06dc\u06e4\u06d8\u06d8\u06dc\u06e6\u06e4\u06d6\u06d8\u06eb\u06e4\u06e2\u06e2\u06e1\u06da\u06ec";
@@ -424,7 +424,7 @@ public class Led2Activity extends AppCompatActivity {
                         continue;
                 }
                 // Reached only by a plain break out of the switch. This key is identical to the
-                // one set after s = 0, so these paths continue exactly as the range reset does.
+                // one set after start = 0, so these paths continue exactly as the range reset does.
                 STR = "\u06e6\u06d8\u06e6\u06d8\u06df\u06d9\u06ec\u06d9\u06d6\u06eb\u06d6\u06eb\u06d8\u06d8\u06e4\u06dc\u06e7\u06e1\u06e4\u06d6\u06e2\u06eb\u06e8\u06dc\u06dc\u06e5\u06d8\u06d7\u06d9\u06d6\u06dc\u06e8\u06dc";
                 continue;
             }
