@@ -178,11 +178,11 @@ public final class FeedBackUsActivity extends AppCompatActivity {
                     state = "\u06eb\u06da\u06e6\u06d8\u06e7\u06e8\u06e8\u06d8\u06df\u06eb\u06d7\u06e7\u06e5\u06df\u06df\u06e2\u06da\u06df\u06d8\u06d8\u06dc\u06d9\u06e1\u06e7\u06e2\u06d6\u06d8\u06e5\u06db\u06e8\u06d8\u06eb\u06e8\u06d9\u06d6\u06e5\u06e5\u06d8\u06d6\u06d8\u06da\u06e1\u06e0\u06dc\u06e7\u06d8\u06d6\u06d8\u06eb\u06da\u06dc\u06e0\u06ec\u06e1\u06d8";
                     break;
                 case -125030236:
-                    ((LinearLayout) findViewById(FragmentIds.formLayout)).setVisibility(8);
+                    ((LinearLayout) findViewById(FragmentIds.formLayout)).setVisibility(View.GONE);
                     state = "\u06eb\u06df\u06e0\u06e8\u06e4\u06e4\u06d9\u06e1\u06d7\u06d6\u06d8\u06d6\u06ec\u06e7\u06e6\u06da\u06d6\u06dc\u06d8\u06e4\u06e8\u06d8\u06d8\u06e1\u06e4\u06d8\u06d8\u06d7\u06e5\u06e4\u06d8\u06e7\u06d8\u06eb\u06e2\u06d8\u06eb\u06da\u06e1\u06ec\u06e6\u06e4\u06df\u06d8\u06e4";
                     break;
                 case 1382073115:
-                    ((LinearLayout) findViewById(FragmentIds.successLayout)).setVisibility(0);
+                    ((LinearLayout) findViewById(FragmentIds.successLayout)).setVisibility(View.VISIBLE);
                     state = "\u06e2\u06db\u06d7\u06d9\u06e8\u06e5\u06e7\u06d9\u06dc\u06d7\u06d7\u06e1\u06d8\u06e6\u06e6\u06e1\u06d9\u06e1\u06e0\u06d7\u06e8\u06e7\u06d8\u06e8\u06e6\u06d8\u06d7\u06e1\u06e8\u06d8\u06e6\u06df\u06da\u06e2\u06e1\u06d8\u06e4\u06e6\u06ec\u06d9\u06e5\u06dc\u06d8\u06ec\u06d7\u06e2\u06df\u06db\u06eb\u06e2\u06e5\u06d8\u06d8";
                     break;
                 case 1825588758:
