@@ -40,9 +40,9 @@ public final class FeedBackUsActivity extends AppCompatActivity {
                 case -1527707452:
                     return;
                 case -1399830137:
-                    // The cast needs the view under this id to be an EditText. Any other widget
+                    // The assignment needs the view under this id to be an EditText. Any other widget
                     // type throws ClassCastException here.
-                    this.feedbackEdit = (EditText) findViewById(FragmentIds.feedbackInput);
+                    this.feedbackEdit = findViewById(FragmentIds.feedbackInput);
                     state = "\u06e0\u06e8\u06e2\u06d7\u06eb\u06db\u06eb\u06e2\u06da\u06da\u06e6\u06dc\u06dc\u06e0\u06e0\u06da\u06db\u06e8\u06d8\u06e0\u06e8\u06e8\u06d8\u06e0\u06d6\u06d7\u06e6\u06e1\u06e4\u06e8\u06ec\u06e2";
                     break;
                 case -1093524743:

@@ -472,10 +472,10 @@ public class ConversionActivity extends AppCompatActivity implements View.OnFocu
                     case 2016159873:
                         // The view is looked up again by id in this activity's hierarchy instead
                         // of being used directly, so the first view carrying that id is returned.
-                        // The cast throws ClassCastException if that view is not a
+                        // The assignment throws ClassCastException if that view is not a
                         // TextInputEditText. A view with no id makes findViewById return null, and
                         // null is then stored.
-                        focusedEditText = (TextInputEditText) findViewById(view.getId());
+                        focusedEditText = findViewById(view.getId());
                         state = "\u06df\u06e1\u06dc\u06d8\u06e0\u06e7\u06db\u06d9\u06e7\u06d8\u06eb\u06e1\u06e2\u06eb\u06d9\u06e6\u06ec\u06e1\u06e0\u06d8\u06dc\u06e6\u06e6\u06d9\u06e5\u06d8\u06d6\u06dc\u06d9\u06ec";
                         continue;
                     case 2142735652:

@@ -22,7 +22,7 @@ public class Led1ScreenActivity extends AppCompatActivity {
         setContentView(LayoutIds.led1Screen);
         // Full-screen display with the system bars hidden
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).fullScreen(true).init();
-        this.marquee = (MarqueeView) findViewById(ViewIds.marquee);
+        this.marquee = findViewById(ViewIds.marquee);
         this.marquee.setContent(getIntent().getStringExtra("nr"));
         // A missing speed or size extra falls back to 12 or 120.
         this.marquee.setTextSpeed(getIntent().getIntExtra("sd", 12));

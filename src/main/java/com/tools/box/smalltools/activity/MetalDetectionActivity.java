@@ -140,7 +140,7 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
                     // findViewById only searches the view tree already set as content. If it runs
                     // before the layout is in place, or the layout lacks this id, the field is
                     // left null.
-                    statusText = (TextView) findViewById(ViewIds.statusText);
+                    statusText = findViewById(ViewIds.statusText);
                     state = "\u06d7\u06e8\u06d6\u06d8\u06e0\u06e4\u06df\u06e7\u06e2\u06d7\u06db\u06dc\u06e8\u06e8\u06d6\u06e1\u06d8\u06db\u06e6\u06e6\u06d8\u06db\u06dc\u06d6\u06e8\u06e1\u06e2\u06e2\u06e5\u06d6\u06e5\u06d7\u06e8\u06d8\u06d9\u06e2\u06e5\u06d9\u06e6\u06d7\u06d7\u06e7\u06da\u06e2\u06dc\u06e4\u06df\u06e8\u06e2\u06e7\u06e5\u06d6\u06d8";
                     continue;
                 case -1089593563:
@@ -166,7 +166,7 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
                     searchStart = outer;
                     continue;
                 case -873703363:
-                    statusView = (TextView) findViewById(ViewIds.statusView);
+                    statusView = findViewById(ViewIds.statusView);
                     state = "\u06e8\u06d9\u06e6\u06e6\u06ec\u06e8\u06d8\u06e4\u06ec\u06eb\u06dc\u06eb\u06e0\u06e6\u06e8\u06e4\u06d9\u06db\u06dc\u06d8\u06eb\u06e7\u06e5\u06d8\u06dc\u06dc\u06eb\u06eb\u06df\u06d7\u06dc\u06df\u06e2";
                     continue;
                 case -591308446:
@@ -183,9 +183,9 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
                     state = "\u06e1\u06ec\u06e5\u06d8\u06d7\u06e0\u06ec\u06e4\u06d6\u06eb\u06eb\u06e7\u06df\u06ec\u06d7\u06df\u06e8\u06e5\u06e8\u06d8\u06e2\u06db\u06db\u06ec\u06eb\u06d7\u06d8\u06dc\u06d6\u06d8\u06db\u06e1\u06e2\u06d6\u06d9\u06e6\u06d8\u06e0\u06e4\u06d9\u06db\u06eb\u06d9\u06d7\u06db\u06d8\u06e6\u06ec\u06dc\u06d8\u06ec\u06d8\u06ec";
                     continue;
                 case -146921191:
-                    // The cast follows the layout. If the id refers to a view of a different type,
+                    // The field type follows the layout. If the id refers to a view of a different type,
                     // this throws ClassCastException.
-                    progressView = (CircleProgressView) findViewById(ViewIds.progressView);
+                    progressView = findViewById(ViewIds.progressView);
                     state = "\u06d7\u06d6\u06d8\u06e0\u06dc\u06eb\u06ec\u06e8\u06d7\u06e7\u06df\u06d6\u06d9\u06e0\u06e1\u06eb\u06e1\u06eb\u06dc\u06d8\u06d8\u06d8\u06df\u06d7\u06d8\u06d7\u06e5\u06e8\u06da\u06e1\u06db\u06ec\u06db\u06e5\u06e0\u06e4\u06e0\u06d7\u06df\u06dc\u06dc\u06ec\u06dc\u06d6\u06e4\u06e5\u06e7\u06e4\u06e0";
                     continue;
                 case -79899704:
@@ -247,7 +247,7 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
                 case 153483542:
                     // Same rule as the other lookups: the content view has to be set first, or
                     // this stays null.
-                    totalValueView = (TextView) findViewById(ViewIds.totalValueView);
+                    totalValueView = findViewById(ViewIds.totalValueView);
                     state = "\u06e4\u06da\u06d6\u06ec\u06e8\u06ec\u06ec\u06da\u06eb\u06d6\u06e4\u06dc\u06e1\u06dc\u06e5\u06d8\u06e7\u06dc\u06e7\u06d8\u06eb\u06e6\u06eb\u06db\u06ec\u06e6\u06d8\u06e1\u06d8\u06e6\u06d9\u06d8\u06e0";
                     continue;
                 case 185444412:
@@ -334,7 +334,7 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
                     pendingOuter = outerNext;
                     continue;
                 case 938586218:
-                    rightText = (TextView) findViewById(ViewIds.rightText);
+                    rightText = findViewById(ViewIds.rightText);
                     state = "\u06e2\u06d8\u06e0\u06e5\u06e5\u06eb\u06e1\u06e0\u06db\u06e6\u06e6\u06dc\u06d8\u06eb\u06eb\u06df\u06e7\u06df\u06e7\u06df\u06ec\u06e1\u06d8\u06e6\u06e1\u06e0\u06d9\u06d9\u06e6\u06e4\u06eb\u06da\u06e2\u06e1\u06e6\u06d8\u06e0\u06eb\u06e6\u06e6\u06e5\u06d7\u06e1\u06d8\u06e7\u06db\u06e7\u06e8\u06d8\u06da\u06e5\u06e5\u06d8\u06e1\u06e7\u06db\u06d8\u06db\u06db";
                     continue;
                 case 1138842122:
@@ -354,7 +354,7 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
                     state = "\u06da\u06e7\u06da\u06dc\u06d6\u06d8\u06d6\u06e7\u06d6\u06d7\u06d6\u06da\u06df\u06e0\u06db\u06e2\u06da\u06e5\u06eb\u06e1\u06db\u06ec\u06dc\u06df\u06e1\u06e6\u06e5\u06e2\u06eb\u06e6\u06d8\u06ec\u06df\u06e6\u06da\u06d7\u06e0\u06e7\u06e7\u06ec\u06e6\u06e2\u06d7";
                     continue;
                 case 1526559881:
-                    leftText = (TextView) findViewById(ViewIds.leftText);
+                    leftText = findViewById(ViewIds.leftText);
                     state = "\u06d8\u06ec\u06dc\u06da\u06db\u06e2\u06dc\u06eb\u06dc\u06d8\u06d8\u06e8\u06da\u06ec\u06e8\u06e4\u06e4\u06d9\u06e7\u06eb\u06d8\u06d8\u06e5\u06df\u06e5\u06e1\u06e8\u06e0\u06e0\u06df\u06eb";
                     continue;
                 case 1657715554:

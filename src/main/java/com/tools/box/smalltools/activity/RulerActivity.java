@@ -259,7 +259,7 @@ public class RulerActivity extends AppCompatActivity {
                 case 149660206:
                     // rulerView stays null until this lookup, so every call on it has to come
                     // later.
-                    rulerView = (RulerView) findViewById(ViewIds.ruler_view);
+                    rulerView = findViewById(ViewIds.ruler_view);
                     str = "\u06e0\u06dc\u06e1\u06d8\u06df\u06d8\u06da\u06eb\u06ec\u06dc\u06da\u06db\u06e1\u06e4\u06e6\u06d7\u06e7\u06e1\u06d7\u06e8\u06d6\u06d8\u06e6\u06ec\u06d6\u06d8\u06db\u06d8\u06da\u06e8\u06d8";
                     continue;
                 case 272597870:
