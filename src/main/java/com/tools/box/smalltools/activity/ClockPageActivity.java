@@ -14,7 +14,7 @@ import java.util.Timer;
  */
 public class ClockPageActivity extends AppCompatActivity {
     private TextView tvTime;
-    private TextView tvWeek;
+    private TextView tvDate;
     private Timer timer;
 
     @Override
@@ -22,7 +22,7 @@ public class ClockPageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clock_page);
         tvTime = findViewById(R.id.tv_time);
-        tvWeek = findViewById(R.id.tv_week);
+        tvDate = findViewById(R.id.tv_week);
         timer = new Timer();
         timer.schedule(new ClockTickTask(this), 0, 1000);
     }
@@ -37,7 +37,7 @@ public class ClockPageActivity extends AppCompatActivity {
         return tvTime;
     }
 
-    public TextView getTvWeek() {
-        return tvWeek;
+    public TextView getTvDate() {
+        return tvDate;
     }
 }

@@ -343,12 +343,12 @@ class ClockTickTask extends TimerTask {
                     this.activity.getTvTime().setText(new SimpleDateFormat("HH:mm:ss").format(new Date()));
                     a = "\u06e8\u06d9\u06e4\u06e0\u06e0\u06df\u06d6\u06ec\u06e1\u06d8\u06e7\u06d7\u06e5\u06d9\u06ec\u06ec\u06d6\u06e6\u06dc\u06d8\u06db\u06da\u06e8\u06dc\u06d9\u06df\u06e0\u06d9\u06d9\u06e6\u06df\u06e4\u06eb\u06e5\u06d9\u06d8\u06d8\u06e5\u06e0\u06e0\u06e0\u06e0\u06e4\u06db\u06dc\u06e5\u06e5\u06e7\u06d6\u06d8\u06d7\u06d7\u06e4\u06eb\u06e6\u06d8";
                     break;
-                // getTvWeek receives the date, not a weekday. The format gives a four-digit year
+                // getTvDate receives the date. The format gives a four-digit year
                 // and two-digit month and day, each followed by 年, 月 or 日. This format call and
                 // the time format each read the clock with their own new Date.
                 case -486735184:
                     // 更新日期
-                    this.activity.getTvWeek().setText(new SimpleDateFormat("yyyy年MM月dd日").format(new Date()));
+                    this.activity.getTvDate().setText(new SimpleDateFormat("yyyy年MM月dd日").format(new Date()));
                     a = "\u06ec\u06e6\u06e5\u06dc\u06e2\u06d7\u06da\u06dc\u06e5\u06d7\u06d7\u06ec\u06db\u06d7\u06d9\u06db\u06e1\u06e6\u06df\u06ec\u06dc\u06e5\u06dc\u06e5\u06d8\u06d8\u06e5\u06dc\u06d8\u06da\u06da\u06e8\u06d8\u06e0\u06e7\u06db\u06d7\u06e5\u06dc\u06e7\u06db\u06d7\u06e1\u06e8\u06db\u06e7\u06eb\u06d8\u06ec\u06d9\u06d6\u06d8";
                     break;
             }

@@ -28,7 +28,7 @@ public class ClockPageActivityTest {
         tick(300);
         String time = activity.getTvTime().getText().toString();
         assertTrue(time, time.matches("\\d\\d:\\d\\d:\\d\\d"));
-        assertTrue(activity.getTvWeek().getText().toString().matches("\\d{4}年\\d\\d月\\d\\d日"));
+        assertTrue(activity.getTvDate().getText().toString().matches("\\d{4}年\\d\\d月\\d\\d日"));
         tick(1100);
         assertNotEquals(time, activity.getTvTime().getText().toString());
     }
