@@ -76,24 +76,24 @@ public class RulerActivity extends AppCompatActivity {
                                     continue;
                                 case 883222927:
                                     {
-                                        String init1 = "\u06e2\u06dc\u06d6\u06d8\u06e1\u06df\u06e1\u06e7\u06e6\u06d6\u06d8\u06d9\u06d9\u06e2\u06e6\u06dc\u06dc\u06d8\u06e1\u06d8\u06d8\u06e0\u06d7\u06ec\u06e5\u06e4\u06dc\u06e7\u06e8\u06d8\u06d9\u06eb\u06d8\u06d7\u06e4\u06d9\u06db\u06e1\u06d9\u06da\u06e0\u06d8\u06db\u06e8\u06d6\u06d8";
+                                        String checkState = "\u06e2\u06dc\u06d6\u06d8\u06e1\u06df\u06e1\u06e7\u06e6\u06d6\u06d8\u06d9\u06d9\u06e2\u06e6\u06dc\u06dc\u06d8\u06e1\u06d8\u06d8\u06e0\u06d7\u06ec\u06e5\u06e4\u06dc\u06e7\u06e8\u06d8\u06d9\u06eb\u06d8\u06d7\u06e4\u06d9\u06db\u06e1\u06d9\u06da\u06e0\u06d8\u06db\u06e8\u06d6\u06d8";
                                         while (true) {
-                                            switch (init1.hashCode() ^ 0x923a7c16) {
+                                            switch (checkState.hashCode() ^ 0x923a7c16) {
                                                 case -727199080:
                                                     subStr = "\u06e4\u06da\u06e4\u06e7\u06d7\u06e2\u06e7\u06d8\u06e0\u06e4\u06dc\u06e8\u06e4\u06e6\u06e1\u06e5\u06e2\u06e6\u06ec\u06dc\u06e4\u06dc\u06eb\u06d6\u06db\u06e5\u06d9\u06d7\u06e0\u06e6\u06d8\u06e7\u06e2\u06d6\u06d8\u06e0\u06e7\u06e2\u06e5\u06d8\u06e7\u06d6\u06e8\u06e5\u06e6\u06e0\u06e6\u06d8\u06db\u06dc\u06df";
                                                     // Re-dispatches the middle loop on the new subStr,
-                                                    // leaving init1 behind.
+                                                    // leaving checkState behind.
                                                     continue indexCheckLoop;
                                                 case -611380456:
                                                     // The literal 2 is the length of tickSizes, and
                                                     // index must stay below it so the read of
                                                     // tickSizes[index] is in bounds.
-                                                    init1 = index < 2
+                                                    checkState = index < 2
                                                             ? "\u06eb\u06df\u06d9\u06e6\u06d7\u06d9\u06dc\u06e8\u06e0\u06e8\u06db\u06e1\u06d8\u06df\u06da\u06da\u06d7\u06d7\u06eb\u06d8\u06d9\u06e7\u06da\u06e4\u06e7\u06ec\u06d8\u06d9\u06dc\u06d8\u06d6"
                                                             : "\u06ec\u06db\u06e1\u06d8\u06da\u06eb\u06e7\u06da\u06ec\u06e8\u06eb\u06e2\u06e1\u06d8\u06ec\u06df\u06e4\u06e0\u06eb\u06d8\u06d8\u06eb\u06da\u06dc\u06e6\u06ec\u06ec\u06e8\u06d7\u06d9\u06e0\u06d9\u06e5\u06da\u06e4\u06e5\u06d8\u06d6\u06e7\u06e6\u06d8\u06da\u06ec\u06d8\u06e0\u06df\u06ec\u06d6\u06e2\u06d6\u06d8\u06e5\u06eb\u06d9\u06df\u06d8\u06d8\u06df\u06db\u06e1";
                                                     continue;
                                                 case -225071907:
-                                                    init1 = "\u06dc\u06df\u06eb\u06e5\u06d6\u06e8\u06d8\u06e4\u06dc\u06dc\u06d7\u06d6\u06e7\u06eb\u06e1\u06e0\u06e8\u06d8\u06e1\u06dc\u06e6\u06ec\u06e0\u06e8\u06d8\u06dc\u06e8\u06e5\u06da\u06e8\u06d8\u06df\u06d6\u06d9\u06e2\u06e6\u06e6\u06d8\u06d9\u06df\u06eb\u06e6\u06ec\u06da\u06db\u06d8\u06eb\u06d8\u06ec";
+                                                    checkState = "\u06dc\u06df\u06eb\u06e5\u06d6\u06e8\u06d8\u06e4\u06dc\u06dc\u06d7\u06d6\u06e7\u06eb\u06e1\u06e0\u06e8\u06d8\u06e1\u06dc\u06e6\u06ec\u06e0\u06e8\u06d8\u06dc\u06e8\u06e5\u06da\u06e8\u06d8\u06df\u06d6\u06d9\u06e2\u06e6\u06e6\u06d8\u06d9\u06df\u06eb\u06e6\u06ec\u06da\u06db\u06d8\u06eb\u06d8\u06ec";
                                                     continue;
                                                 case 1899888567:
                                                     subStr = "\u06df\u06d6\u06e1\u06d8\u06da\u06da\u06d7\u06d6\u06d7\u06d6\u06e0\u06e7\u06e0\u06d6\u06e5\u06e5\u06d8\u06db\u06e4\u06e8\u06df\u06e0\u06dc\u06e2\u06df\u06e4\u06eb\u06e7\u06da\u06d8\u06eb\u06d7";
@@ -124,32 +124,32 @@ public class RulerActivity extends AppCompatActivity {
                     continue;
                 case -940778686:
                     {
-                        String sub2 = "\u06e8\u06dc\u06d7\u06d9\u06e8\u06d8\u06ec\u06eb\u06d6\u06e7\u06dc\u06d8\u06df\u06ec\u06db\u06d7\u06dc\u06d6\u06e8\u06df\u06e0\u06e7\u06da\u06d8\u06e7\u06d6\u06d9\u06d7\u06d8\u06e2\u06e1\u06e7\u06eb\u06e6\u06e8\u06df\u06d7\u06d8\u06e0\u06e2\u06e7";
+                        String subStr = "\u06e8\u06dc\u06d7\u06d9\u06e8\u06d8\u06ec\u06eb\u06d6\u06e7\u06dc\u06d8\u06df\u06ec\u06db\u06d7\u06dc\u06d6\u06e8\u06df\u06e0\u06e7\u06da\u06d8\u06e7\u06d6\u06d9\u06d7\u06d8\u06e2\u06e1\u06e7\u06eb\u06e6\u06e8\u06df\u06d7\u06d8\u06e0\u06e2\u06e7";
                         positionCheckLoop: while (true) {
-                            switch (sub2.hashCode() ^ 0xb28ca382) {
+                            switch (subStr.hashCode() ^ 0xb28ca382) {
                                 case -1545805210:
                                     {
-                                        String init1 = "\u06db\u06e0\u06d9\u06e5\u06d6\u06e8\u06d8\u06d8\u06e5\u06e8\u06d9\u06df\u06e1\u06d8\u06dc\u06db\u06dc\u06d8\u06df\u06eb\u06d6\u06d8\u06e5\u06e2\u06e0\u06df\u06e1\u06e5\u06d8\u06e4\u06d8\u06e1\u06d8\u06ec\u06d8\u06e2\u06e7\u06df\u06e7\u06d9\u06d7\u06d9";
+                                        String checkState = "\u06db\u06e0\u06d9\u06e5\u06d6\u06e8\u06d8\u06d8\u06e5\u06e8\u06d9\u06df\u06e1\u06d8\u06dc\u06db\u06dc\u06d8\u06df\u06eb\u06d6\u06d8\u06e5\u06e2\u06e0\u06df\u06e1\u06e5\u06d8\u06e4\u06d8\u06e1\u06d8\u06ec\u06d8\u06e2\u06e7\u06df\u06e7\u06d9\u06d7\u06d9";
                                         while (true) {
-                                            switch (init1.hashCode() ^ 0xab65547b) {
+                                            switch (checkState.hashCode() ^ 0xab65547b) {
                                                 case -1336750256:
                                                     // position > 0 keeps previousIndex (position - 1) at
                                                     // 0 or above, so tickSizes[previousIndex] stays in
                                                     // bounds. At position 0 the walk stops.
-                                                    init1 = position > 0
+                                                    checkState = position > 0
                                                             ? "\u06df\u06e8\u06dc\u06e5\u06d8\u06d8\u06e1\u06eb\u06e5\u06da\u06d8\u06d8\u06d7\u06df\u06e2\u06e1\u06d9\u06e8\u06da\u06e4\u06e2\u06d7\u06e0\u06dc\u06d8\u06e1\u06eb\u06e4\u06e7\u06e4\u06e5\u06d8\u06e5\u06df\u06e0\u06eb\u06d6\u06e5\u06d8\u06da\u06df\u06da\u06db\u06d8\u06e8\u06d8\u06e7\u06dc\u06e6\u06db\u06dc\u06dc"
                                                             : "\u06e7\u06df\u06ec\u06e6\u06e0\u06e0\u06d9\u06df\u06e1\u06d8\u06df\u06eb\u06dc\u06d8\u06eb\u06e4\u06d9\u06ec\u06d7\u06e6\u06d8\u06e8\u06eb\u06e4\u06e0\u06e1\u06e0\u06e0\u06e4\u06d8\u06e0\u06da\u06e8\u06d6\u06d8\u06e5\u06d8\u06da\u06db\u06e7\u06e6\u06e6\u06ec\u06e5\u06df\u06d8\u06d8\u06ec\u06e8\u06e0\u06e1\u06e2\u06da";
                                                     continue;
                                                 case -726512941:
-                                                    sub2 = "\u06d9\u06d7\u06d6\u06d8\u06ec\u06e7\u06d9\u06df\u06dc\u06d8\u06d8\u06e4\u06eb\u06e8\u06e4\u06d9\u06e7\u06d6\u06e1\u06e7\u06e1\u06ec\u06d9\u06d8\u06eb\u06df\u06eb\u06e2\u06e6\u06e0\u06d7\u06e1\u06d8\u06d9\u06e2\u06da\u06d6\u06e2\u06d8\u06d8";
+                                                    subStr = "\u06d9\u06d7\u06d6\u06d8\u06ec\u06e7\u06d9\u06df\u06dc\u06d8\u06d8\u06e4\u06eb\u06e8\u06e4\u06d9\u06e7\u06d6\u06e1\u06e7\u06e1\u06ec\u06d9\u06d8\u06eb\u06df\u06eb\u06e2\u06e6\u06e0\u06d7\u06e1\u06d8\u06d9\u06e2\u06da\u06d6\u06e2\u06d8\u06d8";
                                                     // Returns to the position-check loop with the new
-                                                    // sub2; str is unchanged.
+                                                    // subStr; str is unchanged.
                                                     continue positionCheckLoop;
                                                 case 770798939:
-                                                    sub2 = "\u06d6\u06d7\u06d8\u06d9\u06e0\u06e8\u06e0\u06da\u06d7\u06e2\u06e8\u06e7\u06e0\u06e6\u06e7\u06d8\u06db\u06db\u06db\u06e0\u06d8\u06d6\u06d6\u06dc\u06d6\u06d9\u06dc\u06e1\u06e8\u06e0\u06d7\u06e1\u06db\u06d6\u06e7\u06d6\u06d8\u06dc\u06d9\u06dc\u06d8\u06e2\u06eb\u06e4";
+                                                    subStr = "\u06d6\u06d7\u06d8\u06d9\u06e0\u06e8\u06e0\u06da\u06d7\u06e2\u06e8\u06e7\u06e0\u06e6\u06e7\u06d8\u06db\u06db\u06db\u06e0\u06d8\u06d6\u06d6\u06dc\u06d6\u06d9\u06dc\u06e1\u06e8\u06e0\u06d7\u06e1\u06db\u06d6\u06e7\u06d6\u06d8\u06dc\u06d9\u06dc\u06d8\u06e2\u06eb\u06e4";
                                                     continue positionCheckLoop;
                                                 case 1841150023:
-                                                    init1 = "\u06d8\u06dc\u06e7\u06dc\u06e6\u06e1\u06d7\u06e2\u06eb\u06e8\u06d9\u06df\u06e7\u06e4\u06e0\u06ec\u06d8\u06e7\u06e5\u06e5\u06dc\u06d7\u06d8\u06d6\u06d6\u06db\u06e7\u06d9\u06d6\u06da\u06e0\u06e1\u06d6\u06d8\u06e1\u06e2\u06e6\u06e0\u06d6\u06e6\u06d8\u06e6\u06d8\u06d8\u06d9\u06e8\u06e1\u06e4\u06d8\u06e6\u06d8\u06e2\u06e4\u06df\u06df\u06d7\u06e7";
+                                                    checkState = "\u06d8\u06dc\u06e7\u06dc\u06e6\u06e1\u06d7\u06e2\u06eb\u06e8\u06d9\u06df\u06e7\u06e4\u06e0\u06ec\u06d8\u06e7\u06e5\u06e5\u06dc\u06d7\u06d8\u06d6\u06d6\u06db\u06e7\u06d9\u06d6\u06da\u06e0\u06e1\u06d6\u06d8\u06e1\u06e2\u06e6\u06e0\u06d6\u06e6\u06d8\u06e6\u06d8\u06d8\u06d9\u06e8\u06e1\u06e4\u06d8\u06e6\u06d8\u06e2\u06e4\u06df\u06df\u06d7\u06e7";
                                                     continue;
                                                 default:
                                                     continue;
@@ -161,7 +161,7 @@ public class RulerActivity extends AppCompatActivity {
                                     // switch.
                                     break stateSwitch;
                                 case -1403647890:
-                                    sub2 = "\u06e2\u06e0\u06d6\u06e6\u06da\u06e7\u06ec\u06df\u06e4\u06db\u06e7\u06d6\u06d8\u06e4\u06e0\u06e5\u06d9\u06d6\u06d6\u06e6\u06da\u06dc\u06d8\u06d9\u06e2\u06e1\u06d8\u06d7\u06e4\u06db\u06e2\u06db\u06e8\u06d8\u06ec\u06df\u06e2\u06df\u06d7\u06e4";
+                                    subStr = "\u06e2\u06e0\u06d6\u06e6\u06da\u06e7\u06ec\u06df\u06e4\u06db\u06e7\u06d6\u06d8\u06e4\u06e0\u06e5\u06d9\u06d6\u06d6\u06e6\u06da\u06dc\u06d8\u06d9\u06e2\u06e1\u06d8\u06d7\u06e4\u06db\u06e2\u06db\u06e8\u06d8\u06ec\u06df\u06e2\u06df\u06d7\u06e4";
                                     continue;
                                 case -244392366:
                                     str = "\u06ec\u06d9\u06d6\u06d8\u06e1\u06e2\u06e1\u06e5\u06eb\u06d7\u06e7\u06e1\u06db\u06e5\u06dc\u06dc\u06d8\u06d9\u06db\u06e5\u06e5\u06dc\u06e1\u06d8\u06e0\u06dc\u06df\u06df\u06e7\u06e5\u06df\u06e2\u06e8\u06d8\u06d6\u06e6\u06ec\u06ec\u06ec\u06e6\u06d8\u06e4\u06d6\u06e5\u06ec\u06d7\u06e6\u06d6\u06e2\u06df\u06d7\u06da\u06d7";
@@ -189,9 +189,9 @@ public class RulerActivity extends AppCompatActivity {
                     continue;
                 case -545710157:
                     {
-                        String sub3 = "\u06dc\u06e8\u06e6\u06d8\u06d8\u06df\u06e1\u06d8\u06df\u06e8\u06d6\u06e2\u06d8\u06eb\u06e2\u06eb\u06e4\u06e8\u06e4\u06d6\u06e7\u06d6\u06dc\u06d8\u06e8\u06e0\u06d8\u06d8\u06ec\u06e7\u06d7\u06e6\u06da\u06df";
+                        String subStr = "\u06dc\u06e8\u06e6\u06d8\u06d8\u06df\u06e1\u06d8\u06df\u06e8\u06d6\u06e2\u06d8\u06eb\u06e2\u06eb\u06e4\u06e8\u06e4\u06d6\u06e7\u06d6\u06dc\u06d8\u06e8\u06e0\u06d8\u06d8\u06ec\u06e7\u06d7\u06e6\u06da\u06df";
                         compareLoop: while (true) {
-                            switch (sub3.hashCode() ^ 0x64713d1f) {
+                            switch (subStr.hashCode() ^ 0x64713d1f) {
                                 case -1390580581:
                                     // Same exit as the position check: out of the switch to the
                                     // reset below.
@@ -200,29 +200,29 @@ public class RulerActivity extends AppCompatActivity {
                                     str = "\u06db\u06e0\u06dc\u06d8\u06db\u06eb\u06eb\u06e6\u06da\u06e6\u06e7\u06df\u06e8\u06d8\u06e6\u06e8\u06d8\u06e7\u06d8\u06d6\u06dc\u06d9\u06eb\u06eb\u06d6\u06da\u06e8\u06d8\u06e5\u06e2\u06e7\u06df\u06db\u06e6\u06e8\u06d8\u06d6\u06d6\u06e2";
                                     continue stateLoop;
                                 case -507848523:
-                                    sub3 = "\u06e4\u06e1\u06e2\u06e0\u06db\u06e8\u06e0\u06d9\u06e6\u06d8\u06e5\u06dc\u06d9\u06ec\u06eb\u06e8\u06d8\u06dc\u06df\u06e2\u06e4\u06e4\u06e1\u06d8\u06e5\u06d8\u06e6\u06d7\u06e0\u06e1\u06e6\u06df\u06eb\u06d8\u06e8\u06da\u06e2\u06d6";
+                                    subStr = "\u06e4\u06e1\u06e2\u06e0\u06db\u06e8\u06e0\u06d9\u06e6\u06d8\u06e5\u06dc\u06d9\u06ec\u06eb\u06e8\u06d8\u06dc\u06df\u06e2\u06e4\u06e4\u06e1\u06d8\u06e5\u06d8\u06e6\u06d7\u06e0\u06e1\u06e6\u06df\u06eb\u06d8\u06e8\u06da\u06e2\u06d6";
                                     continue;
                                 case 1984370826:
                                     {
-                                        String init1 = "\u06e5\u06db\u06e2\u06d9\u06d9\u06d9\u06e7\u06d6\u06d8\u06dc\u06dc\u06d9\u06d8\u06e1\u06df\u06df\u06e0\u06e6\u06d8\u06e6\u06e0\u06dc\u06d9\u06e1\u06e8\u06ec\u06df\u06e0\u06da\u06e0\u06e2\u06eb\u06e4\u06e4\u06db\u06da\u06d8\u06ec\u06e6\u06df\u06e0\u06e7\u06da\u06da\u06dc\u06d9\u06e2\u06dc\u06d6\u06d8\u06df\u06e5\u06d6\u06e7\u06e1\u06e6\u06d8";
+                                        String checkState = "\u06e5\u06db\u06e2\u06d9\u06d9\u06d9\u06e7\u06d6\u06d8\u06dc\u06dc\u06d9\u06d8\u06e1\u06df\u06df\u06e0\u06e6\u06d8\u06e6\u06e0\u06dc\u06d9\u06e1\u06e8\u06ec\u06df\u06e0\u06da\u06e0\u06e2\u06eb\u06e4\u06e4\u06db\u06da\u06d8\u06ec\u06e6\u06df\u06e0\u06e7\u06da\u06da\u06dc\u06d9\u06e2\u06dc\u06d6\u06d8\u06df\u06e5\u06d6\u06e7\u06e1\u06e6\u06d8";
                                         while (true) {
-                                            switch (init1.hashCode() ^ 0x9d0caf68) {
+                                            switch (checkState.hashCode() ^ 0x9d0caf68) {
                                                 case -144259392:
-                                                    sub3 = "\u06da\u06e1\u06ec\u06d9\u06e5\u06e4\u06e1\u06df\u06dc\u06d9\u06e0\u06d6\u06da\u06e4\u06e4\u06d8\u06e7\u06e1\u06d8\u06e7\u06e0\u06e0\u06d8\u06d8\u06db\u06d7\u06db\u06e2\u06e7\u06e1\u06ec";
-                                                    // Re-enters the compare loop with the new sub3
+                                                    subStr = "\u06da\u06e1\u06ec\u06d9\u06e5\u06e4\u06e1\u06df\u06dc\u06d9\u06e0\u06d6\u06da\u06e4\u06e4\u06d8\u06e7\u06e1\u06d8\u06e7\u06e0\u06e0\u06d8\u06d8\u06db\u06d7\u06db\u06e2\u06e7\u06e1\u06ec";
+                                                    // Re-enters the compare loop with the new subStr
                                                     // rather than the outer state loop.
                                                     continue compareLoop;
                                                 case 424747479:
-                                                    init1 = "\u06e4\u06e8\u06d6\u06d9\u06e7\u06d8\u06d8\u06e5\u06ec\u06d7\u06d8\u06d9\u06dc\u06e0\u06e8\u06d8\u06e6\u06e7\u06e2\u06e4\u06d8\u06dc\u06d8\u06da\u06da\u06da\u06d8\u06e1\u06e6\u06d8\u06e2\u06e4\u06e5\u06e0\u06db\u06d6\u06d8\u06e4\u06e4\u06d7\u06e1\u06dc\u06e2\u06e1\u06dc\u06d8\u06dc\u06df\u06d6\u06d8\u06e2\u06e5\u06e4";
+                                                    checkState = "\u06e4\u06e8\u06d6\u06d9\u06e7\u06d8\u06d8\u06e5\u06ec\u06d7\u06d8\u06d9\u06dc\u06e0\u06e8\u06d8\u06e6\u06e7\u06e2\u06e4\u06d8\u06dc\u06d8\u06da\u06da\u06da\u06d8\u06e1\u06e6\u06d8\u06e2\u06e4\u06e5\u06e0\u06db\u06d6\u06d8\u06e4\u06e4\u06d7\u06e1\u06dc\u06e2\u06e1\u06dc\u06d8\u06dc\u06df\u06d6\u06d8\u06e2\u06e5\u06e4";
                                                     continue;
                                                 case 1046492974:
-                                                    sub3 = "\u06e7\u06d9\u06d8\u06d8\u06eb\u06e6\u06dc\u06d8\u06e1\u06e2\u06d8\u06d8\u06d9\u06e4\u06db\u06d8\u06d8\u06e1\u06e7\u06e2\u06e5\u06d8\u06d9\u06e4\u06e0\u06e7\u06ec\u06e5\u06d8\u06d9\u06df\u06e6\u06d8\u06da\u06db\u06ec\u06da\u06da\u06e1\u06d8\u06e8\u06d7\u06df";
+                                                    subStr = "\u06e7\u06d9\u06d8\u06d8\u06eb\u06e6\u06dc\u06d8\u06e1\u06e2\u06d8\u06d8\u06d9\u06e4\u06db\u06d8\u06d8\u06e1\u06e7\u06e2\u06e5\u06d8\u06d9\u06e4\u06e0\u06e7\u06ec\u06e5\u06d8\u06d9\u06df\u06e6\u06d8\u06da\u06db\u06ec\u06da\u06da\u06e1\u06d8\u06e8\u06d7\u06df";
                                                     continue compareLoop;
                                                 case 1537239702:
                                                     // The comparison is strict, so an equal earlier
                                                     // entry is not shifted and equal values keep their
                                                     // relative order.
-                                                    init1 = value < tickSizes[previousIndex]
+                                                    checkState = value < tickSizes[previousIndex]
                                                             ? "\u06d9\u06d9\u06d8\u06e1\u06ec\u06e7\u06da\u06d7\u06e8\u06dc\u06da\u06e7\u06d8\u06e8\u06e5\u06d8\u06e7\u06d8\u06d8\u06e5\u06d6\u06db\u06d6\u06da\u06dc\u06d8\u06dc\u06e1\u06dc\u06e0\u06da\u06dc\u06ec\u06e7\u06dc\u06e5\u06d6"
                                                             : "\u06e1\u06dc\u06e0\u06e0\u06da\u06e6\u06d8\u06e6\u06d9\u06da\u06d7\u06d8\u06e5\u06d8\u06eb\u06e5\u06d7\u06ec\u06d7\u06e5\u06e4\u06e6\u06d8\u06e6\u06eb\u06d9\u06db\u06e7\u06e1\u06d9\u06df\u06df\u06d7\u06d9\u06e8\u06d6\u06e7\u06d9\u06d6\u06e8\u06db\u06e8\u06e1\u06e1\u06e0\u06e2\u06e0\u06e5\u06d9";
                                                     continue;
