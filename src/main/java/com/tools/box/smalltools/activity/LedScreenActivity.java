@@ -383,10 +383,10 @@ public class LedScreenActivity extends AppCompatActivity {
 
     // Checks that text was entered, then fills the LED screen intent with text, colours, size and speed and starts it.
     private void onStartClick(View view) {
-        // All three intents start null. led1Activity and led2Activity must be built before any
+        // All three intents start null. led1Intent and led2Intent must be built before any
         // putExtra on them. launchIntent must be set from one of them before the "dx" extra and
         // startActivity, or those calls throw a NullPointerException.
-        Intent led1Activity = null, led2Activity = null, launchIntent = null;
+        Intent led1Intent = null, led2Intent = null, launchIntent = null;
         // The method is a state machine. Each string's hashCode, XORed with fixed constants, picks
         // the next case. Editing any state string or constant sends control to a different step,
         // or to none.
@@ -399,8 +399,8 @@ public class LedScreenActivity extends AppCompatActivity {
             switch (state.hashCode() ^ 0x38f ^ 0x378 ^ 0x210 ^ 0xac14acc1) {
                 case -2066604705:
                     state = "\u06da\u06da\u06e5\u06d8\u06e4\u06d8\u06da\u06e1\u06dc\u06dc\u06d8\u06d7\u06e1\u06e0O\u06df\u06d6\u06ec\u06e2\u06e4\u06e5\u06d8\u06eb\u06df\u06e4\u06d9\u06e1\u06df\u06da\u06d7\u06d8\u06d8";
-                    // This makes led2Activity the intent that later gets "dx" and is started.
-                    launchIntent = led2Activity;
+                    // This makes led2Intent the intent that later gets "dx" and is started.
+                    launchIntent = led2Intent;
                     continue;
                 case -1965697671:
                     state = "\u06e8\u06e4\u06e0\u06d9\u06df\u06e6\u06d8\u06d9\u06e0\u06d9\u06e7\u06e5\u06e2\u06e6\u06da\u06d8\u06e1\u06da\u06e7\u06dc\u06eb\u06e1\u06e0\u06e4\u06e5\u06d6\u06df\u06e8\u06d8\u06e6\u06d6\u06dc\u06d7\u06ec\u06e5\u06e8\u06dc\u06e5";
@@ -507,21 +507,21 @@ public class LedScreenActivity extends AppCompatActivity {
                     state = "\u06da\u06ec\u06d8\u06d8\u06eb\u06e4\u06e7\u06e2\u06e2\u06e8\u06df\u06db\u06e5\u06e0\u06e0\u06db\u06d9\u06ec\u06dc\u06d7\u06d7\u06e0\u06df\u06e1\u06e6\u06d8\u06da\u06db\u06e1\u06d8\u06e6\u06d7\u06d6\u06e5\u06d6\u06e8\u06e0\u06df\u06e6\u06e2\u06da\u06e5\u06d8\u06ec\u06d6\u06e7\u06d6\u06d6\u06e7\u06e6\u06d8\u06e8\u06ec\u06d9\u06e6\u06dc\u06dc\u06eb";
                     continue;
                 case -626210969:
-                    // "sd" (speed) is only put on led1Activity in this method. led2Activity never
+                    // "sd" (speed) is only put on led1Intent in this method. led2Intent never
                     // receives it.
-                    led1Activity.putExtra("sd", speedSeekBar.getProgress());
+                    led1Intent.putExtra("sd", speedSeekBar.getProgress());
                     state = "\u06e8\u06da\u06e1\u06d8\u06e7\u06e6\u06e1\u06e6\u06e4\u06dc\u06d7\u06eb\u06d7\u06e1\u06e1\u06e8\u06d8\u06db\u06d7\u06ec\u06d8\u06ec\u06dc\u06e4\u06e5\u06d8\u06e5\u06dc\u06d8\u06d8\u06e7\u06d9";
                     continue;
                 case -490388227:
-                    // The intent targets Led2Activity, while led1Activity targets
+                    // The intent targets Led2Activity, while led1Intent targets
                     // Led1ScreenActivity. Both share the "nr", "bjys" and "wzys" keys below.
-                    led2Activity = new Intent(this, Led2Activity.class);
+                    led2Intent = new Intent(this, Led2Activity.class);
                     state = "\u06d9\u06d8\u06e2\u06e1\u06df\u06e6\u06df\u06d6\u06e5\u06d8\u06d8\u06e0\u06db\u06e8\u06e4\u06e6\u06ec\u06e1\u06df\u06da\u06e0\u06e1\u06d8\u06d9\u06d9\u06d8\u06df\u06e7\u06d9\u06e0\u06ec\u06e6\u06d9\u06dc\u06e5\u06d8\u06e2\u06d8";
                     continue;
                 case -449161960:
                     // Passes the background colour as a string, "#FF000000" unless changed. The
                     // receiver gets a String extra, not an int.
-                    led1Activity.putExtra("bjys", backgroundColor);
+                    led1Intent.putExtra("bjys", backgroundColor);
                     state = "\u06e7\u06d6\u06e7\u06d8\u06e7\u06eb\u06e2\u06e6\u06dc\u06d8\u06d8\u06e2\u06d9\u06d7\u06eb\u06e1\u06db\u06e8\u06e7\u06e6\u06d7\u06d8\u06d8\u06d8\u06e6\u06ec\u06d9\u06e1\u06dc\u06eb\u06d8\u06dc\u06d8\u06d8\u06df\u06e6\u06dc\u06dc\u06eb\u06e1\u06d8\u06e4\u06d8\u06e0\u06d8\u06ec\u06d7";
                     continue;
                 case -449051463:
@@ -529,11 +529,11 @@ public class LedScreenActivity extends AppCompatActivity {
                     continue;
                 case -402487095:
                     // The content text goes in as a String under "nr".
-                    led1Activity.putExtra("nr", contentInput.getText().toString());
+                    led1Intent.putExtra("nr", contentInput.getText().toString());
                     state = "\u06dc\u06e8\u06e7\u06d8\u06e1\u06e5\u06e6\u06e6\u06da\u06d9\u06e4\u06e5\u06d8\u06e6\u06e0\u06eb\u06e4\u06e1\u06e1\u06d8\u06e4\u06e4\u06e7\u06d9\u06e6\u06d6\u06e5\u06db\u06d6\u06d8\u06eb\u06e7\u06e4\u06df\u06e5\u06e1\u06db\u06da\u06d8";
                     continue;
                 case -339710997:
-                    led2Activity.putExtra("bjys", backgroundColor);
+                    led2Intent.putExtra("bjys", backgroundColor);
                     state = "\u06e1\u06d9\u06e1\u06dc\u06e6\u06e1\u06d9\u06e2\u06d6\u06e0\u06e7\u06e1\u06d8\u06ec\u06d6\u06df\u06dc\u06d6\u06da\u06e6\u06e1\u06e8\u06d7\u06eb\u06e6\u06d8\u06ec\u06e2\u06eb\u06e1\u06dc\u06e5\u06d8\u06df\u06d6\u06e5\u06d7\u06d8\u06e6\u06d8";
                     continue;
                 case -259021630:
@@ -546,12 +546,12 @@ public class LedScreenActivity extends AppCompatActivity {
                     // path have to reach this state.
                     return;
                 case -6257686:
-                    led2Activity.putExtra("nr", contentInput.getText().toString());
+                    led2Intent.putExtra("nr", contentInput.getText().toString());
                     state = "\u06e4\u06e8\u06e1\u06d8\u06dc\u06e8\u06e5\u06d8\u06d9\u06e5\u06d8\u06e5\u06df\u06e5\u06d8\u06da\u06df\u06d6\u06d8\u06e0\u06e5\u06e7\u06d8\u06e2\u06e2\u06d6\u06df\u06e8\u06e6\u06d8\u06e8\u06d8\u06e5\u06e8\u06ec\u06e5\u06d6\u06e1\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06dc\u06eb\u06e8\u06ec\u06e5\u06e2\u06dc\u06e4\u06e5\u06e2\u06d7\u06ec\u06e6\u06d8\u06e0\u06e6\u06e8\u06dc\u06d8";
                     continue;
                 case 186357316:
                     // The text colour goes in as a String, "#FFFFFFFF" by default.
-                    led1Activity.putExtra("wzys", textColor);
+                    led1Intent.putExtra("wzys", textColor);
                     state = "\u06ec\u06e5\u06db\u06e7\u06e1\u06e5\u06d8\u06e2\u06e0\u06e1\u06d8\u06e8\u06d8\u06d6\u06e1\u06e4\u06dc\u06e6\u06e2\u06e5\u06e1\u06dc\u06ec\u06e6\u06e7\u06df\u06d6\u06ec\u06e5\u06eb\u06e4\u06d6\u06e7\u06da\u06da\u06da\u06e5\u06e0\u06e1\u06eb\u06d7\u06da\u06e7\u06d6\u06d8";
                     continue;
                 case 312333067:
@@ -565,15 +565,15 @@ public class LedScreenActivity extends AppCompatActivity {
                     continue;
                 case 1421802620:
                     state = "\u06da\u06e4\u06e8\u06d8\u06e8\u06d9\u06eb\u06e4\u06e8\u06e2\u06d9\u06da\u06e5\u06e7\u06db\u06df\u06e4\u06d7\u06e5\u06db\u06e0\u06d6\u06d8\u06d6\u06d9\u06e8\u06d8\u06e0\u06e4\u06e4\u06dc\u06db\u06da\u06e4\u06e6\u06e0\u06eb\u06da\u06df\u06d7\u06e6\u06d8\u06e5\u06e1\u06df";
-                    // This makes led1Activity the intent that later gets "dx" and is started.
-                    launchIntent = led1Activity;
+                    // This makes led1Intent the intent that later gets "dx" and is started.
+                    launchIntent = led1Intent;
                     continue;
                 case 1569389519:
-                    led2Activity.putExtra("wzys", textColor);
+                    led2Intent.putExtra("wzys", textColor);
                     state = "\u06e2\u06d9\u06e0\u06d8\u06e1\u06e1\u06e8\u06df\u06e6\u06eb\u06d9\u06e8\u06d8\u06e7\u06db\u06e6\u06e7\u06d9\u06d9\u06e6\u06e5\u06da\u06df\u06db\u06d6\u06d8\u06d7\u06eb\u06da\u06e8\u06e7\u06d8";
                     continue;
                 case 1611370812:
-                    led1Activity = new Intent(this, Led1ScreenActivity.class);
+                    led1Intent = new Intent(this, Led1ScreenActivity.class);
                     state = "\u06e6\u06ec\u06df\u06db\u06d9\u06e2\u06e2\u06e4\u06d7\u06d9\u06e8\u06dc\u06d8\u06df\u06dc\u06d6\u06da\u06db\u06d7\u06e0\u06dc\u06e1\u06db\u06d9\u06e7\u06df\u06da\u06da\u06dc\u06da\u06d6";
                     continue;
                 case 1757080444:
