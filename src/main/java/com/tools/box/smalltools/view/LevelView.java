@@ -1012,8 +1012,8 @@ public class LevelView extends View {
         int nextPass = 0;
         int nextOffset = 0;
         int tmp = 0;
-        int mid = 0;
-        // Holds a copy of arr[offset] so the comparison against arr[mid] reads a stable value.
+        int next = 0;
+        // Holds a copy of arr[offset] so the comparison against arr[next] reads a stable value.
         int current = 0;
         int offset = 0;
         int pass = 0;
@@ -1047,7 +1047,7 @@ public class LevelView extends View {
                                             continue;
                                         case -1733251520:
                                             // Bounds the inner index per pass. With two elements
-                                            // and pass 0, only offset 0 qualifies, so mid = offset
+                                            // and pass 0, only offset 0 qualifies, so next = offset
                                             // + 1 stays at 1 and never runs past arr.length - 1.
                                             stage2 = offset < 1 - pass
                                                     ? "\u06d9\u06df\u06e2\u06e2\u06df\u06dc\u06e8\u06db\u06df\u06d9\u06e1\u06e8\u06d8\u06d7\u06eb\u06eb\u06e1\u06e6\u06db\u06df\u06d9\u06e5\u06d8\u06df\u06e6\u06d8\u06e1\u06e8\u06e4\u06eb\u06e0\u06db\u06e8\u06dc\u06df\u06e5\u06d8\u06da\u06e0\u06d9\u06e1\u06e5\u06e5\u06ec\u06d7\u06ec\u06db\u06e6\u06e6"
@@ -1077,7 +1077,7 @@ public class LevelView extends View {
                 }
                 case -2067529110:
                     // First step of an exchange through tmp. Run in the order tmp load, overwrite
-                    // arr[offset], store into arr[mid], these three cases swap the two neighbours.
+                    // arr[offset], store into arr[next], these three cases swap the two neighbours.
                     // Any other order loses one value.
                     tmp = arr[offset];
                     state = "\u06dc\u06e1\u06e5\u06df\u06e0\u06dc\u06d8\u06ec\u06e4\u06e8\u06d8\u06e1\u06e0\u06e8\u06d8\u06db\u06d8\u06e8\u06db\u06e6\u06db\u06d7\u06e1\u06d8\u06d8\u06ec\u06e5\u06db\u06d7\u06dc\u06d8\u06d7\u06ec\u06df";
@@ -1102,9 +1102,9 @@ public class LevelView extends View {
                     state = "\u06e5\u06da\u06e6\u06e0\u06d6\u06e7\u06e7\u06e8\u06e8\u06e4\u06d9\u06e0\u06db\u06e5\u06d8\u06ec\u06dc\u06d8\u06d8\u06db\u06d9\u06d8\u06d8\u06dc\u06d6\u06e2\u06ec\u06e7\u06df\u06e0\u06db\u06e0\u06eb\u06e4\u06e1\u06d8\u06d8\u06e4\u06e4\u06dc\u06d8\u06e5\u06df\u06e8\u06d8\u06e4\u06d8\u06dc\u06d8\u06e7\u06d8\u06e5\u06d8";
                     continue;
                 case -677179524:
-                    // Completes the exchange. arr[mid] gets the old arr[offset] saved in tmp
+                    // Completes the exchange. arr[next] gets the old arr[offset] saved in tmp
                     // before that slot was overwritten.
-                    arr[mid] = tmp;
+                    arr[next] = tmp;
                     state = "\u06eb\u06e1\u06e7\u06eb\u06ec\u06d9\u06dc\u06d9\u06d6\u06d8\u06e8\u06da\u06e0\u06e4\u06dc\u06d8\u06d8\u06e7\u06eb\u06e0\u06d7\u06d6\u06e7\u06e2\u06d8\u06e6\u06e7\u06e1\u06d8\u06d8\u06e5\u06da";
                     continue;
                 case -652837805:
@@ -1160,7 +1160,7 @@ public class LevelView extends View {
                 case -210820142:
                     // Overwrites arr[offset] with its right-hand neighbour. tmp must already hold
                     // the old arr[offset], or that value is lost.
-                    arr[offset] = arr[mid];
+                    arr[offset] = arr[next];
                     state = "\u06dc\u06d6\u06e1\u06d8\u06e7\u06e5\u06e8\u06d8\u06d6\u06d8\u06dc\u06dc\u06d8\u06d9\u06e1\u06e6\u06e8\u06d9\u06d9\u06ec\u06df\u06ec\u06d7\u06db\u06eb\u06e1\u06e7\u06e1\u06e6\u06e2\u06e8\u06d8";
                     continue;
                 case -129170354:
@@ -1189,7 +1189,7 @@ public class LevelView extends View {
                                         case -841077488:
                                             // Strictly greater-than, so equal neighbours are never
                                             // exchanged and their relative order is kept.
-                                            stage2 = current > arr[mid]
+                                            stage2 = current > arr[next]
                                                     ? "\u06e5\u06d9\u06d8\u06d8\u06d8\u06d9\u06db\u06e0\u06eb\u06e5\u06d8\u06da\u06e5\u06e6\u06ec\u06db\u06d6\u06d8\u06d9\u06eb\u06d9\u06d6\u06e0\u06d8\u06e7\u06ec\u06e6\u06df\u06eb\u06e5\u06d8\u06dc\u06e1\u06d6\u06d8\u06e4\u06d7\u06eb\u06e6\u06e0\u06e6"
                                                     : "\u06e8\u06d8\u06e6\u06d8\u06db\u06da\u06d8\u06ec\u06eb\u06e5\u06dc\u06e7\u06d9\u06d6\u06e1\u06e6\u06d9\u06e1\u06e5\u06d8\u06eb\u06e2\u06e2\u06e5\u06dc\u06d8\u06e7\u06db\u06e0\u06d6\u06db\u06ec\u06e5\u06e4\u06d8\u06d8\u06e1\u06d6\u06d6";
                                             continue;
@@ -1228,7 +1228,7 @@ public class LevelView extends View {
                 case 788192413:
                     // The right-hand neighbour of offset. The offset < 1 - pass bound keeps it at
                     // most 1 here.
-                    mid = offset + 1;
+                    next = offset + 1;
                     state = "\u06dc\u06d8\u06dc\u06e2\u06e8\u06d8\u06dc\u06d6\u06eb\u06d9\u06d6\u06e8\u06d8\u06eb\u06dc\u06e8\u06d8\u06d6\u06e0\u06e0\u06e1\u06da\u06e7\u06e2\u06da\u06df\u06d8\u06d9\u06e8\u06d8\u06db\u06e4\u06e1\u06d8";
                     continue;
                 case 1391720138:
@@ -1248,12 +1248,12 @@ public class LevelView extends View {
                 case 1692534679:
                     state = "\u06d6\u06e6\u06e6\u06d8\u06e8\u06d7\u06e8\u06d8\u06da\u06df\u06d6\u06e2\u06df\u06e4\u06d6\u06e0\u06d6\u06d8\u06e7\u06db\u06d9\u06e7\u06e2\u06df\u06ec\u06e4\u06e6\u06d8\u06dc\u06d6\u06ec\u06df\u06e2\u06eb";
                     // Stages the inner index advance. It is applied by offset = nextOffset, so
-                    // offset and mid still name the same pair until that commit.
-                    nextOffset = mid;
+                    // offset and next still name the same pair until that commit.
+                    nextOffset = next;
                     continue;
                 case 1900250150:
                     state = "\u06d9\u06db\u06df\u06db\u06eb\u06e5\u06d8\u06e2\u06df\u06e5\u06e1\u06e8\u06e1\u06d8\u06ec\u06e7\u06d6\u06df\u06e1\u06d6\u06d8\u06da\u06da\u06e5\u06db\u06e5\u06d6\u06e2\u06e0\u06dc\u06d8\u06d8\u06e4\u06e8\u06e5\u06d8\u06ec\u06df\u06e0\u06e5\u06da\u06eb\u06e8\u06d8\u06eb\u06e5\u06e1\u06dc\u06e6\u06db\u06e8\u06df\u06d7";
-                    // Commits the staged index. With mid = 1, this ends the pass because 1 < 1 - 0
+                    // Commits the staged index. With next = 1, this ends the pass because 1 < 1 - 0
                     // is false.
                     offset = nextOffset;
                     continue;
