@@ -1,5 +1,6 @@
 package com.tools.box.smalltools.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -277,8 +278,8 @@ public class ScreenActivity extends AppCompatActivity {
                         }
                     }
                 case 1281317067:
-                    // -1 is 0xFFFFFFFF, opaque white.
-                    contentLayout.setBackgroundColor(-1);
+                    // Opaque white, 0xFFFFFFFF.
+                    contentLayout.setBackgroundColor(Color.WHITE);
                     state = "\u06eb\u06e0\u06df\u06e7\u06e8\u06d8\u06d8\u06e1\u06d9\u06e8\u06e8\u06e7\u06d8\u06da\u06da\u06da\u06dc\u06df\u06d7\u06e0\u06d9\u06d8\u06dc\u06da\u06db\u06d8\u06e8\u06d6\u06d8\u06e4\u06da\u06e5";
                     continue;
                 case 1963595571:
