@@ -20,10 +20,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Stays null until the case that allocates it runs. Any add case reached before that one
         // throws NullPointerException, so the allocating case must come first in the chain of
         // states.
-        java.util.ArrayList<androidx.databinding.DataBinderMapper> _dcb_liblayers = null;
+        java.util.ArrayList<androidx.databinding.DataBinderMapper> result = null;
         // The starting state; its hash selects the first case. Each later state is the string
         // stored by the case that just ran.
-        java.lang.String _bnd_async_enqueue = "\u06d9\u06d9\u06d6\u06d9\u06da\u06e6\u06d8\u06d9\u06eb\u06db\u06e0\u06d7\u06e6\u06db\u06e2\u06e8\u06d8\u06e4\u06e6\u06eb\u06d9\u06d8\u06e2\u06e1\u06d6\u06e1\u06e1\u06db\u06e4\u06e0\u06e1\u06e4\u06e0\u06dc\u06e8\u06d8\u06e4\u06e8\u06e0\u06db\u06db\u06e5\u06d8\u06db\u06da\u06dc\u06eb\u06db\u06e7\u06dc\u06e8\u06d8\u06e8\u06dc\u06e8\u06d8\u06d6\u06e1\u06e6\u06d8";
+        java.lang.String state = "\u06d9\u06d9\u06d6\u06d9\u06da\u06e6\u06d8\u06d9\u06eb\u06db\u06e0\u06d7\u06e6\u06db\u06e2\u06e8\u06d8\u06e4\u06e6\u06eb\u06d9\u06d8\u06e2\u06e1\u06d6\u06e1\u06e1\u06db\u06e4\u06e0\u06e1\u06e4\u06e0\u06dc\u06e8\u06d8\u06e4\u06e8\u06e0\u06db\u06db\u06e5\u06d8\u06db\u06da\u06dc\u06eb\u06db\u06e7\u06dc\u06e8\u06d8\u06e8\u06dc\u06e8\u06d8\u06d6\u06e1\u06e6\u06d8";
 
         // The loop has no exit besides the return case; every other case ends in continue.
         while (true) {
@@ -31,50 +31,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // state whose key matches no case falls to default, and the loop then repeats with the
             // same state without end, so every state string written below must hash to a listed
             // case.
-            switch ((_bnd_async_enqueue.hashCode() ^ 0x29e ^(0x3b7 ^ 0x107)) ^ 0xbce05658) {
+            switch ((state.hashCode() ^ 0x29e ^(0x3b7 ^ 0x107)) ^ 0xbce05658) {
                 case 1131096201:
                     // A new mapper instance is created on every call; nothing here caches the list
                     // or its entries.
-                    _dcb_liblayers.add(new com.brivirix.func.picture.DataBinderMapperImpl());
-                    _bnd_async_enqueue = "\u06e6\u06dc\u06e1\u06d8\u06e4\u06e7\u06e1\u06eb\u06d9\u06e1\u06d8\u06da\u06eb\u06e4\u06ec\u06eb\u06e1\u06d7\u06ec\u06e4\u06dc\u06da\u06e8\u06e8\u06d6\u06d6\u06e7\u06e4\u06e6\u06d8\u06d8\u06ec\u06dc";
+                    result.add(new com.brivirix.func.picture.DataBinderMapperImpl());
+                    state = "\u06e6\u06dc\u06e1\u06d8\u06e4\u06e7\u06e1\u06eb\u06d9\u06e1\u06d8\u06da\u06eb\u06e4\u06ec\u06eb\u06e1\u06d7\u06ec\u06e4\u06dc\u06da\u06e8\u06e8\u06d6\u06d6\u06e7\u06e4\u06e6\u06d8\u06d8\u06ec\u06dc";
                     continue;
                 case 1401898289:
-                    _dcb_liblayers.add(new com.base.toolslibrary.DataBinderMapperImpl());
-                    _bnd_async_enqueue = "\u06e5\u06e4\u06e1\u06d8\u06da\u06d9\u06da\u06e8\u06e8\u06ec\u06d7\u06e4\u06df\u06df\u06e4\u06db\u06e7\u06d6\u06d8\u06d7\u06e0\u06e6\u06d8\u06d6\u06da\u06d7\u06df\u06dc\u06e8\u06e8\u06e0\u06e8";
+                    result.add(new com.base.toolslibrary.DataBinderMapperImpl());
+                    state = "\u06e5\u06e4\u06e1\u06d8\u06da\u06d9\u06da\u06e8\u06e8\u06ec\u06d7\u06e4\u06df\u06df\u06e4\u06db\u06e7\u06d6\u06d8\u06d7\u06e0\u06e6\u06d8\u06d6\u06da\u06d7\u06df\u06dc\u06e8\u06e8\u06e0\u06e8";
                     continue;
                 // Only moves the state on; nothing is added to the list in this step.
                 case 279445379:
-                    _bnd_async_enqueue = "\u06d9\u06ec\u06e1\u06d8\u06da\u06e6\u06e5\u06d6\u06e0\u06e5\u06e5\u06e1\u06d8\u06df\u06d8\u06db\u06d7\u06e5\u06e5\u06d8\u06db\u06e8\u06e8\u06d6\u06e6\u06d8\u06d8\u06dc\u06e7\u06e5\u06ec\u06d8\u06d6\u06e2\u06eb\u06e7\u06d9\u06d9\u06d9\u06e2\u06eb\u06d6\u06d8\u06d7\u06ec\u06d7\u06e2\u06da\u06dc\u06ec\u06e4\u06da";
+                    state = "\u06d9\u06ec\u06e1\u06d8\u06da\u06e6\u06e5\u06d6\u06e0\u06e5\u06e5\u06e1\u06d8\u06df\u06d8\u06db\u06d7\u06e5\u06e5\u06d8\u06db\u06e8\u06e8\u06d6\u06e6\u06d8\u06d8\u06dc\u06e7\u06e5\u06ec\u06d8\u06d6\u06e2\u06eb\u06e7\u06d9\u06d9\u06d9\u06e2\u06eb\u06d6\u06d8\u06d7\u06ec\u06d7\u06e2\u06da\u06dc\u06ec\u06e4\u06da";
                     continue;
                 case 1892773907:
-                    _dcb_liblayers.add(new com.tools.box.syst4em.DataBinderMapperImpl());
-                    _bnd_async_enqueue = "\u06eb\u06ec\u06dc\u06da\u06eb\u06e6\u06d8\u06eb\u06e2\u06e1\u06e7\u06e8\u06d7\u06e5\u06db\u06e4\u06e4\u06da\u06d7\u06d8\u06dc\u06da\u06eb\u06d8\u06d6\u06e0\u06d9\u06e4\u06e5\u06d7\u06d8\u06e6\u06e0\u06e7\u06e8\u06e1\u06ec";
+                    result.add(new com.tools.box.syst4em.DataBinderMapperImpl());
+                    state = "\u06eb\u06ec\u06dc\u06da\u06eb\u06e6\u06d8\u06eb\u06e2\u06e1\u06e7\u06e8\u06d7\u06e5\u06db\u06e4\u06e4\u06da\u06d7\u06d8\u06dc\u06da\u06eb\u06d8\u06d6\u06e0\u06d9\u06e4\u06e5\u06d7\u06d8\u06e6\u06e0\u06e7\u06e8\u06e1\u06ec";
                     continue;
                 // The sole exit of the loop. Whatever has been added by then is returned, in the
                 // order the states visited the add cases.
                 case -1143776694:
-                    return _dcb_liblayers;
+                    return result;
                 case 1191722084:
                     // Capacity 7 equals the number of add cases in this method, so the list does
                     // not need to grow if each of them runs once.
-                    _dcb_liblayers = new java.util.ArrayList<androidx.databinding.DataBinderMapper>(7);
-                    _bnd_async_enqueue = "\u06d6\u06da\u06e8\u06eb\u06db\u06e8\u06da\u06e4\u06e8\u06d8\u06df\u06d6\u06d9\u06da\u06e7\u06e6\u06e4\u06ec\u06d6\u06e6\u06db\u06e1\u06d8\u06e7\u06dc\u06df\u06db\u06e6\u06df\u06d6\u06e0\u06d8\u06e5\u06e1\u06e1\u06d8\u06e4\u06db\u06e6\u06d8\u06d7\u06d9\u06d7\u06dc\u06eb\u06e8\u06d8\u06e7\u06e8\u06e8\u06d8\u06e4\u06e6\u06e6\u06d8";
+                    result = new java.util.ArrayList<androidx.databinding.DataBinderMapper>(7);
+                    state = "\u06d6\u06da\u06e8\u06eb\u06db\u06e8\u06da\u06e4\u06e8\u06d8\u06df\u06d6\u06d9\u06da\u06e7\u06e6\u06e4\u06ec\u06d6\u06e6\u06db\u06e1\u06d8\u06e7\u06dc\u06df\u06db\u06e6\u06df\u06d6\u06e0\u06d8\u06e5\u06e1\u06e1\u06d8\u06e4\u06db\u06e6\u06d8\u06d7\u06d9\u06d7\u06dc\u06eb\u06e8\u06d8\u06e7\u06e8\u06e8\u06d8\u06e4\u06e6\u06e6\u06d8";
                     continue;
                 case 1085808346:
-                    _dcb_liblayers.add(new com.tools.box.smalltools.DataBinderMapperImpl());
-                    _bnd_async_enqueue = "\u06ec\u06d8\u06d6\u06d8\u06e7\u06db\u06e6\u06d6\u06dc\u06e6\u06d8\u06d9\u06e8\u06e8\u06d8\u06e2\u06db\u06e6\u06d8\u06d7\u06e1\u06e8\u06d8\u06d6\u06e0\u06e1\u06e2\u06e0\u06e7\u06db\u06e0\u06e4\u06d7\u06dc\u06e5\u06d8\u06da\u06e8\u06d9\u06eb\u06d6\u06e8\u06e4\u06e0\u06d8\u06d8\u06ec\u06db\u06db\u06d6\u06e0\u06d8\u06d8\u06db\u06e8\u06d6\u06e1\u06d6\u06eb\u06e4\u06e2\u06e1\u06d8";
+                    result.add(new com.tools.box.smalltools.DataBinderMapperImpl());
+                    state = "\u06ec\u06d8\u06d6\u06d8\u06e7\u06db\u06e6\u06d6\u06dc\u06e6\u06d8\u06d9\u06e8\u06e8\u06d8\u06e2\u06db\u06e6\u06d8\u06d7\u06e1\u06e8\u06d8\u06d6\u06e0\u06e1\u06e2\u06e0\u06e7\u06db\u06e0\u06e4\u06d7\u06dc\u06e5\u06d8\u06da\u06e8\u06d9\u06eb\u06d6\u06e8\u06e4\u06e0\u06d8\u06d8\u06ec\u06db\u06db\u06d6\u06e0\u06d8\u06d8\u06db\u06e8\u06d6\u06e1\u06d6\u06eb\u06e4\u06e2\u06e1\u06d8";
                     continue;
                 case -1004281960:
-                    _dcb_liblayers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-                    _bnd_async_enqueue = "\u06d6\u06d9\u06d7\u06e1\u06d8\u06e5\u06df\u06d8\u06d6\u06d8\u06e6\u06d7\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8\u06da\u06ec\u06dc\u06d8\u06df\u06e4\u06d9\u06d9\u06eb\u06e7\u06e4\u06d8\u06db\u06d6\u06df";
+                    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+                    state = "\u06d6\u06d9\u06d7\u06e1\u06d8\u06e5\u06df\u06d8\u06d6\u06d8\u06e6\u06d7\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8\u06da\u06ec\u06dc\u06d8\u06df\u06e4\u06d9\u06d9\u06eb\u06e7\u06e4\u06d8\u06db\u06d6\u06df";
                     continue;
                 case 265902375:
-                    _dcb_liblayers.add(new com.tools.box.setting.DataBinderMapperImpl());
-                    _bnd_async_enqueue = "\u06d7\u06d9\u06e8\u06e8\u06d9\u06e0\u06e7\u06e1\u06df\u06da\u06d6\u06e6\u06d8\u06da\u06df\u06e8\u06db\u06e6\u06e2\u06e5\u06e5\u06d7\u06e2\u06e2\u06dc\u06d8\u06e5\u06e2\u06da\u06e4\u06d8\u06e1\u06d8\u06e7\u06da\u06e8\u06d8\u06df\u06e7\u06df\u06e0\u06e6\u06e6\u06eb\u06dc\u06dc\u06d8";
+                    result.add(new com.tools.box.setting.DataBinderMapperImpl());
+                    state = "\u06d7\u06d9\u06e8\u06e8\u06d9\u06e0\u06e7\u06e1\u06df\u06da\u06d6\u06e6\u06d8\u06da\u06df\u06e8\u06db\u06e6\u06e2\u06e5\u06e5\u06d7\u06e2\u06e2\u06dc\u06d8\u06e5\u06e2\u06da\u06e4\u06d8\u06e1\u06d8\u06e7\u06da\u06e8\u06d8\u06df\u06e7\u06df\u06e0\u06e6\u06e6\u06eb\u06dc\u06dc\u06d8";
                     continue;
                 case -658129241:
-                    _dcb_liblayers.add(new com.tools.box.ui.DataBinderMapperImpl());
-                    _bnd_async_enqueue = "\u06e7\u06d9\u06d6\u06d8\u06eb\u06dc\u06e5\u06d8\u06dc\u06d9\u06e4\u06e1\u06e1\u06e5\u06d8\u06e1\u06db\u06d6\u06d6\u06e8\u06e5\u06d8\u06e1\u06e1\u06d7\u06e8\u06dc\u06e5\u06ec\u06da\u06e6\u06e2\u06e6\u06db\u06e7\u06e5\u06e7\u06d8\u06eb\u06dc\u06ec\u06d8\u06df\u06e5\u06db\u06d7\u06e6\u06db\u06e6\u06d7\u06ec\u06df\u06e5\u06d8\u06d8\u06e5\u06d8\u06d8\u06db\u06d8\u06d8";
+                    result.add(new com.tools.box.ui.DataBinderMapperImpl());
+                    state = "\u06e7\u06d9\u06d6\u06d8\u06eb\u06dc\u06e5\u06d8\u06dc\u06d9\u06e4\u06e1\u06e1\u06e5\u06d8\u06e1\u06db\u06d6\u06d6\u06e8\u06e5\u06d8\u06e1\u06e1\u06d7\u06e8\u06dc\u06e5\u06ec\u06da\u06e6\u06e2\u06e6\u06db\u06e7\u06e5\u06e7\u06d8\u06eb\u06dc\u06ec\u06d8\u06df\u06e5\u06db\u06d7\u06e6\u06db\u06e6\u06d7\u06ec\u06df\u06e5\u06d8\u06d8\u06e5\u06d8\u06d8\u06db\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -89,14 +89,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @java.lang.Override
     public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View view, int layoutId) {
-        java.lang.String _bnd_async_enqueue = "\u06d8\u06d6\u06d8\u06df\u06eb\u06d6\u06d8\u06e2\u06e7\u06e5\u06d8\u06d7\u06db\u06df\u06d7\u06eb\u06db\u06da\u06e2\u06d8\u06e5\u06d9\u06d6\u06d8\u06d7\u06d6\u06d8\u06e4\u06e8\u06e7\u06dc\u06db\u06e0";
+        java.lang.String state = "\u06d8\u06d6\u06d8\u06df\u06eb\u06d6\u06d8\u06e2\u06e7\u06e5\u06d8\u06d7\u06db\u06df\u06d7\u06eb\u06db\u06da\u06e2\u06d8\u06e5\u06d9\u06d6\u06d8\u06d7\u06d6\u06d8\u06e4\u06e8\u06e7\u06dc\u06db\u06e0";
 
-        // continue outer, used from the nested loops after a new _bnd_async_enqueue is set, drops
+        // continue outer, used from the nested loops after a new state is set, drops
         // those loops and dispatches again on the new outer state.
         outer:
         while (true) {
             dispatch:
-            switch ((_bnd_async_enqueue.hashCode() ^ 0x317 ^ 0x36e ^ 0x150) ^ 0x1ef43a46) {
+            switch ((state.hashCode() ^ 0x317 ^ 0x36e ^ 0x150) ^ 0x1ef43a46) {
                 // A nested state machine driven by branchState. It leaves only through continue
                 // outer, after storing a new outer state, or through break dispatch.
                 case -1133834632: {
@@ -138,7 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             }
                             // Sets the outer state and skips the rest of both inner loops.
                             case -919269096:
-                                _bnd_async_enqueue = "\u06e8\u06d9\u06d7\u06e4\u06e8\u06d7\u06d7\u06df\u06eb\u06eb\u06ec\u06e4\u06e0\u06df\u06d7\u06da\u06e1\u06e1\u06e2\u06eb\u06e8\u06e7\u06e5\u06dc\u06e5\u06da\u06da\u06dc\u06e1\u06ec\u06da\u06e4\u06e7\u06e4\u06d6\u06e8\u06d8\u06e7\u06dc\u06d8\u06dc\u06eb\u06db\u06d8\u06df\u06ec\u06df\u06e8\u06d7";
+                                state = "\u06e8\u06d9\u06d7\u06e4\u06e8\u06d7\u06d7\u06df\u06eb\u06eb\u06ec\u06e4\u06e0\u06df\u06d7\u06da\u06e1\u06e1\u06e2\u06eb\u06e8\u06e7\u06e5\u06dc\u06e5\u06da\u06da\u06dc\u06e1\u06ec\u06da\u06e4\u06e7\u06e4\u06d6\u06e8\u06d8\u06e7\u06dc\u06d8\u06dc\u06eb\u06db\u06d8\u06df\u06ec\u06df\u06e8\u06d7";
                                 continue outer;
                             // break dispatch leaves the outer switch, so the assignment after the
                             // switch sets the next state before the next round.
@@ -154,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 }
                 case -1036474866:
-                    _bnd_async_enqueue = "\u06df\u06e0\u06eb\u06e8\u06da\u06e5\u06d8\u06e2\u06e8\u06e5\u06d8\u06df\u06df\u06d6\u06d9\u06d6\u06da\u06e1\u06e4\u06e1\u06d9\u06e6\u06e7\u06da\u06eb\u06e4\u06e1\u06d8\u06d8\u06e5\u06e7\u06d8\u06e6\u06d8\u06e7\u06d8\u06e2\u06e0\u06db\u06d9\u06d8\u06d6\u06d8\u06db\u06d9\u06eb\u06d8\u06e5\u06e8\u06e2\u06db\u06df";
+                    state = "\u06df\u06e0\u06eb\u06e8\u06da\u06e5\u06d8\u06e2\u06e8\u06e5\u06d8\u06df\u06df\u06d6\u06d9\u06d6\u06da\u06e1\u06e4\u06e1\u06d9\u06e6\u06e7\u06da\u06eb\u06e4\u06e1\u06d8\u06d8\u06e5\u06e7\u06d8\u06e6\u06d8\u06e7\u06d8\u06e2\u06e0\u06db\u06d9\u06d8\u06d6\u06d8\u06db\u06d9\u06eb\u06d8\u06e5\u06e8\u06e2\u06db\u06df";
                     continue;
                 // A null result tells the caller that this mapper has no binding for the layout.
                 case -1012744792:
@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     while (true) {
                         switch (branchState.hashCode() ^ 0xc520a75c) {
                             case -1633266841:
-                                _bnd_async_enqueue = "\u06e7\u06da\u06dc\u06d8\u06e1\u06e4\u06d8\u06d8\u06df\u06ec\u06e8\u06d8\u06eb\u06d7\u06e8\u06d8\u06d7\u06d7\u06e8\u06d8\u06ec\u06e1\u06d6\u06e7\u06d8\u06d7\u06d9\u06d7\u06d6\u06d8\u06dc\u06d9\u06dc\u06d8\u06d6\u06db\u06e5\u06d8\u06e5\u06df\u06e8\u06e8\u06d6\u06d8\u06e0\u06db\u06da\u06d6\u06e0\u06da\u06e2\u06db\u06e0\u06eb\u06e7\u06e7\u06e0\u06eb\u06e5\u06d8\u06df\u06d9\u06e4";
+                                state = "\u06e7\u06da\u06dc\u06d8\u06e1\u06e4\u06d8\u06d8\u06df\u06ec\u06e8\u06d8\u06eb\u06d7\u06e8\u06d8\u06d7\u06d7\u06e8\u06d8\u06ec\u06e1\u06d6\u06e7\u06d8\u06d7\u06d9\u06d7\u06d6\u06d8\u06dc\u06d9\u06dc\u06d8\u06d6\u06db\u06e5\u06d8\u06e5\u06df\u06e8\u06e8\u06d6\u06d8\u06e0\u06db\u06da\u06d6\u06e0\u06da\u06e2\u06db\u06e0\u06eb\u06e7\u06e7\u06e0\u06eb\u06e5\u06d8\u06df\u06d9\u06e4";
                                 continue outer;
                             case -1383095302:
                                 branchState = "\u06e1\u06e7\u06df\u06e2\u06e2\u06df\u06d6\u06e0\u06db\u06d6\u06d9\u06db\u06df\u06d7\u06e4\u06e2\u06e0\u06e1\u06d8\u06d9\u06eb\u06d7\u06e2\u06e1\u06d7\u06d7\u06d7\u06dc\u06eb\u06da\u06e1\u06d8\u06eb\u06e2\u06dc\u06eb\u06e1\u06e4";
@@ -202,7 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 }
                             }
                             case -1027101064:
-                                _bnd_async_enqueue = "\u06da\u06d6\u06eb\u06d8\u06e2\u06d7\u06ec\u06d8\u06e7\u06e5\u06d6\u06e5\u06d7\u06ec\u06e5\u06d8\u06e8\u06d6\u06e7\u06e0\u06e0\u06e4\u06db\u06d7\u06ec\u06d7\u06d6\u06da\u06e4\u06d7\u06d6\u06e8\u06e2\u06e6\u06df\u06ec\u06d7\u06ec\u06e1\u06e5\u06eb\u06e0";
+                                state = "\u06da\u06d6\u06eb\u06d8\u06e2\u06d7\u06ec\u06d8\u06e7\u06e5\u06d6\u06e5\u06d7\u06ec\u06e5\u06d8\u06e8\u06d6\u06e7\u06e0\u06e0\u06e4\u06db\u06d7\u06ec\u06d7\u06d6\u06da\u06e4\u06d7\u06d6\u06e8\u06e2\u06e6\u06df\u06ec\u06d7\u06ec\u06e1\u06e5\u06eb\u06e0";
                                 continue outer;
                             default:
                                 continue;
@@ -214,24 +214,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case -260287050:
                     break;
                 case -47672369:
-                    _bnd_async_enqueue = "\u06e8\u06d9\u06da\u06e6\u06e5\u06db\u06eb\u06e0\u06d8\u06e2\u06e6\u06da\u06d8\u06e5\u06d8\u06e0\u06d6\u06e6\u06ec\u06e5\u06e0\u06e5\u06e0\u06e2\u06e4\u06e8\u06e8\u06da\u06d7\u06d8\u06dc\u06e2\u06e1\u06d8\u06e6\u06e7\u06da\u06d6\u06e0\u06e4\u06d7\u06e2\u06d7\u06df\u06d7\u06e7\u06e0\u06dc\u06dc\u06d8\u06e1\u06e8\u06e5\u06d9\u06d7";
+                    state = "\u06e8\u06d9\u06da\u06e6\u06e5\u06db\u06eb\u06e0\u06d8\u06e2\u06e6\u06da\u06d8\u06e5\u06d8\u06e0\u06d6\u06e6\u06ec\u06e5\u06e0\u06e5\u06e0\u06e2\u06e4\u06e8\u06e8\u06da\u06d7\u06d8\u06dc\u06e2\u06e1\u06d8\u06e6\u06e7\u06da\u06d6\u06e0\u06e4\u06d7\u06e2\u06d7\u06df\u06d7\u06e7\u06e0\u06dc\u06dc\u06d8\u06e1\u06e8\u06e5\u06d9\u06d7";
                     continue;
                 // Thrown for an untagged view. RuntimeException is unchecked, so callers need no
                 // throws clause to let it pass.
                 case 509538821:
                     throw new java.lang.RuntimeException("view must have a tag");
                 case 1040359218:
-                    _bnd_async_enqueue = "\u06e7\u06ec\u06d8\u06d8\u06e4\u06db\u06e6\u06e6\u06e6\u06e5\u06e0\u06d6\u06d8\u06d8\u06e0\u06eb\u06e7\u06dc\u06e0\u06e6\u06e7\u06da\u06e7\u06dc\u06e5\u06d7\u06e1\u06da\u06d8\u06d8\u06da\u06dc\u06e7\u06d8\u06d7\u06e1\u06eb\u06e7\u06da\u06e0\u06d8\u06e6\u06d6\u06d6\u06d7\u06e0";
+                    state = "\u06e7\u06ec\u06d8\u06d8\u06e4\u06db\u06e6\u06e6\u06e6\u06e5\u06e0\u06d6\u06d8\u06d8\u06e0\u06eb\u06e7\u06dc\u06e0\u06e6\u06e7\u06da\u06e7\u06dc\u06e5\u06d7\u06e1\u06da\u06d8\u06d8\u06da\u06dc\u06e7\u06d8\u06d7\u06e1\u06eb\u06e7\u06da\u06e0\u06d8\u06e6\u06d6\u06d6\u06d7\u06e0";
                     continue;
                 case 1711467573:
-                    _bnd_async_enqueue = "\u06d7\u06e8\u06e8\u06e8\u06e4\u06e0\u06d9\u06e4\u06e1\u06d8\u06e0\u06d8\u06e5\u06e5\u06d9\u06db\u06e5\u06df\u06e1\u06d8\u06e1\u06e5\u06e8\u06d8\u06e8\u06d9\u06e5\u06eb\u06dc\u06d6\u06d8\u06d8\u06df\u06dc\u06d8\u06ec\u06e1\u06e2\u06db\u06d8\u06dc\u06d8\u06d9\u06ec\u06e0\u06e7\u06d6\u06e6\u06dc\u06dc\u06df\u06e0\u06eb\u06e7\u06d7\u06da\u06ec\u06df\u06eb\u06e5\u06d8";
+                    state = "\u06d7\u06e8\u06e8\u06e8\u06e4\u06e0\u06d9\u06e4\u06e1\u06d8\u06e0\u06d8\u06e5\u06e5\u06d9\u06db\u06e5\u06df\u06e1\u06d8\u06e1\u06e5\u06e8\u06d8\u06e8\u06d9\u06e5\u06eb\u06dc\u06d6\u06d8\u06d8\u06df\u06dc\u06d8\u06ec\u06e1\u06e2\u06db\u06d8\u06dc\u06d8\u06d9\u06ec\u06e0\u06e7\u06d6\u06e6\u06dc\u06dc\u06df\u06e0\u06eb\u06e7\u06d7\u06da\u06ec\u06df\u06eb\u06e5\u06d8";
                     continue;
                 default:
                     continue;
             }
             // Reached only by breaking out of the switch. It sets the state used on the next pass
             // of the outer loop.
-            _bnd_async_enqueue = "\u06e5\u06e8\u06e6\u06d8\u06e6\u06da\u06ec\u06d6\u06e7\u06dc\u06d8\u06d9\u06e8\u06e6\u06d8\u06df\u06ec\u06dc\u06d6\u06da\u06e2\u06dc\u06dc\u06eb\u06df\u06e7\u06dc\u06d8\u06e2\u06e7\u06e2\u06d6\u06ec\u06e6\u06e5\u06d8\u06d6\u06db\u06e5\u06d8\u06e8\u06da\u06d6\u06e7\u06e7\u06e8\u06d8";
+            state = "\u06e5\u06e8\u06e6\u06d8\u06e6\u06da\u06ec\u06d6\u06e7\u06dc\u06d8\u06d9\u06e8\u06e6\u06d8\u06df\u06ec\u06dc\u06d6\u06da\u06e2\u06dc\u06dc\u06eb\u06df\u06e7\u06dc\u06d8\u06e2\u06e7\u06e2\u06d6\u06ec\u06e6\u06e5\u06d8\u06d6\u06db\u06e5\u06d8\u06e8\u06da\u06d6\u06e7\u06e7\u06e8\u06d8";
         }
     }
 
@@ -242,19 +242,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @java.lang.Override
     public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View[] views, int layoutId) {
-        java.lang.String _bnd_async_enqueue = "\u06e1\u06da\u06e6\u06d8\u06e8\u06e0\u06e1\u06d8\u06e2\u06d7\u06eb\u06db\u06e2\u06e6\u06d8\u06dc\u06e5\u06d8\u06e8\u06e1\u06e1\u06d8\u06d9\u06e1\u06e0\u06d6\u06e0\u06e8\u06e7\u06d8\u06d9\u06e1\u06e7\u06d8\u06e2\u06d6\u06d6\u06d8\u06d7\u06e5\u06d6\u06db\u06e0\u06dc\u06d7\u06ec\u06d6\u06d8";
+        java.lang.String state = "\u06e1\u06da\u06e6\u06d8\u06e8\u06e0\u06e1\u06d8\u06e2\u06d7\u06eb\u06db\u06e2\u06e6\u06d8\u06dc\u06e5\u06d8\u06e8\u06e1\u06e1\u06d8\u06d9\u06e1\u06e0\u06d6\u06e0\u06e8\u06e7\u06d8\u06d9\u06e1\u06e7\u06d8\u06e2\u06d6\u06d6\u06d8\u06d7\u06e5\u06d6\u06db\u06e0\u06dc\u06d7\u06ec\u06d6\u06d8";
 
         outer:
         while (true) {
             dispatch:
-            switch ((_bnd_async_enqueue.hashCode() ^ 0x156 ^ 0x19c ^ 0x214) ^ 0xb4b146d1) {
+            switch ((state.hashCode() ^ 0x156 ^ 0x19c ^ 0x214) ^ 0xb4b146d1) {
                 case -1779306570: {
                     java.lang.String branchState = "\u06e1\u06d9\u06e8\u06df\u06e7\u06e6\u06e8\u06e6\u06da\u06e1\u06db\u06e2\u06db\u06e8\u06e2\u06d7\u06d6\u06e7\u06e5\u06e5\u06eb\u06e6\u06db\u06e0\u06dc\u06d6\u06d6\u06e6\u06e0\u06e5\u06e1\u06d8\u06eb\u06da\u06e7\u06e2\u06da\u06e2\u06e8\u06d8";
                     branch:
                     while (true) {
                         switch (branchState.hashCode() ^ 0xe617fb2c) {
                             case -1662328322:
-                                _bnd_async_enqueue = "\u06d7\u06d7\u06e2\u06d8\u06e8\u06da\u06d8\u06e2\u06db\u06d7\u06d8\u06da\u06ec\u06e0\u06e1\u06d8\u06d6\u06d8\u06e4\u06e4\u06e4\u06e0\u06eb\u06d7\u06eb\u06e1\u06e7\u06e2\u06e8\u06df\u06ec\u06e4\u06d8\u06e7\u06d8\u06dc\u06e1\u06e4\u06dc\u06ec\u06ec\u06d9\u06df\u06ec\u06e6\u06ec\u06d7\u06db\u06d7\u06d7";
+                                state = "\u06d7\u06d7\u06e2\u06d8\u06e8\u06da\u06d8\u06e2\u06db\u06d7\u06d8\u06da\u06ec\u06e0\u06e1\u06d8\u06d6\u06d8\u06e4\u06e4\u06e4\u06e0\u06eb\u06d7\u06eb\u06e1\u06e7\u06e2\u06e8\u06df\u06ec\u06e4\u06d8\u06e7\u06d8\u06dc\u06e1\u06e4\u06dc\u06ec\u06ec\u06d9\u06df\u06ec\u06e6\u06ec\u06d7\u06db\u06d7\u06d7";
                                 continue outer;
                             case 258622669:
                                 branchState = "\u06d9\u06d8\u06e1\u06da\u06d9\u06e7\u06df\u06d7\u06e6\u06d6\u06e8\u06e1\u06d9\u06d8\u06e4\u06e8\u06d9\u06d9\u06e5\u06e6\u06d8\u06e0\u06e6\u06da\u06e7\u06df\u06d9\u06ec\u06eb\u06e8";
@@ -292,7 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 }
                             }
                             case 1531459395:
-                                _bnd_async_enqueue = "\u06eb\u06d8\u06d7\u06dc\u06e4\u06d8\u06da\u06e5\u06e1\u06da\u06e5\u06eb\u06e1\u06df\u06d9\u06d9\u06dc\u06d8\u06e4\u06e7\u06df\u06e1\u06dc\u06db\u06e4\u06e7\u06e4\u06e8\u06d6\u06dc\u06d8\u06d6\u06e7\u06d8\u06d8\u06e4\u06e8\u06dc\u06d8\u06db\u06db\u06e5\u06e1\u06df\u06db";
+                                state = "\u06eb\u06d8\u06d7\u06dc\u06e4\u06d8\u06da\u06e5\u06e1\u06da\u06e5\u06eb\u06e1\u06df\u06d9\u06d9\u06dc\u06d8\u06e4\u06e7\u06df\u06e1\u06dc\u06db\u06e4\u06e7\u06e4\u06e8\u06d6\u06dc\u06d8\u06d6\u06e7\u06d8\u06d8\u06e4\u06e8\u06dc\u06d8\u06db\u06db\u06e5\u06e1\u06df\u06db";
                                 continue outer;
                             default:
                                 continue;
@@ -332,7 +332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 }
                             }
                             case 260995925:
-                                _bnd_async_enqueue = "\u06df\u06d8\u06e6\u06e0\u06e1\u06e2\u06ec\u06d6\u06e5\u06df\u06e8\u06e1\u06dc\u06e6\u06db\u06df\u06d9\u06d8\u06e6\u06d8\u06da\u06e6\u06e8\u06e8\u06e7\u06d6\u06d8\u06da\u06e7\u06d9";
+                                state = "\u06df\u06d8\u06e6\u06e0\u06e1\u06e2\u06ec\u06d6\u06e5\u06df\u06e8\u06e1\u06dc\u06e6\u06db\u06df\u06d9\u06d8\u06e6\u06d8\u06da\u06e6\u06e8\u06e8\u06e7\u06d6\u06d8\u06da\u06e7\u06d9";
                                 continue outer;
                             case 1636038843:
                                 break dispatch;
@@ -384,10 +384,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 }
                             }
                             case -475930816:
-                                _bnd_async_enqueue = "\u06e7\u06e7\u06e5\u06d8\u06d7\u06db\u06e1\u06d8\u06e7\u06e2\u06d9\u06da\u06e1\u06ec\u06d8\u06e7\u06d8\u06e6\u06e8\u06d8\u06e4\u06ec\u06e1\u06d7\u06e5\u06d6\u06d8\u06df\u06da\u06dc\u06e2\u06e1\u06db\u06d9\u06d7\u06d6\u06e2\u06eb\u06eb";
+                                state = "\u06e7\u06e7\u06e5\u06d8\u06d7\u06db\u06e1\u06d8\u06e7\u06e2\u06d9\u06da\u06e1\u06ec\u06d8\u06e7\u06d8\u06e6\u06e8\u06d8\u06e4\u06ec\u06e1\u06d7\u06e5\u06d6\u06d8\u06df\u06da\u06dc\u06e2\u06e1\u06db\u06d9\u06d7\u06d6\u06e2\u06eb\u06eb";
                                 continue outer;
                             case 695058890:
-                                _bnd_async_enqueue = "\u06d6\u06dc\u06e0\u06e2\u06d9\u06e4\u06eb\u06eb\u06dc\u06d8\u06ec\u06d8\u06e6\u06d8\u06d9\u06d6\u06da\u06e8\u06e1\u06e5\u06d8\u06e1\u06db\u06e0\u06e0\u06e6\u06e1\u06d8\u06df\u06db\u06d8\u06e0\u06e1\u06d9\u06e0\u06eb\u06e5\u06d8\u06ec\u06d6\u06d7\u06d9\u06dc\u06da\u06dc\u06e5\u06e8\u06e8\u06e8\u06d8\u06e2\u06e6\u06dc\u06d8\u06e5\u06eb\u06e2\u06ec\u06e7\u06d7";
+                                state = "\u06d6\u06dc\u06e0\u06e2\u06d9\u06e4\u06eb\u06eb\u06dc\u06d8\u06ec\u06d8\u06e6\u06d8\u06d9\u06d6\u06da\u06e8\u06e1\u06e5\u06d8\u06e1\u06db\u06e0\u06e0\u06e6\u06e1\u06d8\u06df\u06db\u06d8\u06e0\u06e1\u06d9\u06e0\u06eb\u06e5\u06d8\u06ec\u06d6\u06d7\u06d9\u06dc\u06da\u06dc\u06e5\u06e8\u06e8\u06e8\u06d8\u06e2\u06e6\u06dc\u06d8\u06e5\u06eb\u06e2\u06ec\u06e7\u06d7";
                                 continue outer;
                             case 823687649:
                                 branchState = "\u06d6\u06e6\u06d8\u06d8\u06e7\u06dc\u06d8\u06d7\u06da\u06e0\u06e0\u06e4\u06e7\u06d9\u06e5\u06e6\u06e0\u06e4\u06d6\u06d8\u06e0\u06e0\u06e1\u06d8\u06e2\u06e5\u06d8\u06d8\u06df\u06df\u06da\u06da\u06d9\u06e1\u06dc\u06eb\u06df\u06da\u06eb\u06e5\u06e7\u06e1\u06ec\u06df\u06d8\u06e0";
@@ -398,14 +398,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 }
                 case -324196711:
-                    _bnd_async_enqueue = "\u06ec\u06e7\u06e5\u06eb\u06df\u06da\u06e7\u06e8\u06e4\u06ec\u06dc\u06e4\u06d6\u06e2\u06e8\u06d8\u06eb\u06e7\u06e0\u06d9\u06d8\u06e5\u06e1\u06e1\u06d6\u06d8\u06d6\u06e4\u06da\u06e7\u06dc\u06dc\u06dc\u06e7\u06df\u06e2\u06d7\u06dc\u06d8\u06eb\u06e4\u06e5\u06d8\u06e8\u06d7\u06d6";
+                    state = "\u06ec\u06e7\u06e5\u06eb\u06df\u06da\u06e7\u06e8\u06e4\u06ec\u06dc\u06e4\u06d6\u06e2\u06e8\u06d8\u06eb\u06e7\u06e0\u06d9\u06d8\u06e5\u06e1\u06e1\u06d6\u06d8\u06d6\u06e4\u06da\u06e7\u06dc\u06dc\u06dc\u06e7\u06df\u06e2\u06d7\u06dc\u06d8\u06eb\u06e4\u06e5\u06d8\u06e8\u06d7\u06d6";
                     continue;
                 // Two keys share this exit from the switch; both lead to the assignment after it.
                 case -256891997:
                 case 5062153:
                     break;
                 case 105645442:
-                    _bnd_async_enqueue = "\u06d8\u06dc\u06e7\u06d8\u06e6\u06e2\u06db\u06e0\u06e8\u06d8\u06e5\u06e2\u06e6\u06e4\u06e4\u06ec\u06e6\u06e4\u06d6\u06e0\u06e7\u06d6\u06e6\u06e0\u06da\u06d9\u06e1\u06d6\u06d7\u06d8\u06df\u06d9\u06ec\u06e7\u06df\u06e0\u06e8";
+                    state = "\u06d8\u06dc\u06e7\u06d8\u06e6\u06e2\u06db\u06e0\u06e8\u06d8\u06e5\u06e2\u06e6\u06e4\u06e4\u06ec\u06e6\u06e4\u06d6\u06e0\u06e7\u06d6\u06e6\u06e0\u06da\u06d9\u06e1\u06d6\u06d7\u06d8\u06df\u06d9\u06ec\u06e7\u06df\u06e0\u06e8";
                     continue;
                 // Same message as in the single-view overload, so both paths report an untagged
                 // view in the same way.
@@ -451,7 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 }
                             }
                             case 1982069372:
-                                _bnd_async_enqueue = "\u06e7\u06db\u06d8\u06e1\u06e2\u06ec\u06e6\u06ec\u06d6\u06dc\u06e4\u06e0\u06e4\u06e0\u06e1\u06ec\u06db\u06db\u06d6\u06d9\u06e7\u06df\u06df\u06e1\u06d8\u06e1\u06da\u06e6\u06e2\u06dc\u06e6\u06e2\u06e6\u06d6\u06da\u06e7\u06df\u06e4\u06df\u06d6\u06d8\u06dc\u06da\u06e1\u06ec\u06e1\u06da\u06d9\u06dc\u06e5\u06d8";
+                                state = "\u06e7\u06db\u06d8\u06e1\u06e2\u06ec\u06e6\u06ec\u06d6\u06dc\u06e4\u06e0\u06e4\u06e0\u06e1\u06ec\u06db\u06db\u06d6\u06d9\u06e7\u06df\u06df\u06e1\u06d8\u06e1\u06da\u06e6\u06e2\u06dc\u06e6\u06e2\u06e6\u06d6\u06da\u06e7\u06df\u06e4\u06df\u06d6\u06d8\u06dc\u06da\u06e1\u06ec\u06e1\u06da\u06d9\u06dc\u06e5\u06d8";
                                 continue outer;
                             default:
                                 continue;
@@ -459,26 +459,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 }
                 case 1604728157:
-                    _bnd_async_enqueue = "\u06eb\u06d7\u06e1\u06d9\u06e5\u06e6\u06d8\u06e0\u06d8\u06dc\u06d8\u06e1\u06da\u06d8\u06d8\u06e7\u06da\u06e8\u06ec\u06e4\u06db\u06e2\u06e0\u06e7\u06e8\u06da\u06d9\u06e6\u06d9\u06da\u06e4\u06d6";
+                    state = "\u06eb\u06d7\u06e1\u06d9\u06e5\u06e6\u06d8\u06e0\u06d8\u06dc\u06d8\u06e1\u06da\u06d8\u06d8\u06e7\u06da\u06e8\u06ec\u06e4\u06db\u06e2\u06e0\u06e7\u06e8\u06da\u06d9\u06e6\u06d9\u06da\u06e4\u06d6";
                     continue;
                 case 2125399249:
-                    _bnd_async_enqueue = "\u06e2\u06e4\u06e1\u06d8\u06ec\u06eb\u06dc\u06d8\u06eb\u06d7\u06e5\u06e5\u06df\u06e8\u06d6\u06d7\u06d8\u06d8\u06d7\u06dc\u06e7\u06d8\u06d6\u06ec\u06e0\u06d9\u06e7\u06e7\u06d9\u06d7\u06d6\u06d9\u06d7\u06d6\u06d8\u06e4\u06ec\u06e1\u06e2\u06d8\u06d8";
+                    state = "\u06e2\u06e4\u06e1\u06d8\u06ec\u06eb\u06dc\u06d8\u06eb\u06d7\u06e5\u06e5\u06df\u06e8\u06d6\u06d7\u06d8\u06d8\u06d7\u06dc\u06e7\u06d8\u06d6\u06ec\u06e0\u06d9\u06e7\u06e7\u06d9\u06d7\u06d6\u06d9\u06d7\u06d6\u06d8\u06e4\u06ec\u06e1\u06e2\u06d8\u06d8";
                     continue;
                 default:
                     continue;
             }
             // Reached only by breaking out of the switch. It sets the state used on the next pass.
-            _bnd_async_enqueue = "\u06e4\u06d6\u06e7\u06d8\u06e4\u06eb\u06ec\u06df\u06e0\u06e2\u06e2\u06e1\u06d8\u06df\u06db\u06e8\u06d8\u06dc\u06e8\u06db\u06d7\u06e7\u06e4\u06ec\u06d7\u06e2\u06d7\u06e2\u06dc\u06ec\u06e7\u06d6\u06d8";
+            state = "\u06e4\u06d6\u06e7\u06d8\u06e4\u06eb\u06ec\u06df\u06e0\u06e2\u06e2\u06e1\u06d8\u06df\u06db\u06e8\u06d8\u06dc\u06e8\u06db\u06d7\u06e7\u06e4\u06ec\u06d7\u06e2\u06d7\u06e2\u06dc\u06ec\u06e7\u06d6\u06d8";
         }
     }
 
     static {
         // The starting state of the static block; its hash selects the first case.
-        java.lang.String _bnd_async_enqueue = "\u06e5\u06e7\u06e4\u06e6\u06d9\u06df\u06d8\u06db\u06d7\u06e2\u06d9\u06eb\u06d8\u06e7\u06e7\u06dc\u06ec\u06ec\u06d7\u06e8\u06e7\u06da\u06d8\u06da\u06db\u06db\u06e6\u06e6\u06e8\u06e6";
+        java.lang.String state = "\u06e5\u06e7\u06e4\u06e6\u06d9\u06df\u06d8\u06db\u06d7\u06e2\u06d9\u06eb\u06d8\u06e7\u06e7\u06dc\u06ec\u06ec\u06d7\u06e8\u06e7\u06da\u06d8\u06da\u06db\u06db\u06e6\u06e6\u06e8\u06e6";
 
         while (true) {
             // The three small constants fold to 0x1a1, so the key is hashCode() ^ 0xe3312254.
-            switch ((_bnd_async_enqueue.hashCode() ^ 0x39d ^ 0x94 ^ 0x2a8) ^ 0xe33123f5) {
+            switch ((state.hashCode() ^ 0x39d ^ 0x94 ^ 0x2a8) ^ 0xe33123f5) {
                 // This break leaves only the switch. The break that follows the switch is what
                 // ends the loop.
                 case 16040048:
@@ -487,7 +487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Created empty with capacity 0, and this block puts nothing into it, so right
                     // after this block get returns 0 for every id.
                     viewCounts = new android.util.SparseIntArray(0);
-                    _bnd_async_enqueue = "\u06d7\u06ec\u06d6\u06d8\u06db\u06e1\u06d7\u06d8\u06da\u06e2\u06d8\u06d7\u06df\u06d6\u06df\u06d8\u06eb\u06eb\u06d7\u06e7\u06eb\u06e0\u06d8\u06d8\u06e5\u06d8\u06e5\u06e1\u06e1\u06d8\u06e0\u06e8\u06da\u06ec\u06d6\u06d6\u06d9\u06dc\u06e1";
+                    state = "\u06d7\u06ec\u06d6\u06d8\u06db\u06e1\u06d7\u06d8\u06da\u06e2\u06d8\u06d7\u06df\u06d6\u06df\u06d8\u06eb\u06eb\u06d7\u06e7\u06eb\u06e0\u06d8\u06d8\u06e5\u06d8\u06e5\u06e1\u06e1\u06d8\u06e0\u06e8\u06da\u06ec\u06d6\u06d6\u06d9\u06dc\u06e1";
                     continue;
                 default:
                     continue;
