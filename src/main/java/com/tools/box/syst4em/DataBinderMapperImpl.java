@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Stays null until the ArrayList state runs. Both add states dereference it, so that state
         // must come before either of them in the sequence. A return taken before it hands back
         // null.
-        List<DataBinderMapper> inner = null;
+        List<DataBinderMapper> result = null;
         while (true) {
             switch (state.hashCode() ^ 0x1a3 ^ 0xd4 ^ 0x210 ^ 0x5d2da496) {
                 case -1393815677:
@@ -59,25 +59,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     continue;
                 case 8938928:
                     // Returns the list with whatever the visited states have added by this point.
-                    return inner;
+                    return result;
                 case 847498922:
                     {
                         // The list holds the mappers in the order their states are visited. Adding
                         // another mapper needs a new state string and a matching case.
-                        inner.add(new com.tools.box.ui.DataBinderMapperImpl());
+                        result.add(new com.tools.box.ui.DataBinderMapperImpl());
                         state = "\u06e1\u06ec\u06eb\u06d6\u06df\u06d9\u06d6\u06e2\u06e2\u06da\u06db\u06eb\u06e5\u06e0\u06d8\u06ec\u06d6\u06dc\u06d6\u06e0\u06e4\u06ec\u06eb\u06d8\u06d6\u06dc\u06e0\u06ec\u06d9\u06eb\u06e2\u06e6\u06d8\u06d8\u06dc\u06eb\u06e2\u06ec\u06d8\u06e7\u06e5\u06e8\u06d8\u06d9\u06ec\u06e7\u06e1\u06db";
                         continue;
                     }
                 case 957589532:
                     {
-                        inner.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+                        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
                         state = "\u06db\u06da\u06e2\u06d9\u06e7\u06e5\u06db\u06d9\u06e8\u06e2\u06da\u06e4\u06e6\u06eb\u06e1\u06e8\u06db\u06e5\u06d8\u06e8\u06e7\u06e6\u06d8\u06d7\u06e7\u06e5\u06d8\u06da\u06e8\u06d8\u06ec\u06db\u06d6\u06d8";
                         continue;
                     }
                 case 1643683776:
                     // Capacity 2 fits the two mappers this method adds. A new list is built on
                     // every call, so two callers never share the same list.
-                    inner = new ArrayList<>(2);
+                    result = new ArrayList<>(2);
                     state = "\u06d8\u06da\u06e7\u06e0\u06d8\u06e6\u06d8\u06d6\u06d8\u06e8\u06d8\u06e8\u06df\u06e8\u06e4\u06e8\u06d8\u06d9\u06ec\u06df\u06e4\u06d6\u06d7\u06db\u06dc\u06e2\u06eb\u06db\u06d6\u06e8\u06e2\u06d7\u06e0\u06dc\u06dc\u06df\u06db\u06e5\u06d9\u06e5\u06d8\u06d9\u06dc\u06d8";
                     continue;
                 default:
