@@ -39,17 +39,17 @@ public class Led2Activity extends AppCompatActivity {
         // tv stays null until the findViewById step. The setText step and the copy into textView depend
         // on that step running first.
         TextView tv = null;
-        // Flattened state machine: the next step is chosen by the hash of STR.
-        String STR = "\u06e0\u06e6\u06e8\u06d8\u06df\u06d7\u06dc\u06e0\u06e8\u06d8\u06d8\u06e1\u06df\u06e6\u06d8\u06da\u06e0\u06e6\u06d8\u06e1\u06d9\u06e7\u06db\u06e2\u06e8\u06da\u06e8\u06d8\u06e8\u06eb\u06da\u06ec\u06d7\u06e5\u06d8\u06e1\u06db\u06d8\u06d8\u06d6\u06d7\u06e1\u06ec\u06eb\u06eb\u06e5\u06e2\u06e4\u06da\u06e8\u06e5\u06d8\u06e6\u06e0\u06e6\u06d8\u06e4\u06d9\u06e1\u06d8\u06e8\u06d8\u06e7";
+        // Flattened state machine: the next step is chosen by the hash of state.
+        String state = "\u06e0\u06e6\u06e8\u06d8\u06df\u06d7\u06dc\u06e0\u06e8\u06d8\u06d8\u06e1\u06df\u06e6\u06d8\u06da\u06e0\u06e6\u06d8\u06e1\u06d9\u06e7\u06db\u06e2\u06e8\u06da\u06e8\u06d8\u06e8\u06eb\u06da\u06ec\u06d7\u06e5\u06d8\u06e1\u06db\u06d8\u06d8\u06d6\u06d7\u06e1\u06ec\u06eb\u06eb\u06e5\u06e2\u06e4\u06da\u06e8\u06e5\u06d8\u06e6\u06e0\u06e6\u06d8\u06e4\u06d9\u06e1\u06d8\u06e8\u06d8\u06e7";
         // Repeats until the case that returns, which is the only normal exit from onCreate. Each
-        // pass runs one step, stores the next key string in STR, and continues.
+        // pass runs one step, stores the next key string in state, and continues.
         stateLoop: while (true) {
             stateBlock: {
-                // The case value is STR.hashCode() XORed with fixed constants. Changing any key
+                // The case value is state.hashCode() XORed with fixed constants. Changing any key
                 // literal by one character changes its hash and sends control to a different case
-                // or to default. Every string stored in STR must hash to a listed case, because
-                // default continues with STR unchanged and spins forever.
-                stateSwitch: switch (STR.hashCode() ^ 0x15d ^ 0x2bb ^ 0x2ec ^ 0x1c322ed0) {
+                // or to default. Every string stored in state must hash to a listed case, because
+                // default continues with state unchanged and spins forever.
+                stateSwitch: switch (state.hashCode() ^ 0x15d ^ 0x2bb ^ 0x2ec ^ 0x1c322ed0) {
                     case -2102440014:
                         {
                             // Nested dispatcher with the same pattern. subStr picks the branch
@@ -62,7 +62,7 @@ public class Led2Activity extends AppCompatActivity {
                             firstCheckLoop: while (true) {
                                 switch (subStr.hashCode() ^ 0xc6311a3c) {
                                     case -964611725:
-                                        STR = "\u06eb\u06eb\u06e1\u06d8\u06db\u06d6\u06d8\u06e2\u06d7\u06e0\u06d9\u06eb\u06e6\u06d8\u06e4\u06e0\u06dc\u06e1\u06e7\u06eb\u06e1\u06df\u06e7\u06db\u06e1\u06e5\u06d8\u06dc\u06e8\u06e4\u06e8\u06ec\u06e1\u06eb\u06da\u06e7\u06d8\u06e4";
+                                        state = "\u06eb\u06eb\u06e1\u06d8\u06db\u06d6\u06d8\u06e2\u06d7\u06e0\u06d9\u06eb\u06e6\u06d8\u06e4\u06e0\u06dc\u06e1\u06e7\u06eb\u06e1\u06df\u06e7\u06db\u06e1\u06e5\u06d8\u06dc\u06e8\u06e4\u06e8\u06ec\u06e1\u06eb\u06da\u06e7\u06d8\u06e4";
                                         continue stateLoop;
                                     case -585133484:
                                         {
@@ -94,7 +94,7 @@ public class Led2Activity extends AppCompatActivity {
                                         continue;
                                     case 1792724132:
                                         // Leaves the outer switch and its block, skipping the
-                                        // assignment after the switch and landing on the final STR
+                                        // assignment after the switch and landing on the final state
                                         // assignment in the loop body.
                                         break stateBlock;
                                     default:
@@ -105,17 +105,17 @@ public class Led2Activity extends AppCompatActivity {
                     // Sets the end of the search range to the last index of ar. With the
                     // two-element array, lastIndex is 1, so end becomes 1.
                     case -1980380193:
-                        STR = "\u06e4\u06eb\u06eb\u06e7\u06d7\u06e5\u06e0\u06e5\u06df\u06dc\u06e1\u06e7\u06e1\u06e6\u06d8\u06e2\u06db\u06eb\u06e1\u06da\u06e1\u06eb\u06d9\u06eb\u06e0\u06db\u06eb\u06db\u06e7\u06ec\u06e7\u06e1\u06e7\u06e2\u06e1\u06da\u06d7\u06d7\u06d7\u06dc\u06d9\u06e5\u06e2\u06d6\u06e5";
+                        state = "\u06e4\u06eb\u06eb\u06e7\u06d7\u06e5\u06e0\u06e5\u06df\u06dc\u06e1\u06e7\u06e1\u06e6\u06d8\u06e2\u06db\u06eb\u06e1\u06da\u06e1\u06eb\u06d9\u06eb\u06e0\u06db\u06eb\u06db\u06e7\u06ec\u06e7\u06e1\u06e7\u06e2\u06e1\u06da\u06d7\u06d7\u06d7\u06dc\u06d9\u06e5\u06e2\u06d6\u06e5";
                         end = lastIndex;
                         continue;
                     case -1452343925:
                         // Must follow both setContentView and the findViewById step; otherwise tv
                         // is null here. getStringExtra returns null when "nr" is absent.
                         tv.setText(getIntent().getStringExtra("nr"));
-                        STR = "\u06e1\u06db\u06db\u06e2\u06e1\u06e8\u06d8\u06e0\u06e5\u06e6\u06e0\u06d9\u06e5\u06dc\u06e1\u06e7\u06d9\u06d8\u06e8\u06e7\u06e4\u06ec\u06d9\u06e1\u06da\u06ec\u06eb\u06e1\u06d8\u06d9\u06df\u06e1\u06d7\u06ec\u06eb\u06df\u06e0\u06d9\u06e6\u06dc\u06e5\u06da\u06e1\u06d9\u06e1\u06d7\u06db\u06dc\u06e6\u06e6\u06d8";
+                        state = "\u06e1\u06db\u06db\u06e2\u06e1\u06e8\u06d8\u06e0\u06e5\u06e6\u06e0\u06d9\u06e5\u06dc\u06e1\u06e7\u06d9\u06d8\u06e8\u06e7\u06e4\u06ec\u06d9\u06e1\u06da\u06ec\u06eb\u06e1\u06d8\u06d9\u06df\u06e1\u06d7\u06ec\u06eb\u06df\u06e0\u06d9\u06e6\u06dc\u06e5\u06da\u06e1\u06d9\u06e1\u06d7\u06db\u06dc\u06e6\u06e6\u06d8";
                         continue;
                     case -1380976123:
-                    // Plain break leaves only the switch, so these keys reach the STR assignment
+                    // Plain break leaves only the switch, so these keys reach the state assignment
                     // directly after the switch rather than the one at the end of the loop body.
                     case 2028808711:
                         break;
@@ -125,36 +125,36 @@ public class Led2Activity extends AppCompatActivity {
                         // was allocated with length 2.
                         ar[0] = 6;
                         ar[1] = 8;
-                        STR = "\u06d9\u06e7\u06df\u06e0\u06da\u06d7\u06e0\u06ec\u06eb\u06da\u06d8\u06d8\u06d8\u06e0\u06dc\u06e7\u06d7\u06e6\u06e5\u06d7\u06df\u06e7\u06e0\u06df\u06db\u06eb\u06e6\u06d8\u06e7\u06e8\u06e4\u06ec\u06df\u06df\u06db\u06e2\u06ec\u06d8\u06dc\u06e2\u06e7\u06e1\u06e0\u06e1\u06d6\u06d8\u06dc\u06e6\u06e2\u06df\u06d6\u06e6\u06d8\u06eb\u06e5\u06e5\u06d8";
+                        state = "\u06d9\u06e7\u06df\u06e0\u06da\u06d7\u06e0\u06ec\u06eb\u06da\u06d8\u06d8\u06d8\u06e0\u06dc\u06e7\u06d7\u06e6\u06e5\u06d7\u06df\u06e7\u06e0\u06df\u06db\u06eb\u06e6\u06d8\u06e7\u06e8\u06e4\u06ec\u06df\u06df\u06db\u06e2\u06ec\u06d8\u06dc\u06e2\u06e7\u06e1\u06e0\u06e1\u06d6\u06d8\u06dc\u06e6\u06e2\u06df\u06d6\u06e6\u06d8\u06eb\u06e5\u06e5\u06d8";
                         continue;
                     case -1162056850:
-                        STR = "\u06e6\u06eb\u06e6\u06d8\u06e1\u06e0\u06dc\u06d8\u06e6\u06e4\u06e8\u06d8\u06da\u06e8\u06ec\u06ec\u06d8\u06dc\u06d8\u06d9\u06d7\u06e5\u06d8\u06d9\u06e6\u06eb\u06dc\u06da\u06eb\u06eb\u06e8\u06e6\u06e8\u06df\u06da\u06e4\u06da\u06d9\u06ec\u06e7\u06d6\u06d8\u06e2\u06e8\u06eb\u06e0\u06dc\u06d8";
+                        state = "\u06e6\u06eb\u06e6\u06d8\u06e1\u06e0\u06dc\u06d8\u06e6\u06e4\u06e8\u06d8\u06da\u06e8\u06ec\u06ec\u06d8\u06dc\u06d8\u06d9\u06d7\u06e5\u06d8\u06d9\u06e6\u06eb\u06dc\u06da\u06eb\u06eb\u06e8\u06e6\u06e8\u06df\u06da\u06e4\u06da\u06d9\u06ec\u06e7\u06d6\u06d8\u06e2\u06e8\u06eb\u06e0\u06dc\u06d8";
                         continue;
                     case -939391674:
                         // Color.parseColor accepts forms such as #RRGGBB and #AARRGGBB and throws
                         // IllegalArgumentException for anything else. Nothing catches that here,
                         // so "wzys" must be present and valid or onCreate ends with an exception.
                         textView.setTextColor(Color.parseColor(getIntent().getStringExtra("wzys")));
-                        STR = "\u06d6\u06e5\u06d7\u06df\u06eb\u06d8\u06e7\u06e8\u06e1\u06d8\u06da\u06df\u06e5\u06d9\u06df\u06d7\u06d9\u06ec\u06dc\u06d7\u06dc\u06e7\u06d8\u06e2\u06eb\u06e5\u06d8\u06d8\u06df\u06ec\u06e1\u06df\u06d8\u06d8\u06e6\u06e2\u06d9\u06e8\u06da\u06e2\u06dc\u06df\u06eb\u06e2\u06df\u06df\u06ec\u06e0\u06dc";
+                        state = "\u06d6\u06e5\u06d7\u06df\u06eb\u06d8\u06e7\u06e8\u06e1\u06d8\u06da\u06df\u06e5\u06d9\u06df\u06d7\u06d9\u06ec\u06dc\u06d7\u06dc\u06e7\u06d8\u06e2\u06eb\u06e5\u06d8\u06d8\u06df\u06ec\u06e1\u06df\u06d8\u06d8\u06e6\u06e2\u06d9\u06e8\u06da\u06e2\u06dc\u06df\u06eb\u06e2\u06df\u06df\u06ec\u06e0\u06dc";
                         continue;
                     case -924852054:
                         // findViewById only finds ledText after setContentView has installed the
                         // led2 layout; before that it returns null.
                         tv = findViewById(ViewIds.ledText);
-                        STR = "\u06db\u06d8\u06e7\u06d8\u06e8\u06e5\u06e4\u06e8\u06e7\u06e1\u06e6\u06eb\u06d7\u06d9\u06eb\u06e1\u06eb\u06ec\u06ec\u06ec\u06e7\u06d6\u06e6\u06eb\u06db\u06dc\u06e5\u06e7\u06e2\u06d8\u06d8\u06d8";
+                        state = "\u06db\u06d8\u06e7\u06d8\u06e8\u06e5\u06e4\u06e8\u06e7\u06e1\u06e6\u06eb\u06d7\u06d9\u06eb\u06e1\u06eb\u06ec\u06ec\u06ec\u06e7\u06d6\u06e6\u06eb\u06db\u06dc\u06e5\u06e7\u06e2\u06d8\u06d8\u06d8";
                         continue;
                     case -801914564:
                         // setTextSize(float) interprets the value in scaled pixels (sp). When "dx"
                         // is missing, 120 is used. An extra stored as a non-int type also yields
                         // the default.
                         textView.setTextSize(getIntent().getIntExtra("dx", 120));
-                        STR = "\u06d8\u06eb\u06d7\u06e8\u06da\u06eb\u06e0\u06e7\u06d6\u06d8\u06e8\u06da\u06d7\u06e5\u06e0\u06e2\u06e0\u06e2\u06e8\u06d8\u06eb\u06ec\u06e7\u06db\u06e0\u06dc\u06dc\u06e2\u06da\u06d7\u06e6\u06e2\u06e7\u06eb\u06d6\u06d8\u06e2\u06df\u06ec";
+                        state = "\u06d8\u06eb\u06d7\u06e8\u06da\u06eb\u06e0\u06e7\u06d6\u06d8\u06e8\u06da\u06d7\u06e5\u06e0\u06e2\u06e0\u06e2\u06e8\u06d8\u06eb\u06ec\u06e7\u06db\u06e0\u06dc\u06dc\u06e2\u06da\u06d7\u06e6\u06e2\u06e7\u06eb\u06d6\u06d8\u06e2\u06df\u06ec";
                         continue;
                     case -789480995:
                         // Same parseColor rule as the text color: "bjys" must hold a parseable
                         // color string or this step throws.
                         textView.setBackgroundColor(Color.parseColor(getIntent().getStringExtra("bjys")));
-                        STR = "\u06e6\u06e8\u06d6\u06ec\u06e2\u06d9\u06d9\u06e7\u06e1\u06d8\u06e7\u06db\u06e2\u06d8\u06d9\u06eb\u06db\u06e2\u06e5\u06d8\u06e0\u06df\u06db\u06e5\u06e0\u06e1\u06d8\u06e5\u06db\u06d8\u06df\u06dc";
+                        state = "\u06e6\u06e8\u06d6\u06ec\u06e2\u06d9\u06d9\u06e7\u06e1\u06d8\u06e7\u06db\u06e2\u06d8\u06d9\u06eb\u06db\u06e2\u06e5\u06d8\u06e0\u06df\u06db\u06e5\u06e0\u06e1\u06d8\u06e5\u06db\u06d8\u06df\u06dc";
                         continue;
                     case -740329873:
                         {
@@ -166,7 +166,7 @@ public class Led2Activity extends AppCompatActivity {
                                     case -1094792131:
                                         break stateBlock;
                                     case -54701229:
-                                        STR = "\u06e0\u06d6\u06e2\u06e6\u06db\u06e1\u06d8\u06d9\u06d8\u06dc\u06d8\u06d9\u06e2\u06e1\u06d7\u06da\u06db\u06d9\u06db\u06e2\u06e7\u06e5\u06eb\u06e5\u06db\u06d6\u06d7\u06df\u06db\u06e5\u06e2\u06e7";
+                                        state = "\u06e0\u06d6\u06e2\u06e6\u06db\u06e1\u06d8\u06d9\u06d8\u06dc\u06d8\u06d9\u06e2\u06e1\u06d7\u06da\u06db\u06d9\u06db\u06e2\u06e7\u06e5\u06eb\u06e5\u06db\u06d6\u06d7\u06df\u06db\u06e5\u06e2\u06e7";
                                         continue stateLoop;
                                     case 1205872001:
                                         subStr = "\u06df\u06db\u06e1\u06e2\u06e2\u06d6\u06d8\u06e1\u06e2\u06e7\u06db\u06e5\u06ec\u06da\u06df\u06d9\u06d6\u06d6\u06d8\u06d6\u06e7\u06e5\u06d8\u06e8\u06da\u06e8\u06d8\u06e8\u06ec\u06ec\u06e7\u06e5\u06d7\u06e8\u06e4\u06e8\u06d8\u06e0\u06da\u06df\u06d7\u06e8\u06e8\u06d8\u06dc\u06db\u06e8\u06d6\u06e5\u06e2";
@@ -202,7 +202,7 @@ public class Led2Activity extends AppCompatActivity {
                             }
                         }
                     case -736560355:
-                        STR = "\u06e0\u06e4\u06d6\u06d8\u06e6\u06da\u06eb\u06da\u06da\u06dc\u06df\u06d6\u06e1\u06d7\u06eb\u06d6\u06d8\u06e0\u06e2\u06ec\u06e1\u06e0\u06eb\u06e7\u06df\u06e0\u06d6\u06e6\u06da\u06df\u06e6\u06d8\u06dc\u06e2\u06e5\u06d8\u06e7\u06e8\u06e5\u06d9\u06d8\u06e2\u06e2\u06dc\u06e8\u06da\u06da\u06eb\u06da\u06d9\u06e5\u06d8";
+                        state = "\u06e0\u06e4\u06d6\u06d8\u06e6\u06da\u06eb\u06da\u06da\u06dc\u06df\u06d6\u06e1\u06d7\u06eb\u06d6\u06d8\u06e0\u06e2\u06ec\u06e1\u06e0\u06eb\u06e7\u06df\u06e0\u06d6\u06e6\u06da\u06df\u06e6\u06d8\u06dc\u06e2\u06e5\u06d8\u06e7\u06e8\u06e5\u06d9\u06d8\u06e2\u06e2\u06dc\u06e8\u06da\u06da\u06eb\u06da\u06d9\u06e5\u06d8";
                         // Shrinks the range from the top. Example: mid 0 gives newEnd -1, leaving
                         // start = 0 > end = -1.
                         end = newEnd;
@@ -211,13 +211,13 @@ public class Led2Activity extends AppCompatActivity {
                         // Example: mid 0 gives -1. Never index ar with newEnd directly, because it
                         // can fall below 0.
                         newEnd = mid - 1;
-                        STR = "\u06d8\u06e0\u06d6\u06d8\u06e8\u06e8\u06e7\u06d8\u06e8\u06db\u06e7\u06df\u06d9\u06d8\u06d8\u06d8\u06db\u06d8\u06e8\u06e2\u06e8\u06db\u06e8\u06d8\u06d8\u06d9\u06e2\u06d6\u06e5\u06d9\u06e6\u06e5\u06e6\u06e6\u06eb\u06e6\u06e5\u06dc\u06d6\u06e2\u06e0\u06e6\u06e8\u06e2\u06d6\u06d8";
+                        state = "\u06d8\u06e0\u06d6\u06d8\u06e8\u06e8\u06e7\u06d8\u06e8\u06db\u06e7\u06df\u06d9\u06d8\u06d8\u06d8\u06db\u06d8\u06e8\u06e2\u06e8\u06db\u06e8\u06d8\u06d8\u06d9\u06e2\u06d6\u06e5\u06d9\u06e6\u06e5\u06e6\u06e6\u06eb\u06e6\u06e5\u06dc\u06d6\u06e2\u06e0\u06e6\u06e8\u06e2\u06d6\u06d8";
                         continue;
                     case -558068418:
                         // Example: start = 0, end = 1, mid = 0 gives newStart 1. The next mid is then (1
                         // + 1) / 2 = 1, which reads ar[1].
                         newStart = mid + 1;
-                        STR = "\u06e5\u06e5\u06e0\u06e5\u06d9\u06ec\u06e1\u06e1\u06db\u06e2\u06eb\u06e6\u06d8\u06df\u06e5\u06db\u06e4\u06da\u06dc\u06d8\u06e6\u06db\u06e5\u06d8\u06d6\u06d9\u06e0\u06e0\u06e2\u06d8\u06d8\u06e4\u06ec\u06eb\u06e7\u06e4\u06db\u06ec\u06ec\u06d7\u06dc\u06e7\u06e1\u06eb\u06e6\u06d8\u06eb\u06db\u06eb\u06d7\u06e5\u06d8\u06d8";
+                        state = "\u06e5\u06e5\u06e0\u06e5\u06d9\u06ec\u06e1\u06e1\u06db\u06e2\u06eb\u06e6\u06d8\u06df\u06e5\u06db\u06e4\u06da\u06dc\u06d8\u06e6\u06db\u06e5\u06d8\u06d6\u06d9\u06e0\u06e0\u06e2\u06d8\u06d8\u06e4\u06ec\u06eb\u06e7\u06e4\u06db\u06ec\u06ec\u06d7\u06dc\u06e7\u06e1\u06eb\u06e6\u06d8\u06eb\u06db\u06eb\u06d7\u06e5\u06d8\u06d8";
                         continue;
                     case -490001631:
                         return;
@@ -226,23 +226,23 @@ public class Led2Activity extends AppCompatActivity {
                         // requires super.onCreate, and the platform throws SuperNotCalledException
                         // when it is skipped.
                         super.onCreate(savedInstanceState);
-                        STR = "\u06d8\u06d6\u06e6\u06d8\u06e8\u06da\u06d9\u06e6\u06eb\u06d6\u06d8\u06db\u06d7\u06e1\u06d8\u06d6\u06d7\u06e1\u06da\u06df\u06e6\u06d8\u06e6\u06db\u06e4\u06eb\u06da\u06da\u06df\u06da\u06e8\u06eb\u06e4\u06dc\u06d8";
+                        state = "\u06d8\u06d6\u06e6\u06d8\u06e8\u06da\u06d9\u06e6\u06eb\u06d6\u06d8\u06db\u06d7\u06e1\u06d8\u06d6\u06d7\u06e1\u06da\u06df\u06e6\u06d8\u06e6\u06db\u06e4\u06eb\u06da\u06da\u06df\u06da\u06e8\u06eb\u06e4\u06dc\u06d8";
                         continue;
                     case 101773169:
-                        STR = "\u06db\u06ec\u06d7\u06e7\u06e7\u06dc\u06d8\u06db\u06e4\u06db\u06e2\u06e1\u06dc\u06d8\u06e7\u06d6\u06d8\u06d8\u06e8\u06d6\u06e0\u06d7\u06e7\u06d8\u06d7\u06e2\u06d9\u06e4\u06da\u06dc\u06d8\u06e1\u06eb\u06e4\u06d6\u06e1\u06ec\u06e0\u06e0\u06e7\u06dc\u06df\u06e7\u06ec\u06d6\u06e6";
+                        state = "\u06db\u06ec\u06d7\u06e7\u06e7\u06dc\u06d8\u06db\u06e4\u06db\u06e2\u06e1\u06dc\u06d8\u06e7\u06d6\u06d8\u06d8\u06e8\u06d6\u06e0\u06d7\u06e7\u06d8\u06d7\u06e2\u06d9\u06e4\u06da\u06dc\u06d8\u06e1\u06eb\u06e4\u06d6\u06e1\u06ec\u06e0\u06e0\u06e7\u06dc\u06df\u06e7\u06ec\u06d6\u06e6";
                         continue;
                     case 278065197:
                         // Length 2 fixes the valid indices at 0 and 1. lastIndex and every ar[mid]
                         // read depend on this size.
                         ar = new int[2];
-                        STR = "\u06d9\u06e4\u06ec\u06e2\u06e0\u06d6\u06eb\u06d9\u06e6\u06d8\u06d9\u06d9\u06e5\u06d8\u06e6\u06e5\u06d8\u06e5\u06e6\u06d6\u06d8\u06dc\u06e6\u06e6\u06d8\u06da\u06e6\u06e7\u06e0\u06dc\u06e6\u06e0\u06e7\u06d6\u06ec\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06e7\u06df\u06db\u06dc\u06d9\u06df\u06eb\u06da\u06e6\u06d8\u06d7\u06db\u06dc";
+                        state = "\u06d9\u06e4\u06ec\u06e2\u06e0\u06d6\u06eb\u06d9\u06e6\u06d8\u06d9\u06d9\u06e5\u06d8\u06e6\u06e5\u06d8\u06e5\u06e6\u06d6\u06d8\u06dc\u06e6\u06e6\u06d8\u06da\u06e6\u06e7\u06e0\u06dc\u06e6\u06e0\u06e7\u06d6\u06ec\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06e7\u06df\u06db\u06dc\u06d9\u06df\u06eb\u06da\u06e6\u06d8\u06d7\u06db\u06dc";
                         continue;
                     case 414385901:
                         // Integer division truncates toward zero. For start = 0 and end = 1, mid is 0;
                         // for start = end = 1, mid is 1; for start = 0 and end = -1, (-1) / 2 is 0 in Java.
                         // The values stay small, so start + end cannot overflow.
                         mid = (start + end) / 2;
-                        STR = "\u06d6\u06db\u06d9\u06e5\u06d7\u06eb\u06e8\u06e7\u06ec\u06ec\u06da\u06e7\u06d6\u06d7\u06d9\u06db\u06e4\u06e0\u06e4\u06d9\u06dc\u06e1\u06db\u06db\u06ec\u06e7\u06e0\u06db\u06d8\u06ec\u06d9\u06df\u06e5\u06d8\u06e6\u06df\u06e7\u06d7\u06db\u06ec\u06e6\u06da\u06dc";
+                        state = "\u06d6\u06db\u06d9\u06e5\u06d7\u06eb\u06e8\u06e7\u06ec\u06ec\u06da\u06e7\u06d6\u06d7\u06d9\u06db\u06e4\u06e0\u06e4\u06d9\u06dc\u06e1\u06db\u06db\u06ec\u06e7\u06e0\u06db\u06d8\u06ec\u06d9\u06df\u06e5\u06d8\u06e6\u06df\u06e7\u06d7\u06db\u06ec\u06e6\u06da\u06dc";
                         continue;
                     case 426514107:
                         {
@@ -252,7 +252,7 @@ public class Led2Activity extends AppCompatActivity {
                             greaterLoop: while (true) {
                                 switch (subStr.hashCode() ^ 0x6fd4ce23) {
                                     case -1616495467:
-                                        STR = "\u06e7\u06e2\u06d6\u06d8\u06e8\u06dc\u06e8\u06d7\u06df\u06e6\u06ec\u06e6\u06e8\u06e1\u06e4\u06e0\u06e2\u06d8\u06e1\u06d7\u06e0\u06d8\u06d8\u06d9\u06dc\u06e2\u06eb\u06ec\u06e2\u06e7\u06e8\u06df\u06d6\u06ec\u06eb\u06e8\u06e7\u06e7\u06d6\u06e0\u06e5\u06d8\u06d7\u06dc\u06d8\u06db\u06d6\u06da\u06d9\u06d6\u06dc\u06d8";
+                                        state = "\u06e7\u06e2\u06d6\u06d8\u06e8\u06dc\u06e8\u06d7\u06df\u06e6\u06ec\u06e6\u06e8\u06e1\u06e4\u06e0\u06e2\u06d8\u06e1\u06d7\u06e0\u06d8\u06d8\u06d9\u06dc\u06e2\u06eb\u06ec\u06e2\u06e7\u06e8\u06df\u06d6\u06ec\u06eb\u06e8\u06e7\u06e7\u06d6\u06e0\u06e5\u06d8\u06d7\u06dc\u06d8\u06db\u06d6\u06da\u06d9\u06d6\u06dc\u06d8";
                                         continue stateLoop;
                                     case -1156774517:
                                         subStr = "\u06e0\u06da\u06d6\u06d8\u06e4\u06dc\u06e6\u06d8\u06e2\u06d8\u06e1\u06e2\u06d8\u06da\u06da\u06e1\u06eb\u06d8\u06df\u06e5\u06e6\u06d6\u06e2\u06e8\u06e5\u06e6\u06e8\u06e0\u06d7\u06e5";
@@ -283,7 +283,7 @@ public class Led2Activity extends AppCompatActivity {
                                             }
                                         }
                                     case 1906723444:
-                                        STR = "\u06da\u06e2\u06da\u06e8\u06e0\u06d6\u06eb\u06e6\u06e5\u06eb\u06d6\u06e4\u06e7\u06dc\u06eb\u06db\u06d7\u06ec\u06e4\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06e7\u06e2\u06d6\u06d9\u06dc\u06e8";
+                                        state = "\u06da\u06e2\u06da\u06e8\u06e0\u06d6\u06eb\u06e6\u06e5\u06eb\u06d6\u06e4\u06e7\u06dc\u06eb\u06db\u06d7\u06ec\u06e4\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06e7\u06e2\u06d6\u06d9\u06dc\u06e8";
                                         continue stateLoop;
                                     default:
                                         continue;
@@ -294,11 +294,11 @@ public class Led2Activity extends AppCompatActivity {
                         // 1 is the last valid index of the two-element ar. If the array size
                         // changes, this value must change with it.
                         lastIndex = 1;
-                        STR = "\u06e8\u06d6\u06ec\u06e4\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06e7\u06e5\u06da\u06e6\u06e7\u06e6\u06da\u06d7\u06d9\u06dc\u06d6\u06e5\u06ec\u06ec\u06d8\u06e5\u06ec\u06da\u06e8\u06dc\u06d8\u06e2\u06db\u06ec\u06e4\u06eb\u06e4\u06da\u06d8\u06e6\u06d7\u06d6\u06eb\u06da\u06e4\u06df\u06e0\u06e4\u06e1\u06d8\u06e2\u06da\u06db\u06dc\u06d8\u06e5";
+                        state = "\u06e8\u06d6\u06ec\u06e4\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06e7\u06e5\u06da\u06e6\u06e7\u06e6\u06da\u06d7\u06d9\u06dc\u06d6\u06e5\u06ec\u06ec\u06d8\u06e5\u06ec\u06da\u06e8\u06dc\u06d8\u06e2\u06db\u06ec\u06e4\u06eb\u06e4\u06da\u06d8\u06e6\u06d7\u06d6\u06eb\u06da\u06e4\u06df\u06e0\u06e4\u06e1\u06d8\u06e2\u06da\u06db\u06dc\u06d8\u06e5";
                         continue;
                     case 1144563880:
                         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init();
-                        STR = "\u06d9\u06eb\u06e6\u06d8\u06df\u06eb\u06e8\u06eb\u06e5\u06e1\u06d8\u06da\u06d7\u06e7\u06e0\u06e5\u06d8\u06e8\u06d8\u06e6\u06d8\u06e1\u06e8\u06e0\u06ec\u06e5\u06ec\u06e2\u06dc\u06d8\u06eb\u06db\u06e4\u06e2\u06e2\u06e1\u06d8\u06dc\u06e1\u06dc\u06d8\u06d8\u06eb\u06e6\u06d8\u06e8\u06d7\u06db\u06e4\u06eb\u06d9\u06db\u06e6\u06e8\u06e2\u06da\u06da\u06e1\u06e5";
+                        state = "\u06d9\u06eb\u06e6\u06d8\u06df\u06eb\u06e8\u06eb\u06e5\u06e1\u06d8\u06da\u06d7\u06e7\u06e0\u06e5\u06d8\u06e8\u06d8\u06e6\u06d8\u06e1\u06e8\u06e0\u06ec\u06e5\u06ec\u06e2\u06dc\u06d8\u06eb\u06db\u06e4\u06e2\u06e2\u06e1\u06d8\u06dc\u06e1\u06dc\u06d8\u06d8\u06eb\u06e6\u06d8\u06e8\u06d7\u06db\u06e4\u06eb\u06d9\u06db\u06e6\u06e8\u06e2\u06da\u06da\u06e1\u06e5";
                         continue;
                     case 1157828635:
                         {
@@ -336,10 +336,10 @@ public class Led2Activity extends AppCompatActivity {
                                             }
                                         }
                                     case 1221787436:
-                                        STR = "\u06e4\u06d6\u06e1\u06d6\u06e4\u06eb\u06d9\u06e0\u06df\u06e7\u06d9\u06da\u06e0\u06d9\u06e2\u06e6\u06d8\u06d8\u06d8\u06e0\u06e1\u06ec\u06e5\u06e7\u06d7\u06e8\u06e8\u06d9\u06da\u06e4\u06e0";
+                                        state = "\u06e4\u06d6\u06e1\u06d6\u06e4\u06eb\u06d9\u06e0\u06df\u06e7\u06d9\u06da\u06e0\u06d9\u06e2\u06e6\u06d8\u06d8\u06d8\u06e0\u06e1\u06ec\u06e5\u06e7\u06d7\u06e8\u06e8\u06d9\u06da\u06e4\u06e0";
                                         continue stateLoop;
                                     case 1328559524:
-                                        // Breaks only the outer switch, so control reaches the STR
+                                        // Breaks only the outer switch, so control reaches the state
                                         // assignment directly after the switch, not the final one.
                                         break stateSwitch;
                                     default:
@@ -348,7 +348,7 @@ public class Led2Activity extends AppCompatActivity {
                             }
                         }
                     case 1293301775:
-                        STR = "\u06e6\u06d8\u06e6\u06d8\u06df\u06d9\u06ec\u06d9\u06d6\u06eb\u06d6\u06eb\u06d8\u06d8\u06e4\u06dc\u06e7\u06e1\u06e4\u06d6\u06e2\u06eb\u06e8\u06dc\u06dc\u06e5\u06d8\u06d7\u06d9\u06d6\u06dc\u06e8\u06dc";
+                        state = "\u06e6\u06d8\u06e6\u06d8\u06df\u06d9\u06ec\u06d9\u06d6\u06eb\u06d6\u06eb\u06d8\u06d8\u06e4\u06dc\u06e7\u06e1\u06e4\u06d6\u06e2\u06eb\u06e8\u06dc\u06dc\u06e5\u06d8\u06d7\u06d9\u06d6\u06dc\u06e8\u06dc";
                         // Sets the search start to the first index. This step's next key is the
                         // same literal that is stored after a plain switch break.
                         start = 0;
@@ -357,21 +357,21 @@ public class Led2Activity extends AppCompatActivity {
                         // Must come after super.onCreate and before the findViewById step, so that
                         // ledText exists in the view hierarchy.
                         setContentView(LayoutIds.led2);
-                        STR = "\u06eb\u06e8\u06e2\u06df\u06d9\u06e5\u06e8\u06d6\u06d9\u06e6\u06da\u06e8\u06d8\u06df\u06e5\u06e8\u06d9\u06d8\u06e8\u06d8\u06e1\u06e2\u06da\u06d7\u06d7\u06e7\u06da\u06da\u06db\u06da\u06e7";
+                        state = "\u06eb\u06e8\u06e2\u06df\u06d9\u06e5\u06e8\u06d6\u06d9\u06e6\u06da\u06e8\u06d8\u06df\u06e5\u06e8\u06d9\u06d8\u06e8\u06d8\u06e1\u06e2\u06da\u06d7\u06d7\u06e7\u06da\u06da\u06db\u06da\u06e7";
                         continue;
                     case 1491066030:
                         // Copies the found view into the field. The text color, background and
                         // size steps read textView, not tv, so they depend on this step.
                         textView = tv;
-                        STR = "\u06eb\u06da\u06e2\u06e2\u06dc\u06e7\u06e5\u06d8\u06da\u06d9\u06e7\u06e5\u06d6\u06d8\u06d9\u06eb\u06ec\u06ec\u06d7\u06e4\u06dc\u06d7\u06e1\u06e1\u06e7\u06d8\u06e5\u06d9\u06e8\u06d8\u06ec\u06d7\u06e8\u06d8\u06e8\u06d7\u06e7\u06e2\u06e6\u06da\u06d7\u06eb\u06eb\u06d8\u06e8\u06dc\u06d8\u06dc\u06e7\u06e0\u06da\u06ec\u06e8\u06e2\u06e7\u06dc\u06d8";
+                        state = "\u06eb\u06da\u06e2\u06e2\u06dc\u06e7\u06e5\u06d8\u06da\u06d9\u06e7\u06e5\u06d6\u06d8\u06d9\u06eb\u06ec\u06ec\u06d7\u06e4\u06dc\u06d7\u06e1\u06e1\u06e7\u06d8\u06e5\u06d9\u06e8\u06d8\u06ec\u06d7\u06e8\u06d8\u06e8\u06d7\u06e7\u06e2\u06e6\u06da\u06d7\u06eb\u06eb\u06d8\u06e8\u06dc\u06d8\u06dc\u06e7\u06e0\u06da\u06ec\u06e8\u06e2\u06e7\u06dc\u06d8";
                         continue;
                     case 1815494318:
-                        STR = "\u06ec\u06e2\u06e8\u06db\u06d8\u06d8\u06e8\u06dc\u06d8\u06eb\u06ec\u06dc\u06eb\u06e1\u06e1\u06da\u06e0\u06e2\u06ec\u06d9\u06e7\u06d8\u06d8\u06d9\u06e4\u06d7\u06d7\u06dc\u06db\u06e4\u06da\u06e2\u06e2\u06d7\u06d8\u06d8\u06e4\u06d7\u06db\u06e1\u06e5\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06db\u06d6\u06e7\u06d8";
+                        state = "\u06ec\u06e2\u06e8\u06db\u06d8\u06d8\u06e8\u06dc\u06d8\u06eb\u06ec\u06dc\u06eb\u06e1\u06e1\u06da\u06e0\u06e2\u06ec\u06d9\u06e7\u06d8\u06d8\u06d9\u06e4\u06d7\u06d7\u06dc\u06db\u06e4\u06da\u06e2\u06e2\u06d7\u06d8\u06d8\u06e4\u06d7\u06db\u06e1\u06e5\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06db\u06d6\u06e7\u06d8";
                         // Moves the search start past mid. Example: mid 0 gives start = 1.
                         start = newStart;
                         continue;
                     case 1824484098:
-                        STR = "\u06e1\u06ec\u06e1\u06d8\u06e7\u06e6\u06ec\u06db\u06db\u06da\u06d7\u06e6\u06d7\u06eb\u06e0\u06dc\u06dc\u06e4\u06d8\u06d8\u06dc\u06e6\u06e4\u06d6\u06d8\u06eb\u06e4\u06e2\u06e2\u06e1\u06da\u06ec";
+                        state = "\u06e1\u06ec\u06e1\u06d8\u06e7\u06e6\u06ec\u06db\u06db\u06da\u06d7\u06e6\u06d7\u06eb\u06e0\u06dc\u06dc\u06e4\u06d8\u06d8\u06dc\u06e6\u06e4\u06d6\u06d8\u06eb\u06e4\u06e2\u06e2\u06e1\u06da\u06ec";
                         continue;
                     case 2145859989:
                         {
@@ -406,14 +406,14 @@ public class Led2Activity extends AppCompatActivity {
                                             }
                                         }
                                     case -278674474:
-                                        STR = "\u06eb\u06d9\u06d7\u06d9\u06d7\u06e8\u06d8\u06e2\u06df\u06e1\u06dc\u06e6\u06eb\u06e1\u06e1\u06db\u06dc\u06e4\u06db\u06d9\u06db\u06e7\u06e6\u06dc\u06d8\u06d9\u06d9\u06da\u06d6\u06e5\u06e5\u06db\u06e8\u06e1\u06d9\u06e7\u06df\u06e4\u06e2\u06e5\u06d8\u06e1\u06e5\u06dc";
+                                        state = "\u06eb\u06d9\u06d7\u06d9\u06d7\u06e8\u06d8\u06e2\u06df\u06e1\u06dc\u06e6\u06eb\u06e1\u06e1\u06db\u06dc\u06e4\u06db\u06d9\u06db\u06e7\u06e6\u06dc\u06d8\u06d9\u06d9\u06da\u06d6\u06e5\u06e5\u06db\u06e8\u06e1\u06d9\u06e7\u06df\u06e4\u06e2\u06e5\u06d8\u06e1\u06e5\u06dc";
                                         continue stateLoop;
                                     case 20270713:
                                         subStr = "\u06ec\u06e1\u06d8\u06d8\u06e6\u06e6\u06e6\u06d8\u06d9\u06dc\u06d6\u06e4\u06da\u06e1\u06d8\u06d6\u06e0\u06ec\u06d6\u06d7\u06e7\u06e7\u06db\u06d9\u06e5\u06e8\u06df\u06e2\u06d7\u06d6\u06d7\u06d8\u06dc\u06d8\u06eb\u06db\u06e1\u06d8\u06dc\u06df\u06da\u06e4\u06e8\u06d6\u06e4\u06eb\u06db\u06d6\u06ec\u06e5\u06e2\u06da\u06d7\u06da\u06ec\u06e7";
                                         continue;
                                     case 629004326:
                                         // Leaves both this dispatcher and the outer switch,
-                                        // landing on the last STR assignment in the loop body.
+                                        // landing on the last state assignment in the loop body.
                                         break stateBlock;
                                     default:
                                         continue;
@@ -425,12 +425,12 @@ public class Led2Activity extends AppCompatActivity {
                 }
                 // Reached only by a plain break out of the switch. This key is identical to the
                 // one set after start = 0, so these paths continue exactly as the range reset does.
-                STR = "\u06e6\u06d8\u06e6\u06d8\u06df\u06d9\u06ec\u06d9\u06d6\u06eb\u06d6\u06eb\u06d8\u06d8\u06e4\u06dc\u06e7\u06e1\u06e4\u06d6\u06e2\u06eb\u06e8\u06dc\u06dc\u06e5\u06d8\u06d7\u06d9\u06d6\u06dc\u06e8\u06dc";
+                state = "\u06e6\u06d8\u06e6\u06d8\u06df\u06d9\u06ec\u06d9\u06d6\u06eb\u06d6\u06eb\u06d8\u06d8\u06e4\u06dc\u06e7\u06e1\u06e4\u06d6\u06e2\u06eb\u06e8\u06dc\u06dc\u06e5\u06d8\u06d7\u06d9\u06d6\u06dc\u06e8\u06dc";
                 continue;
             }
             // Reached only by break stateBlock. The assignment after the switch is skipped on this
             // path.
-            STR = "\u06e2\u06e4\u06e5\u06d8\u06e0\u06d6\u06e2\u06e5\u06e0\u06e7\u06ec\u06db\u06df\u06e8\u06d6\u06d9\u06e0\u06d7\u06e5\u06df\u06dc\u06d9\u06d6\u06e4\u06d8\u06e6\u06e4\u06eb\u06d7\u06ec\u06e2\u06ec\u06e1\u06d6\u06e0\u06d6\u06ec";
+            state = "\u06e2\u06e4\u06e5\u06d8\u06e0\u06d6\u06e2\u06e5\u06e0\u06e7\u06ec\u06db\u06df\u06e8\u06d6\u06d9\u06e0\u06d7\u06e5\u06df\u06dc\u06d9\u06d6\u06e4\u06d8\u06e6\u06e4\u06eb\u06d7\u06ec\u06e2\u06ec\u06e1\u06d6\u06e0\u06d6\u06ec";
         }
     }
 }
