@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.transition.Slide;
 import android.transition.TransitionManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -89,7 +90,7 @@ public class LedScreenActivity extends AppCompatActivity {
      * The stored colour string is passed to Color.parseColor whenever the picker opens, so it must
      * stay in a form that method accepts. The default is opaque white.
      */
-    private String backgroundColor2 = "#FFFFFFFF";
+    private String textColor = "#FFFFFFFF";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,7 +121,7 @@ public class LedScreenActivity extends AppCompatActivity {
     }
 
     // Reacts to a change in the toggle group: slides the container toward the start
-    // (8388611) or the end (8388613) and shows or hides the card.
+    // (Gravity.START) or the end (Gravity.END) and shows or hides the card.
     private void applyGroupSelection(MaterialButtonToggleGroup group, int id, boolean checked) {
         // The initial string picks the first case to run. From then on, control moves only by
         // reassigning state, branch or condition and looping again.
@@ -192,22 +193,22 @@ public class LedScreenActivity extends AppCompatActivity {
                             }
                         }
                     case -1617019687:
-                        // A value of 0 is View.VISIBLE, so the card shows again.
-                        cardView.setVisibility(0);
+                        // The card shows again.
+                        cardView.setVisibility(View.VISIBLE);
                         state = "\u06e4\u06dc\u06dc\u06db\u06e2\u06e1\u06e4\u06e8\u06d8\u06e6\u06e8\u06e6\u06eb\u06e8\u06e8\u06df\u06d9\u06d6\u06df\u06e2\u06db\u06d6\u06eb\u06e8\u06d8\u06e1\u06e7\u06e6\u06df\u06e8\u06e0\u06e0\u06d8\u06e1\u06d8\u06e8\u06e4\u06ec\u06da\u06da\u06ec\u06da\u06e8\u06e6\u06d8";
                         continue;
                     case -1558955942:
                         state = "\u06ec\u06e0\u06e7\u06e2\u06d9\u06e8\u06df\u06d7\u06d6\u06d8\u06e5\u06e6\u06e6\u06d7\u06d8\u06e7\u06e2\u06ec\u06eb\u06d6\u06e8\u06d8\u06d9\u06e4\u06da\u06e5\u06d6\u06ec\u06dc\u06da\u06e1\u06d8\u06df\u06db\u06ec\u06dc\u06e5\u06e2\u06e1\u06e8\u06ec\u06d7\u06e4\u06e0\u06d7\u06e8\u06d8\u06d9\u06ec\u06e1\u06d8";
                         continue;
                     case -1098483279:
-                        // 8388611 is Gravity.START. It resolves to left or right according to the
-                        // layout direction, so in RTL locales the slide mirrors.
-                        TransitionManager.beginDelayedTransition(container, new Slide(8388611));
+                        // Gravity.START resolves to left or right according to the layout
+                        // direction, so in RTL locales the slide mirrors.
+                        TransitionManager.beginDelayedTransition(container, new Slide(Gravity.START));
                         state = "\u06e2\u06d6\u06e8\u06d8\u06d9\u06dc\u06e6\u06d8\u06da\u06e1\u06e6\u06d8\u06e8\u06e1\u06eb\u06e5\u06dc\u06d6\u06d8\u06e0\u06d9\u06df\u06df\u06df\u06e2\u06e6\u06dc\u06d9\u06e8\u06e5\u06d8\u06e5\u06ec\u06e8\u06e5\u06e2\u06ec\u06e4\u06d8\u06e7\u06e1\u06e7\u06d8\u06da\u06e0\u06ec";
                         continue;
                     case -516609079:
-                        // 8388613 is Gravity.END, the mirror of START under the layout direction.
-                        TransitionManager.beginDelayedTransition(container, new Slide(8388613));
+                        // Gravity.END is the mirror of START under the layout direction.
+                        TransitionManager.beginDelayedTransition(container, new Slide(Gravity.END));
                         state = "\u06d7\u06eb\u06eb\u06e7\u06e0\u06e1\u06dc\u06db\u06d7\u06e2\u06e5\u06d8\u06e0\u06e0\u06d8\u06d8\u06e8\u06e7\u06da\u06e0\u06ec\u06df\u06e5\u06e4\u06e2\u06e6\u06d7\u06d6\u06d8\u06da\u06da\u06e7\u06e2\u06d7\u06d8\u06e2\u06e4\u06db";
                         continue;
                     case -320834930:
@@ -313,9 +314,9 @@ public class LedScreenActivity extends AppCompatActivity {
                             }
                         }
                     case 1895104824:
-                        // A value of 8 is View.GONE. The card is removed from layout, not just
-                        // hidden, so the container's other children can take its space.
-                        cardView.setVisibility(8);
+                        // View.GONE removes the card from layout, not just hides it, so the
+                        // container's other children can take its space.
+                        cardView.setVisibility(View.GONE);
                         state = "\u06d9\u06db\u06da\u06e2\u06e6\u06d8\u06d6\u06e7\u06e6\u06e1\u06db\u06e1\u06e6\u06e7\u06d8\u06e2\u06d8\u06e6\u06d8\u06df\u06d8\u06e4\u06e2\u06e6\u06d8\u06db\u06e6\u06d6\u06d8\u06ec\u06df\u06da\u06e8\u06eb\u06dc\u06d9\u06d7\u06e6\u06d8\u06e8\u06e0\u06d6\u06db\u06dc\u06e7";
                         continue;
                     case 2049849524:
@@ -370,22 +371,22 @@ public class LedScreenActivity extends AppCompatActivity {
                         continue;
                 }
                 // Reached only through break toHidden. It assigns the same literal that follows
-                // cardView.setVisibility(8), so both routes continue from the same next state.
+                // cardView.setVisibility(View.GONE), so both routes continue from the same next state.
                 state = "\u06d9\u06db\u06da\u06e2\u06e6\u06d8\u06d6\u06e7\u06e6\u06e1\u06db\u06e1\u06e6\u06e7\u06d8\u06e2\u06d8\u06e6\u06d8\u06df\u06d8\u06e4\u06e2\u06e6\u06d8\u06db\u06e6\u06d6\u06d8\u06ec\u06df\u06da\u06e8\u06eb\u06dc\u06d9\u06d7\u06e6\u06d8\u06e8\u06e0\u06d6\u06db\u06dc\u06e7";
                 continue;
             }
             // Reached only through break toShown. It assigns the same literal that follows
-            // cardView.setVisibility(0), so both routes continue from the same next state.
+            // cardView.setVisibility(View.VISIBLE), so both routes continue from the same next state.
             state = "\u06e4\u06dc\u06dc\u06db\u06e2\u06e1\u06e4\u06e8\u06d8\u06e6\u06e8\u06e6\u06eb\u06e8\u06e8\u06df\u06d9\u06d6\u06df\u06e2\u06db\u06d6\u06eb\u06e8\u06d8\u06e1\u06e7\u06e6\u06df\u06e8\u06e0\u06e0\u06d8\u06e1\u06d8\u06e8\u06e4\u06ec\u06da\u06da\u06ec\u06da\u06e8\u06e6\u06d8";
         }
     }
 
     // Checks that text was entered, then fills the LED screen intent with text, colours, size and speed and starts it.
     private void onStartClick(View view) {
-        // All three intents start null. led1Activity and led2Activity must be built before any
+        // All three intents start null. led1Intent and led2Intent must be built before any
         // putExtra on them. launchIntent must be set from one of them before the "dx" extra and
         // startActivity, or those calls throw a NullPointerException.
-        Intent led1Activity = null, led2Activity = null, launchIntent = null;
+        Intent led1Intent = null, led2Intent = null, launchIntent = null;
         // The method is a state machine. Each string's hashCode, XORed with fixed constants, picks
         // the next case. Editing any state string or constant sends control to a different step,
         // or to none.
@@ -398,8 +399,8 @@ public class LedScreenActivity extends AppCompatActivity {
             switch (state.hashCode() ^ 0x38f ^ 0x378 ^ 0x210 ^ 0xac14acc1) {
                 case -2066604705:
                     state = "\u06da\u06da\u06e5\u06d8\u06e4\u06d8\u06da\u06e1\u06dc\u06dc\u06d8\u06d7\u06e1\u06e0O\u06df\u06d6\u06ec\u06e2\u06e4\u06e5\u06d8\u06eb\u06df\u06e4\u06d9\u06e1\u06df\u06da\u06d7\u06d8\u06d8";
-                    // This makes led2Activity the intent that later gets "dx" and is started.
-                    launchIntent = led2Activity;
+                    // This makes led2Intent the intent that later gets "dx" and is started.
+                    launchIntent = led2Intent;
                     continue;
                 case -1965697671:
                     state = "\u06e8\u06e4\u06e0\u06d9\u06df\u06e6\u06d8\u06d9\u06e0\u06d9\u06e7\u06e5\u06e2\u06e6\u06da\u06d8\u06e1\u06da\u06e7\u06dc\u06eb\u06e1\u06e0\u06e4\u06e5\u06d6\u06df\u06e8\u06d8\u06e6\u06d6\u06dc\u06d7\u06ec\u06e5\u06e8\u06dc\u06e5";
@@ -506,21 +507,21 @@ public class LedScreenActivity extends AppCompatActivity {
                     state = "\u06da\u06ec\u06d8\u06d8\u06eb\u06e4\u06e7\u06e2\u06e2\u06e8\u06df\u06db\u06e5\u06e0\u06e0\u06db\u06d9\u06ec\u06dc\u06d7\u06d7\u06e0\u06df\u06e1\u06e6\u06d8\u06da\u06db\u06e1\u06d8\u06e6\u06d7\u06d6\u06e5\u06d6\u06e8\u06e0\u06df\u06e6\u06e2\u06da\u06e5\u06d8\u06ec\u06d6\u06e7\u06d6\u06d6\u06e7\u06e6\u06d8\u06e8\u06ec\u06d9\u06e6\u06dc\u06dc\u06eb";
                     continue;
                 case -626210969:
-                    // "sd" (speed) is only put on led1Activity in this method. led2Activity never
+                    // "sd" (speed) is only put on led1Intent in this method. led2Intent never
                     // receives it.
-                    led1Activity.putExtra("sd", speedSeekBar.getProgress());
+                    led1Intent.putExtra("sd", speedSeekBar.getProgress());
                     state = "\u06e8\u06da\u06e1\u06d8\u06e7\u06e6\u06e1\u06e6\u06e4\u06dc\u06d7\u06eb\u06d7\u06e1\u06e1\u06e8\u06d8\u06db\u06d7\u06ec\u06d8\u06ec\u06dc\u06e4\u06e5\u06d8\u06e5\u06dc\u06d8\u06d8\u06e7\u06d9";
                     continue;
                 case -490388227:
-                    // The intent targets Led2Activity, while led1Activity targets
+                    // The intent targets Led2Activity, while led1Intent targets
                     // Led1ScreenActivity. Both share the "nr", "bjys" and "wzys" keys below.
-                    led2Activity = new Intent(this, Led2Activity.class);
+                    led2Intent = new Intent(this, Led2Activity.class);
                     state = "\u06d9\u06d8\u06e2\u06e1\u06df\u06e6\u06df\u06d6\u06e5\u06d8\u06d8\u06e0\u06db\u06e8\u06e4\u06e6\u06ec\u06e1\u06df\u06da\u06e0\u06e1\u06d8\u06d9\u06d9\u06d8\u06df\u06e7\u06d9\u06e0\u06ec\u06e6\u06d9\u06dc\u06e5\u06d8\u06e2\u06d8";
                     continue;
                 case -449161960:
                     // Passes the background colour as a string, "#FF000000" unless changed. The
                     // receiver gets a String extra, not an int.
-                    led1Activity.putExtra("bjys", backgroundColor);
+                    led1Intent.putExtra("bjys", backgroundColor);
                     state = "\u06e7\u06d6\u06e7\u06d8\u06e7\u06eb\u06e2\u06e6\u06dc\u06d8\u06d8\u06e2\u06d9\u06d7\u06eb\u06e1\u06db\u06e8\u06e7\u06e6\u06d7\u06d8\u06d8\u06d8\u06e6\u06ec\u06d9\u06e1\u06dc\u06eb\u06d8\u06dc\u06d8\u06d8\u06df\u06e6\u06dc\u06dc\u06eb\u06e1\u06d8\u06e4\u06d8\u06e0\u06d8\u06ec\u06d7";
                     continue;
                 case -449051463:
@@ -528,11 +529,11 @@ public class LedScreenActivity extends AppCompatActivity {
                     continue;
                 case -402487095:
                     // The content text goes in as a String under "nr".
-                    led1Activity.putExtra("nr", contentInput.getText().toString());
+                    led1Intent.putExtra("nr", contentInput.getText().toString());
                     state = "\u06dc\u06e8\u06e7\u06d8\u06e1\u06e5\u06e6\u06e6\u06da\u06d9\u06e4\u06e5\u06d8\u06e6\u06e0\u06eb\u06e4\u06e1\u06e1\u06d8\u06e4\u06e4\u06e7\u06d9\u06e6\u06d6\u06e5\u06db\u06d6\u06d8\u06eb\u06e7\u06e4\u06df\u06e5\u06e1\u06db\u06da\u06d8";
                     continue;
                 case -339710997:
-                    led2Activity.putExtra("bjys", backgroundColor);
+                    led2Intent.putExtra("bjys", backgroundColor);
                     state = "\u06e1\u06d9\u06e1\u06dc\u06e6\u06e1\u06d9\u06e2\u06d6\u06e0\u06e7\u06e1\u06d8\u06ec\u06d6\u06df\u06dc\u06d6\u06da\u06e6\u06e1\u06e8\u06d7\u06eb\u06e6\u06d8\u06ec\u06e2\u06eb\u06e1\u06dc\u06e5\u06d8\u06df\u06d6\u06e5\u06d7\u06d8\u06e6\u06d8";
                     continue;
                 case -259021630:
@@ -545,12 +546,12 @@ public class LedScreenActivity extends AppCompatActivity {
                     // path have to reach this state.
                     return;
                 case -6257686:
-                    led2Activity.putExtra("nr", contentInput.getText().toString());
+                    led2Intent.putExtra("nr", contentInput.getText().toString());
                     state = "\u06e4\u06e8\u06e1\u06d8\u06dc\u06e8\u06e5\u06d8\u06d9\u06e5\u06d8\u06e5\u06df\u06e5\u06d8\u06da\u06df\u06d6\u06d8\u06e0\u06e5\u06e7\u06d8\u06e2\u06e2\u06d6\u06df\u06e8\u06e6\u06d8\u06e8\u06d8\u06e5\u06e8\u06ec\u06e5\u06d6\u06e1\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06dc\u06eb\u06e8\u06ec\u06e5\u06e2\u06dc\u06e4\u06e5\u06e2\u06d7\u06ec\u06e6\u06d8\u06e0\u06e6\u06e8\u06dc\u06d8";
                     continue;
                 case 186357316:
                     // The text colour goes in as a String, "#FFFFFFFF" by default.
-                    led1Activity.putExtra("wzys", backgroundColor2);
+                    led1Intent.putExtra("wzys", textColor);
                     state = "\u06ec\u06e5\u06db\u06e7\u06e1\u06e5\u06d8\u06e2\u06e0\u06e1\u06d8\u06e8\u06d8\u06d6\u06e1\u06e4\u06dc\u06e6\u06e2\u06e5\u06e1\u06dc\u06ec\u06e6\u06e7\u06df\u06d6\u06ec\u06e5\u06eb\u06e4\u06d6\u06e7\u06da\u06da\u06da\u06e5\u06e0\u06e1\u06eb\u06d7\u06da\u06e7\u06d6\u06d8";
                     continue;
                 case 312333067:
@@ -564,15 +565,15 @@ public class LedScreenActivity extends AppCompatActivity {
                     continue;
                 case 1421802620:
                     state = "\u06da\u06e4\u06e8\u06d8\u06e8\u06d9\u06eb\u06e4\u06e8\u06e2\u06d9\u06da\u06e5\u06e7\u06db\u06df\u06e4\u06d7\u06e5\u06db\u06e0\u06d6\u06d8\u06d6\u06d9\u06e8\u06d8\u06e0\u06e4\u06e4\u06dc\u06db\u06da\u06e4\u06e6\u06e0\u06eb\u06da\u06df\u06d7\u06e6\u06d8\u06e5\u06e1\u06df";
-                    // This makes led1Activity the intent that later gets "dx" and is started.
-                    launchIntent = led1Activity;
+                    // This makes led1Intent the intent that later gets "dx" and is started.
+                    launchIntent = led1Intent;
                     continue;
                 case 1569389519:
-                    led2Activity.putExtra("wzys", backgroundColor2);
+                    led2Intent.putExtra("wzys", textColor);
                     state = "\u06e2\u06d9\u06e0\u06d8\u06e1\u06e1\u06e8\u06df\u06e6\u06eb\u06d9\u06e8\u06d8\u06e7\u06db\u06e6\u06e7\u06d9\u06d9\u06e6\u06e5\u06da\u06df\u06db\u06d6\u06d8\u06d7\u06eb\u06da\u06e8\u06e7\u06d8";
                     continue;
                 case 1611370812:
-                    led1Activity = new Intent(this, Led1ScreenActivity.class);
+                    led1Intent = new Intent(this, Led1ScreenActivity.class);
                     state = "\u06e6\u06ec\u06df\u06db\u06d9\u06e2\u06e2\u06e4\u06d7\u06d9\u06e8\u06dc\u06d8\u06df\u06dc\u06d6\u06da\u06db\u06d7\u06e0\u06dc\u06e1\u06db\u06d9\u06e7\u06df\u06da\u06da\u06dc\u06da\u06d6";
                     continue;
                 case 1757080444:
@@ -617,7 +618,7 @@ public class LedScreenActivity extends AppCompatActivity {
     private void setPreviewColor(DialogInterface dialog, int color, Integer[] choices) {
         // toHexString prints the int's 32 bits unsigned, alpha included. For example, 0xFFFF0000
         // becomes "#ffff0000".
-        backgroundColor2 = "#" + Integer.toHexString(color);
+        textColor = "#" + Integer.toHexString(color);
         // Exceptions from tinting the card are swallowed. The stored string still changes, but the
         // card keeps its old colour.
         try{
@@ -658,10 +659,10 @@ public class LedScreenActivity extends AppCompatActivity {
                     // The positive-button lambda reaches setPreviewColor through this captured
                     // reference.
                     LedScreenActivity activity = this;
-                    // Color.parseColor(backgroundColor2) is evaluated before the dialog exists. An
+                    // Color.parseColor(textColor) is evaluated before the dialog exists. An
                     // unparseable stored string throws IllegalArgumentException here, and the
                     // picker is never shown.
-                    ColorPickerDialogBuilder.with(view.getContext()).setTitle(getString(StringIds.pickerTitle)).initialColor(Color.parseColor(backgroundColor2)).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(color -> {
+                    ColorPickerDialogBuilder.with(view.getContext()).setTitle(getString(StringIds.pickerTitle)).initialColor(Color.parseColor(textColor)).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(color -> {
                         String s1 = "\u06e2\u06d6\u06d8\u06d8\u06eb\u06ec\u06e8\u06d8\u06da\u06df\u06e7\u06d7\u06db\u06e2\u06e2\u06e8\u06e5\u06d8\u06e2\u06da\u06d6\u06e1\u06e1\u06e8\u06d8\u06e1\u06d9\u06e0\u06d7\u06e2\u06e2\u06e5\u06eb\u06df\u06e0\u06d8\u06d8\u06d8\u06df\u06e8\u06d7\u06e7\u06da\u06da\u06d9\u06d8\u06da";
                         while (true) {
                             switch (s1.hashCode() ^ 0x1b2 ^ 0x284 ^ 0x3a3 ^ 0x5cd6e748) {
@@ -689,7 +690,7 @@ public class LedScreenActivity extends AppCompatActivity {
                                 case -1408719914:
                                     return;
                                 case -1002290364:
-                                    // This is the only path that changes backgroundColor2, so the
+                                    // This is the only path that changes textColor, so the
                                     // next picker opens at the confirmed colour.
                                     activity.setPreviewColor(dialog, color, choices);
                                     s1 = "\u06ec\u06e6\u06db\u06eb\u06e6\u06dc\u06d8\u06e0\u06e4\u06da\u06d6\u06e4\u06d7\u06e4\u06e7\u06d7\u06db\u06e1\u06d8\u06da\u06da\u06e4\u06db\u06eb\u06e8\u06e7\u06e6\u06eb\u06e0\u06d7\u06e8\u06d8\u06da\u06da\u06ec\u06d8\u06db\u06e7\u06e1\u06db\u06db\u06df\u06d6\u06e1\u06d8";
@@ -717,7 +718,7 @@ public class LedScreenActivity extends AppCompatActivity {
                                 case -2033729444:
                                     return;
                                 case -1030242934:
-                                    // The negative button leaves backgroundColor2 and the card
+                                    // The negative button leaves textColor and the card
                                     // unchanged. It only delegates to onNegativeClick.
                                     onNegativeClick(dialog, which);
                                     s1 = "\u06d6\u06e8\u06d8\u06d8\u06e1\u06db\u06e2\u06d9\u06ec\u06e4\u06e2\u06d6\u06e5\u06d8\u06d8\u06d7\u06d7\u06e6\u06e1\u06d6\u06e7\u06e1\u06e5\u06d8\u06d9\u06dc\u06e4\u06d8\u06e6\u06dc\u06e7\u06ec\u06d9\u06d8\u06d6\u06d8\u06d8\u06df\u06db\u06e1";
