@@ -38,7 +38,7 @@ public class DrawActivity extends AppCompatActivity {
      */
     CardView fillCard;
     CardView strokeCard;
-    CardView toolCard;
+    CardView backCard;
     ViewGroup container;
     Toolbar toolbar;
     /**
@@ -46,9 +46,9 @@ public class DrawActivity extends AppCompatActivity {
      * dereferenced without a null check.
      */
     PaletteView palette;
-    CardView actionCard;
+    CardView undoCard;
   CardView cardView;
-    CardView optionCard;
+    CardView clearCard;
     private String colorHex = "#FF000000";
     private int initialProgress = 6;
 
@@ -59,14 +59,14 @@ public class DrawActivity extends AppCompatActivity {
         toolbar = findViewById(ViewIds.draw_toolbar);
         setSupportActionBar(toolbar);
         palette = findViewById(ViewIds.draw_palette);
-        toolCard = findViewById(ViewIds.draw_back);
-        actionCard = findViewById(ViewIds.draw_undo);
-        optionCard = findViewById(ViewIds.draw_clear);
+        backCard = findViewById(ViewIds.draw_back);
+        undoCard = findViewById(ViewIds.draw_undo);
+        clearCard = findViewById(ViewIds.draw_clear);
         fillCard = findViewById(ViewIds.draw_fill);
         strokeCard = findViewById(ViewIds.draw_stroke);
-        toolCard.setOnClickListener(this::onBackClick);
-        actionCard.setOnClickListener(this::undoStroke);
-        optionCard.setOnClickListener(this::clearPalette);
+        backCard.setOnClickListener(this::onBackClick);
+        undoCard.setOnClickListener(this::undoStroke);
+        clearCard.setOnClickListener(this::clearPalette);
         fillCard.setOnClickListener(this::selectFillTool);
         strokeCard.setOnClickListener(this::selectStrokeTool);
     }
