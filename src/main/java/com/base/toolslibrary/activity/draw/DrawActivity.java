@@ -298,11 +298,11 @@ public class DrawActivity extends AppCompatActivity {
           .initialColor(Color.parseColor(colorHex)) //
           .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER) //
           .density(12) //
-          .setOnColorSelectedListener(selectedColor -> runSilentLoop(
+          .setOnColorSelectedListener(selectedColor -> onColorTouched(
               selectedColor)) //
           .setPositiveButton(getString(StringIds.ok),
-              (dialog, which, selectedColor) -> onPenColorPicked(dialog, which,
-                  selectedColor)) //
+              (dialog, selectedColor, allColors) -> onPenColorPicked(dialog, selectedColor,
+                  allColors)) //
           .setNegativeButton(getString(StringIds.cancel), (dialog, which) -> onCancelClick(
               dialog, which)) //
           .showColorEdit(true) //
@@ -322,7 +322,7 @@ public class DrawActivity extends AppCompatActivity {
     }
 
     /** A colour touched on the wheel takes effect only with OK. */
-    private void runSilentLoop(int selectedColor) {
+    private void onColorTouched(int selectedColor) {
     }
 
     private void onPenColorPicked(DialogInterface dialog, int selectedColor, Integer[] allColors) {
