@@ -279,7 +279,7 @@ public class DrawActivity extends AppCompatActivity {
       alert.setTitle(getString(sizeTitleId));
       View dialoglayout = getLayoutInflater().inflate(LayoutIds.seekBarDialog, null);
       alert.setView(dialoglayout);
-      DiscreteSeekBar dsb = (DiscreteSeekBar) dialoglayout.findViewById(ViewIds.sizeSeekBar);
+      DiscreteSeekBar dsb = dialoglayout.findViewById(ViewIds.sizeSeekBar);
       dsb.setProgress(initialProgress);
       // AlertDialog creates its buttons only when shown, so they are wired in the show listener.
       alert.setOnShowListener(dialog -> setupDialogButtons(alert, dsb, dialog));
