@@ -22,9 +22,8 @@ public class Led2Activity extends AppCompatActivity {
         // Hides both the status and navigation bars so the text fills the screen.
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init();
 
-        TextView view = (TextView) findViewById(ViewIds.ledText);
-        ledText = view;
-        view.setText(getIntent().getStringExtra("nr"));
+        ledText = findViewById(ViewIds.ledText);
+        ledText.setText(getIntent().getStringExtra("nr"));
         // Color.parseColor needs a colour string such as "#RRGGBB"; a missing or unparseable
         // "wzys" or "bjys" extra throws here, so the activity fails to start.
         ledText.setTextColor(Color.parseColor(getIntent().getStringExtra("wzys")));
