@@ -52,8 +52,8 @@ public class LedActivity extends AppCompatActivity {
 
     DiscreteSeekBar seekBarOne, seekBarTwo;
 
-    DiscreteSeekBar redSeekBar;
-    DiscreteSeekBar greenSeekBar;
+    DiscreteSeekBar sizeSeekBar;
+    DiscreteSeekBar speedSeekBar;
 
     /**
      * Tinted with the confirmed color by applyPickedColor.
@@ -81,8 +81,8 @@ public class LedActivity extends AppCompatActivity {
         hexInputEdit = findViewById(ViewIds.ledInput);
         colorToggleGroup = findViewById(ViewIds.ledToggleGroup);
         cardOne = findViewById(ViewIds.ledStaticCard);
-        redSeekBar = findViewById(ViewIds.ledSizeSeekBar);
-        greenSeekBar = findViewById(ViewIds.ledSpeedSeekBar);
+        sizeSeekBar = findViewById(ViewIds.ledSizeSeekBar);
+        speedSeekBar = findViewById(ViewIds.ledSpeedSeekBar);
         cardBottom = findViewById(ViewIds.ledColorCard);
         actionFab = findViewById(ViewIds.ledStartButton);
         toolbar.setNavigationOnClickListener(this::onNavigationClick);
@@ -167,11 +167,11 @@ public class LedActivity extends AppCompatActivity {
             e.putExtra("nr", hexInputEdit.getText().toString());
             e.putExtra("bjys", blackColor);
             e.putExtra("wzys", selectedColor);
-            // Only the Led1ScreenActivity path carries the green seek bar value.
-            e.putExtra("sd", greenSeekBar.getProgress());
+            // Only the Led1ScreenActivity path carries the speed seek bar value.
+            e.putExtra("sd", speedSeekBar.getProgress());
         }
-        // Set after the branch, so both screens receive the red seek bar progress.
-        e.putExtra("dx", redSeekBar.getProgress());
+        // Set after the branch, so both screens receive the size seek bar progress.
+        e.putExtra("dx", sizeSeekBar.getProgress());
         startActivity(e);
     }
 
