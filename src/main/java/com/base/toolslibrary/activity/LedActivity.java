@@ -43,9 +43,9 @@ public class LedActivity extends AppCompatActivity {
     ExtendedFloatingActionButton actionFab;
     MaterialButtonToggleGroup colorToggleGroup;
 
-    TextInputLayout hexInputLayout;
+    TextInputLayout textInputLayout;
 
-    TextInputEditText hexInputEdit;
+    TextInputEditText textInput;
 
     ViewGroup rootContainer;
 
@@ -77,8 +77,8 @@ public class LedActivity extends AppCompatActivity {
         setContentView(LayoutIds.activity_led);
         toolbar = findViewById(ViewIds.ledToolbar);
         rootContainer = findViewById(ViewIds.ledContainer);
-        hexInputLayout = findViewById(ViewIds.ledInputLayout);
-        hexInputEdit = findViewById(ViewIds.ledInput);
+        textInputLayout = findViewById(ViewIds.ledInputLayout);
+        textInput = findViewById(ViewIds.ledInput);
         colorToggleGroup = findViewById(ViewIds.ledToggleGroup);
         cardOne = findViewById(ViewIds.ledStaticCard);
         sizeSeekBar = findViewById(ViewIds.ledSizeSeekBar);
@@ -150,21 +150,21 @@ public class LedActivity extends AppCompatActivity {
     private void sendLedSettings(View view) {
         // An empty text field stops here with an error on the layout, so no LED screen opens
         // without text.
-        if (TextUtils.isEmpty(hexInputEdit.getText().toString())) {
-            hexInputLayout.setErrorEnabled(true);
-            hexInputLayout.setError("\u8bf7\u8f93\u5165\u6587\u672c\u5185\u5bb9");
+        if (TextUtils.isEmpty(textInput.getText().toString())) {
+            textInputLayout.setErrorEnabled(true);
+            textInputLayout.setError("\u8bf7\u8f93\u5165\u6587\u672c\u5185\u5bb9");
             return;
         }
         Intent e;
         // The visible card selects which LED screen is opened
         if (cardOne.getVisibility() == View.VISIBLE) {
             e = new Intent(this, Led2Activity.class);
-            e.putExtra("nr", hexInputEdit.getText().toString());
+            e.putExtra("nr", textInput.getText().toString());
             e.putExtra("bjys", blackColor);
             e.putExtra("wzys", selectedColor);
         } else {
             e = new Intent(this, Led1ScreenActivity.class);
-            e.putExtra("nr", hexInputEdit.getText().toString());
+            e.putExtra("nr", textInput.getText().toString());
             e.putExtra("bjys", blackColor);
             e.putExtra("wzys", selectedColor);
             // Only the Led1ScreenActivity path carries the speed seek bar value.
