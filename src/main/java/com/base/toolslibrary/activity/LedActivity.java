@@ -36,12 +36,12 @@ public class LedActivity extends AppCompatActivity {
 
     Toolbar toolbar;
 
-    MaterialCardView cardOne, cardTwo, cardThree;
+    MaterialCardView staticCard, cardTwo, cardThree;
     MaterialCardView cardFour, cardFive;
 
 
     ExtendedFloatingActionButton actionFab;
-    MaterialButtonToggleGroup colorToggleGroup;
+    MaterialButtonToggleGroup modeToggleGroup;
 
     TextInputLayout textInputLayout;
 
@@ -79,17 +79,17 @@ public class LedActivity extends AppCompatActivity {
         rootContainer = findViewById(ViewIds.ledContainer);
         textInputLayout = findViewById(ViewIds.ledInputLayout);
         textInput = findViewById(ViewIds.ledInput);
-        colorToggleGroup = findViewById(ViewIds.ledToggleGroup);
-        cardOne = findViewById(ViewIds.ledStaticCard);
+        modeToggleGroup = findViewById(ViewIds.ledToggleGroup);
+        staticCard = findViewById(ViewIds.ledStaticCard);
         sizeSeekBar = findViewById(ViewIds.ledSizeSeekBar);
         speedSeekBar = findViewById(ViewIds.ledSpeedSeekBar);
         cardBottom = findViewById(ViewIds.ledColorCard);
         actionFab = findViewById(ViewIds.ledStartButton);
         toolbar.setNavigationOnClickListener(this::onNavigationClick);
         // The static card shows while the left (static) button is checked.
-        colorToggleGroup.addOnButtonCheckedListener((group, id, checked) -> {
+        modeToggleGroup.addOnButtonCheckedListener((group, id, checked) -> {
             if (checked) {
-                cardOne.setVisibility(id == ViewIds.leftButton ? View.VISIBLE : View.GONE);
+                staticCard.setVisibility(id == ViewIds.leftButton ? View.VISIBLE : View.GONE);
             }
         });
         cardBottom.setOnClickListener(this::showColorPicker);
@@ -157,7 +157,7 @@ public class LedActivity extends AppCompatActivity {
         }
         Intent e;
         // The visible card selects which LED screen is opened
-        if (cardOne.getVisibility() == View.VISIBLE) {
+        if (staticCard.getVisibility() == View.VISIBLE) {
             e = new Intent(this, Led2Activity.class);
             e.putExtra("nr", textInput.getText().toString());
             e.putExtra("bjys", blackColor);
