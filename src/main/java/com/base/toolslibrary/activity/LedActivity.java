@@ -155,24 +155,24 @@ public class LedActivity extends AppCompatActivity {
             textInputLayout.setError("\u8bf7\u8f93\u5165\u6587\u672c\u5185\u5bb9");
             return;
         }
-        Intent e;
+        Intent intent;
         // The visible card selects which LED screen is opened
         if (staticCard.getVisibility() == View.VISIBLE) {
-            e = new Intent(this, Led2Activity.class);
-            e.putExtra("nr", textInput.getText().toString());
-            e.putExtra("bjys", blackColor);
-            e.putExtra("wzys", selectedColor);
+            intent = new Intent(this, Led2Activity.class);
+            intent.putExtra("nr", textInput.getText().toString());
+            intent.putExtra("bjys", blackColor);
+            intent.putExtra("wzys", selectedColor);
         } else {
-            e = new Intent(this, Led1ScreenActivity.class);
-            e.putExtra("nr", textInput.getText().toString());
-            e.putExtra("bjys", blackColor);
-            e.putExtra("wzys", selectedColor);
+            intent = new Intent(this, Led1ScreenActivity.class);
+            intent.putExtra("nr", textInput.getText().toString());
+            intent.putExtra("bjys", blackColor);
+            intent.putExtra("wzys", selectedColor);
             // Only the Led1ScreenActivity path carries the speed seek bar value.
-            e.putExtra("sd", speedSeekBar.getProgress());
+            intent.putExtra("sd", speedSeekBar.getProgress());
         }
         // Set after the branch, so both screens receive the size seek bar progress.
-        e.putExtra("dx", sizeSeekBar.getProgress());
-        startActivity(e);
+        intent.putExtra("dx", sizeSeekBar.getProgress());
+        startActivity(intent);
     }
 
     private static void onColorChanged(int color) {
