@@ -29,12 +29,12 @@ public class HuiLvConversionActivity extends SortActivity {
     /**
      * Instance fields rather than constants, so each activity starts from these defaults.
      */
-    private double coefficientC = 0.15;
-    private double coefficientD = 0.13;
-    private double baseAmount = 16.5;
-    private double coefficientF = 174.8;
-    private double coefficientG = 4.2;
-    private double coefficientH = 0.11;
+    private double usdRate = 0.15;
+    private double eurRate = 0.13;
+    private double jpyRate = 16.5;
+    private double krwRate = 174.8;
+    private double twdRate = 4.2;
+    private double gbpRate = 0.11;
     /**
      * Left null at declaration, so it must be assigned before any formatting call.
      */
@@ -78,12 +78,12 @@ public class HuiLvConversionActivity extends SortActivity {
             clearViews();
             return;
         }
-        tv_hint_a.setText(decimalFormat.format(amount * coefficientC));
-        tv_a.setText(decimalFormat.format(amount * coefficientD));
-        tv_c.setText(decimalFormat.format(amount * baseAmount));
-        tv_d.setText(decimalFormat.format(amount * coefficientF));
-        tv_esp.setText(decimalFormat.format(amount * coefficientG));
-        tv_e.setText(decimalFormat.format(amount * coefficientH));
+        tv_hint_a.setText(decimalFormat.format(amount * usdRate));
+        tv_a.setText(decimalFormat.format(amount * eurRate));
+        tv_c.setText(decimalFormat.format(amount * jpyRate));
+        tv_d.setText(decimalFormat.format(amount * krwRate));
+        tv_esp.setText(decimalFormat.format(amount * twdRate));
+        tv_e.setText(decimalFormat.format(amount * gbpRate));
     }
 
     /**
