@@ -20,7 +20,7 @@ public class HuiLvConversionActivity extends SortActivity {
     private TextView tv_hint_a;
 
     private TextView tv_a;
-    private EditText et_b;
+    private EditText amountInput;
     private TextView tv_c;
     private TextView tv_d;
     private TextView tv_esp;
@@ -52,8 +52,8 @@ public class HuiLvConversionActivity extends SortActivity {
         tv_d = outputViewD = findViewById(ViewIds.huilv_krw);
         tv_esp = hintText = findViewById(ViewIds.huilv_twd);
         tv_e = labelText = findViewById(ViewIds.huilv_gbp);
-        et_b = findViewById(ViewIds.huilv_input);
-        et_b.addTextChangedListener(new TextWatcher() {
+        amountInput = findViewById(ViewIds.huilv_input);
+        amountInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
