@@ -17,14 +17,14 @@ import java.text.DecimalFormat;
  * empties.
  */
 public class HuiLvConversionActivity extends SortActivity {
-    private TextView tv_hint_a;
+    private TextView usdView;
 
-    private TextView tv_a;
+    private TextView eurView;
     private EditText amountInput;
-    private TextView tv_c;
-    private TextView tv_d;
-    private TextView tv_esp;
-    private TextView tv_e;
+    private TextView jpyView;
+    private TextView krwView;
+    private TextView twdView;
+    private TextView gbpView;
 
     /**
      * Instance fields rather than constants, so each activity starts from these defaults.
@@ -46,12 +46,12 @@ public class HuiLvConversionActivity extends SortActivity {
         setContentView(LayoutIds.activity_huilv_conversion);
         decimalFormat = new DecimalFormat("0.00");
         // The two sets of names stand for the same six result views.
-        tv_hint_a = hintView = findViewById(ViewIds.huilv_usd);
-        tv_a = detailView = findViewById(ViewIds.huilv_eur);
-        tv_c = convertedView = findViewById(ViewIds.huilv_jpy);
-        tv_d = outputViewD = findViewById(ViewIds.huilv_krw);
-        tv_esp = hintText = findViewById(ViewIds.huilv_twd);
-        tv_e = labelText = findViewById(ViewIds.huilv_gbp);
+        usdView = usdResult = findViewById(ViewIds.huilv_usd);
+        eurView = eurResult = findViewById(ViewIds.huilv_eur);
+        jpyView = jpyResult = findViewById(ViewIds.huilv_jpy);
+        krwView = krwResult = findViewById(ViewIds.huilv_krw);
+        twdView = twdResult = findViewById(ViewIds.huilv_twd);
+        gbpView = gbpResult = findViewById(ViewIds.huilv_gbp);
         amountInput = findViewById(ViewIds.huilv_input);
         amountInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -78,24 +78,24 @@ public class HuiLvConversionActivity extends SortActivity {
             clearViews();
             return;
         }
-        tv_hint_a.setText(decimalFormat.format(amount * usdRate));
-        tv_a.setText(decimalFormat.format(amount * eurRate));
-        tv_c.setText(decimalFormat.format(amount * jpyRate));
-        tv_d.setText(decimalFormat.format(amount * krwRate));
-        tv_esp.setText(decimalFormat.format(amount * twdRate));
-        tv_e.setText(decimalFormat.format(amount * gbpRate));
+        usdView.setText(decimalFormat.format(amount * usdRate));
+        eurView.setText(decimalFormat.format(amount * eurRate));
+        jpyView.setText(decimalFormat.format(amount * jpyRate));
+        krwView.setText(decimalFormat.format(amount * krwRate));
+        twdView.setText(decimalFormat.format(amount * twdRate));
+        gbpView.setText(decimalFormat.format(amount * gbpRate));
     }
 
     /**
      * All six views are emptied by clearViews, so each must be assigned before that method runs,
      * or its setText call throws NullPointerException.
      */
-    private TextView hintView;
-    private TextView detailView;
-    private TextView convertedView;
-    private TextView outputViewD;
-    private TextView hintText;
-    private TextView labelText;
+    private TextView usdResult;
+    private TextView eurResult;
+    private TextView jpyResult;
+    private TextView krwResult;
+    private TextView twdResult;
+    private TextView gbpResult;
 
     // Clears the result views; the surrounding state machine is opaque control flow.
     private void clearViews() {
@@ -134,7 +134,7 @@ public class HuiLvConversionActivity extends SortActivity {
                     case -1768582690:
                         // TextView.setText must run on the main thread, like every other setText
                         // call in this method.
-                        convertedView.setText("");
+                        jpyResult.setText("");
                         state = "\u06e7\u06d6\u06e4\u06e5\u06d9\u06eb\u06e4\u06d9\u06df\u06d9\u06e4\u06e1\u06d6\u06dc\u06e2\u06da\u06ec\u06dc\u06d8\u06e1\u06ec\u06e8\u06d8\u06e4\u06e4\u06e6\u06d8\u06d8\u06d9\u06e5\u06dc\u06e6\u06ec\u06e7\u06e2\u06da\u06e2\u06d6\u06dc\u06da\u06df\u06df\u06e2\u06e7\u06dc\u06d8";
                         continue;
                     case -1743985747:
@@ -192,7 +192,7 @@ public class HuiLvConversionActivity extends SortActivity {
                             }
                         }
                     case -1704647408:
-                        detailView.setText("");
+                        eurResult.setText("");
                         state = "\u06db\u06e1\u06e1\u06e1\u06e4\u06d6\u06d8\u06da\u06d9\u06e8\u06e7\u06e8\u06d8\u06e5\u06d6\u06d8\u06d7\u06eb\u06d9\u06e6\u06e4\u06e8\u06d8\u06e5\u06e5\u06db\u06d9\u06d9\u06e4\u06dc\u06d6\u06db\u06e7\u06e6\u06ec\u06ec\u06e0\u06e6\u06d8\u06df\u06db\u06e1\u06d8\u06db\u06e6\u06d6\u06d8\u06e4\u06e4\u06eb\u06d8\u06e5\u06d7\u06e2\u06dc\u06e8\u06e6\u06e8\u06e1";
                         continue;
                     case -1629185492:
@@ -211,11 +211,11 @@ public class HuiLvConversionActivity extends SortActivity {
                         // This is the method's only exit.
                         return;
                     case -789118670:
-                        labelText.setText("");
+                        gbpResult.setText("");
                         state = "\u06ec\u06e2\u06e2\u06d7\u06e6\u06d8\u06dc\u06eb\u06e5\u06e0\u06e8\u06d7\u06d6\u06d8\u06e5\u06e1\u06e4\u06e5\u06d8\u06e6\u06e7\u06d6\u06d8\u06d7\u06da\u06e6\u06e1\u06df\u06e6\u06e8\u06d9\u06d8\u06ec\u06e0\u06e5\u06d8\u06df\u06e5\u06e5";
                         continue;
                     case -666497851:
-                        hintText.setText("");
+                        twdResult.setText("");
                         state = "\u06da\u06d6\u06e7\u06d8\u06e8\u06ec\u06e6\u06d8\u06e0\u06d9\u06da\u06e8\u06d8\u06dc\u06d8\u06d7\u06dc\u06e6\u06da\u06e1\u06d6\u06df\u06e2\u06d9\u06e2\u06eb\u06e5\u06d8\u06e2\u06d6\u06d7\u06da\u06e6\u06db\u06eb\u06e6\u06d8\u06e2\u06ec\u06d8\u06e6\u06d9\u06eb\u06e5\u06db\u06e1\u06e5\u06e6\u06d8\u06d8\u06d6\u06ec\u06d6\u06db\u06da\u06da\u06e7\u06e1\u06d7";
                         continue;
                     case -612560243:
@@ -443,7 +443,7 @@ public class HuiLvConversionActivity extends SortActivity {
                             }
                         }
                     case 1744622414:
-                        outputViewD.setText("");
+                        krwResult.setText("");
                         state = "\u06e5\u06d9\u06eb\u06dc\u06e1\u06d9\u06d6\u06eb\u06d7\u06d7\u06e7\u06d8\u06e7\u06e5\u06e6\u06d8\u06e5\u06e7\u06eb\u06d7\u06dc\u06d7\u06e7\u06da\u06dc\u06e7\u06eb\u06ec\u06ec\u06e6\u06d8\u06d8\u06e1\u06da\u06e5\u06d8\u06eb\u06db\u06da\u06d6\u06e0\u06d7\u06eb\u06e5\u06da\u06db\u06eb\u06d6\u06e4\u06e1\u06eb\u06da\u06da\u06ec\u06e8\u06d6\u06d6";
                         continue;
                     case 1928716296:
@@ -459,7 +459,7 @@ public class HuiLvConversionActivity extends SortActivity {
                         state = "\u06e5\u06ec\u06e2\u06e8\u06dc\u06e5\u06e7\u06dc\u06dc\u06e4\u06db\u06e4\u06db\u06dc\u06d6\u06e8\u06dc\u06d8\u06e4\u06dc\u06e1\u06d8\u06ec\u06e6\u06e5\u06ec\u06e4\u06e7\u06e1\u06e0\u06e6\u06e1\u06e6\u06e8\u06d8\u06e1\u06ec\u06e8\u06db\u06e4\u06e0\u06e5\u06e6\u06e1\u06d8\u06d6\u06e2\u06e7\u06ec\u06e4\u06eb\u06d6\u06e5\u06db\u06d8\u06e1\u06d8\u06d8";
                         continue;
                     case 2025011097:
-                        hintView.setText("");
+                        usdResult.setText("");
                         state = "\u06e4\u06dc\u06dc\u06d8\u06e6\u06e2\u06e1\u06d8\u06da\u06e5\u06e6\u06d9\u06d6\u06e8\u06d7\u06d6\u06e6\u06d8\u06d6\u06db\u06e6\u06d8\u06e2\u06d9\u06db\u06da\u06e2\u06df\u06db\u06e2\u06d9\u06da\u06e8\u06db\u06e7\u06e2\u06d6\u06e1\u06d6\u06d8";
                         continue;
                     default:
