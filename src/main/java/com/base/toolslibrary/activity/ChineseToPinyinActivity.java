@@ -39,17 +39,17 @@ public class ChineseToPinyinActivity extends SortActivity {
      */
     private String toPinyin(String chineseStr) {
         // Insertion sort over a fixed two-element table; its result is not used below.
-        int[] dp = new int[2];
-        dp[0] = 1;
-        dp[1] = 5;
+        int[] table = new int[2];
+        table[0] = 1;
+        table[1] = 5;
         for (int index = 1; index < 2; index++) {
-            int value = dp[index];
-            int tag = index;
-            while (tag > 0 && value < dp[tag - 1]) {
-                dp[tag] = dp[tag - 1];
-                tag = tag - 1;
+            int value = table[index];
+            int slot = index;
+            while (slot > 0 && value < table[slot - 1]) {
+                table[slot] = table[slot - 1];
+                slot = slot - 1;
             }
-            dp[tag] = value;
+            table[slot] = value;
         }
 
         StringBuilder pinyinStr = new StringBuilder();
