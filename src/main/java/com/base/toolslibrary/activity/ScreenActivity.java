@@ -227,7 +227,7 @@ public class ScreenActivity extends AppCompatActivity {
                 case -175214567:
                     // Returns null if screen_layout is absent from activity_screen. The later
                     // setOnClickListener on layout would then throw.
-                    layout = (LinearLayout) findViewById(ViewIds.screen_layout);
+                    layout = findViewById(ViewIds.screen_layout);
                     string = "\u06e2\u06da\u06e5\u06d8\u06da\u06e1\u06db\u06df\u06d7\u06e2\u06e4\u06e5\u06d8\u06d8\u06eb\u06dc\u06e0\u06ec\u06eb\u06db\u06e5\u06d7\u06e7\u06d9\u06db\u06d7\u06e0\u06e5\u06d7\u06e8\u06e2\u06e6\u06e5\u06e2\u06d9\u06e6\u06e1\u06e2\u06eb\u06e8\u06ec\u06d8";
                     continue;
                 case -93421608:
