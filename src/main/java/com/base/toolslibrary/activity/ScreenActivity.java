@@ -1,5 +1,6 @@
 package com.base.toolslibrary.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -507,7 +508,7 @@ public class ScreenActivity extends AppCompatActivity {
                     continue;
                 case 260193125:
                     // -1 is ARGB 0xFFFFFFFF: fully opaque white.
-                    contentLayout.setBackgroundColor(-1);
+                    contentLayout.setBackgroundColor(Color.WHITE);
                     string = "\u06e6\u06e2\u06d6\u06df\u06e6\u06e7\u06d8\u06e0\u06e5\u06d7\u06db\u06e2\u06d8\u06d8\u06d8\u06d9\u06e7\u06eb\u06d7\u06e7\u06eb\u06eb\u06d8\u06e0\u06d8\u06e5\u06d8\u06d6\u06e6\u06da\u06eb\u06e2\u06d6\u06e2\u06e0\u06eb\u06e0\u06d6\u06ec";
                     continue;
                 case 312659593:
