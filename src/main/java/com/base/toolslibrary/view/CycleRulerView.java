@@ -2,6 +2,7 @@ package com.base.toolslibrary.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -114,7 +115,7 @@ public class CycleRulerView extends View {
         angleTextPaint.setAntiAlias(true);
         angleTextPaint.setTextSize(largeTextSize);
         // The integer colours are ARGB values. This one is opaque black.
-        angleTextPaint.setColor(-16777216);
+        angleTextPaint.setColor(Color.BLACK);
         Rect numberRect = new Rect();
         float numberWidth = angleTextPaint.measureText(number);
         angleTextPaint.getTextBounds(number, 0, number.length(), numberRect);
@@ -138,7 +139,7 @@ public class CycleRulerView extends View {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
 
         // Both white fills are drawn before either outline so no fill paints over a ring.
         // Multiplying by 3 before dividing by 5 keeps more precision, so 499 gives 299, not 297.
