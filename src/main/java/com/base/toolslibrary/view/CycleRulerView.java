@@ -250,14 +250,14 @@ public class CycleRulerView extends View {
         }
 
         /**
-         * Written only by setY in this class; it holds the offset exactly as passed, with no
+         * Written only by setY in this class; it holds y exactly as passed, with no
          * clamping or scaling.
          */
         private float pointY;
 
-        // Stores the offset, then runs a flattened binary search over two fixed marks;
+        // Stores y, then runs a flattened binary search over two fixed marks;
         // each state string's hash selects the next step.
-        public void setY(float offset) {
+        public void setY(float y) {
             // Stays null until the allocation step runs; any step that indexes marks before that
             // throws NullPointerException, so the allocation must come first in the state
             // sequence.
@@ -558,7 +558,7 @@ public class CycleRulerView extends View {
                             // The only field write in the method. It happens at whatever point
                             // this state is reached, whatever the search finds, and the search
                             // results themselves are not stored.
-                            this.pointY = offset;
+                            this.pointY = y;
                             state = "\u06e7\u06e5\u06d7\u06e1\u06e4\u06d9\u06dc\u06dc\u06e1\u06ec\u06e0\u06e4\u06e5\u06e1\u06e1\u06ec\u06e0\u06d8\u06e5\u06ec\u06db\u06e6\u06e6\u06e1\u06ec\u06d6\u06e8\u06eb\u06dc\u06d8\u06df\u06dc\u06dc\u06d8\u06d7\u06d9\u06dc\u06d8\u06e0\u06e5\u06d8\u06e0\u06d6\u06e2\u06e6\u06e6\u06e8\u06d8\u06e4\u06e4\u06d8\u06ec\u06e6\u06e8\u06e8\u06da\u06e4";
                             continue;
                         case 1591104740:
