@@ -8,7 +8,7 @@
  * two-element array, then stores the next state string. Nested loops with their own masks make the
  * branch decisions, and labelled continue and break statements hand control back to the outer
  * loop. None of the array steps touch the field, so the returned reference is the stored
- * cameraHelper unchanged.
+ * cameraProxy unchanged.
  */
 package com.base.toolslibrary.view;
 
@@ -24,11 +24,11 @@ public class CameraSurfaceView extends SurfaceView {
     /**
      * Only getCameraProxy reads this field; the constructor makes it for the view's activity.
      */
-    private CameraProxy cameraHelper;
+    private CameraProxy cameraProxy;
 
     public CameraSurfaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        cameraHelper = new CameraProxy((Activity) context);
+        cameraProxy = new CameraProxy((Activity) context);
     }
 
     /**
@@ -362,7 +362,7 @@ public class CameraSurfaceView extends SurfaceView {
                 case 1041243198:
                     // The only return. It yields the field exactly as stored; the local array is
                     // discarded when the method ends, so the sorting has no effect on the result.
-                    return cameraHelper;
+                    return cameraProxy;
                 case 1168072361:
                     state = "\u06d6\u06e7\u06d8\u06d8\u06d8\u06e2\u06df\u06db\u06d8\u06d8\u06e8\u06e1\u06e7\u06d8\u06d8\u06d7\u06dc\u06d8\u06d9\u06d8\u06d8\u06d6\u06d6\u06e2\u06d6\u06e7\u06e8\u06e7\u06e4\u06e4\u06e5\u06e7\u06e8\u06d8\u06eb\u06da\u06e0\u06db\u06e0\u06e6\u06d8";
                     // Records where the current pass started so position can be set from it.
