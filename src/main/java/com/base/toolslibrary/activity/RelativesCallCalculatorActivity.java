@@ -435,8 +435,8 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_relatives_call_calculator);
         kinshipTable = new KinshipTerms().buildTable();
-        resultView = findViewById(ViewIds.relatives_input);
-        resultView2 = findViewById(ViewIds.relatives_result);
+        inputView = findViewById(ViewIds.relatives_input);
+        resultView = findViewById(ViewIds.relatives_result);
         applyTextStyles();
         ((CompoundButton) findViewById(ViewIds.relatives_reverse)).setOnCheckedChangeListener(this);
         findViewById(ViewIds.relatives_delete).setOnClickListener(this);
@@ -498,11 +498,11 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
     }
 
     private void refreshInput() {
-        resultView.setText(TextUtils.join(getString(StringIds.relatives_of), inputHistory));
+        inputView.setText(TextUtils.join(getString(StringIds.relatives_of), inputHistory));
     }
 
     private void refreshViews() {
-        resultView2.setText(relationResult);
+        resultView.setText(relationResult);
     }
 
     private void showTips() {
@@ -525,11 +525,11 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
      * Gets the 20sp gray style in applyTextStyles. onCreate assigns it before that method runs;
      * unassigned, the style calls throw NullPointerException.
      */
-    TextView resultView;
+    TextView inputView;
     /**
-     * Gets the 30sp black style, and has the same non-null precondition as resultView.
+     * Gets the 30sp black style, and has the same non-null precondition as inputView.
      */
-    TextView resultView2;
+    TextView resultView;
 
     // Styles the two result views and runs an insertion sort over a two-element array,
     // driven by a flattened state machine keyed on string hash codes.
@@ -713,7 +713,7 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
                 case 956946578:
                     // Opaque black in #AARRGGBB form. Color.parseColor throws
                     // IllegalArgumentException on a malformed string.
-                    resultView2.setTextColor(Color.parseColor("#FF000000"));
+                    resultView.setTextColor(Color.parseColor("#FF000000"));
                     state = "\u06e8\u06df\u06da\u06eb\u06e4\u06e5\u06e0\u06e1\u06d8\u06e6\u06d7\u06e1\u06e2\u06d6\u06e6\u06d8\u06e4\u06e8\u06e7\u06d8\u06e1\u06d9\u06e5\u06d8\u06ec\u06e2\u06e7\u06df\u06e7\u06e5\u06eb\u06df\u06e1\u06e4\u06e1\u06d8\u06d8\u06d8\u06e0\u06e8\u06e7\u06e5\u06dc\u06dc\u06db\u06d8\u06d8";
                     continue;
                 case 1160221621:
@@ -778,12 +778,12 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
                 case 1687912455:
                     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 30 scaled pixels and
                     // follows the user's font-size setting.
-                    resultView2.setTextSize(2, 30.0F);
+                    resultView.setTextSize(2, 30.0F);
                     state = "\u06e5\u06eb\u06d8\u06d8\u06e4\u06e6\u06e0\u06e5\u06da\u06e1\u06e5\u06e4\u06e5\u06db\u06df\u06df\u06dc\u06d9\u06d8\u06d8\u06d8\u06e8\u06d8\u06ec\u06e2\u06dc\u06d6\u06e1\u06e7\u06d8\u06dc";
                     continue;
                 case 1809466716:
                     // Opaque gray, with the same channel value 0x95 for red, green and blue.
-                    resultView.setTextColor(Color.parseColor("#FF959595"));
+                    inputView.setTextColor(Color.parseColor("#FF959595"));
                     state = "\u06d8\u06e0\u06e1\u06d8\u06e7\u06da\u06da\u06e4\u06e7\u06d8\u06eb\u06d6\u06e7\u06dc\u06e6\u06dc\u06d8\u06e8\u06da\u06e5\u06eb\u06da\u06e1\u06d8\u06eb\u06d6\u06d7\u06e8\u06d6\u06db\u06e0\u06e1\u06e8\u06eb\u06d6\u06e6\u06e6\u06d6\u06df\u06e7\u06d6\u06ec\u06d9\u06dc\u06d8\u06d6\u06e6\u06e6\u06d8\u06e2\u06db\u06e0";
                     continue;
                 case 1811288261:
@@ -847,9 +847,9 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
                     // only the view styles remain.
                     return;
                 case 2020636701:
-                    // Unit 2 means scaled pixels, so this text is 20sp, smaller than resultView2's
+                    // Unit 2 means scaled pixels, so this text is 20sp, smaller than resultView's
                     // 30sp.
-                    resultView.setTextSize(2, 20.0F);
+                    inputView.setTextSize(2, 20.0F);
                     state = "\u06dc\u06e1\u06e5\u06d8\u06d8\u06df\u06d6\u06d8\u06df\u06d8\u06e2\u06e2\u06e5\u06d8\u06df\u06e4\u06eb\u06e6\u06db\u06e7\u06e5\u06e2\u06dc\u06e7\u06d8\u06e1\u06e1\u06eb\u06e1\u06d8\u06e8\u06e4\u06e1\u06e5\u06d7\u06e0\u06db\u06d8\u06e2\u06d7\u06dc\u06eb\u06d7\u06db\u06e2\u06ec\u06df\u06e2\u06db\u06e7";
                     continue;
                 // A hash matching no case leaves state unchanged, so every string assigned to
