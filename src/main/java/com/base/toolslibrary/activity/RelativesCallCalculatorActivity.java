@@ -33,7 +33,7 @@ import java.util.List;
 // 称呼计算器
 public class RelativesCallCalculatorActivity extends SortActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
     /**
-     * Read by nothing: the check box's state is firstState (and lastState), which removeLastEntry
+     * Read by nothing: the check box's state is reverse (and lastState), which removeLastEntry
      * passes as the second argument of calculateRelation.
      */
     private boolean checkedState;
@@ -154,7 +154,7 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
                 case -1523251006:
                     // Receives the live inputHistory field through the same reference as history,
                     // so any removal already made through the alias is visible to it.
-                    calculateRelation(inputHistory, firstState);
+                    calculateRelation(inputHistory, reverse);
                     stage = "\u06e8\u06dc\u06e8\u06d8\u06d6\u06e0\u06eb\u06e4\u06db\u06e2\u06db\u06ec\u06dc\u06e8\u06ec\u06e7\u06d6\u06df\u06e0\u06e7\u06dc\u06e6\u06d9\u06d8\u06e1\u06e1\u06d8\u06df\u06d8\u06d6\u06d8\u06da\u06da\u06e6\u06e1\u06ec\u06df\u06e8\u06d8\u06db\u06d6\u06e1\u06d8";
                     continue;
                 case -1094785664:
@@ -494,7 +494,7 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
     }
 
     private void recalculate() {
-        calculateRelation(inputHistory, firstState);
+        calculateRelation(inputHistory, reverse);
     }
 
     private void refreshInput() {
@@ -878,10 +878,10 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
      * Set from the isChecked argument of each onCheckedChanged call; once a call completes it
      * holds the same value as lastState.
      */
-    private boolean firstState;
+    private boolean reverse;
     /**
      * Also written from isChecked in the same handler, but in a separate dispatch step from
-     * firstState.
+     * reverse.
      */
     private boolean lastState;
 
@@ -938,7 +938,7 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
                 case -1750070548:
                     // Records the new check state; lastState receives the same value in its own
                     // case, so the two fields agree after a completed call.
-                    firstState = isChecked;
+                    reverse = isChecked;
                     state = "\u06e1\u06d7\u06e2\u06e6\u06d8\u06d7\u06e1\u06df\u06d9\u06da\u06e1\u06e6\u06e8\u06eb\u06dc\u06d9\u06dc\u06db\u06e1\u06d8\u06eb\u06e4\u06e0\u06e2\u06e7\u06d8\u06e2\u06df\u06e8\u06d8\u06d7\u06e4\u06e1\u06d7\u06da\u06d6";
                     continue;
                 case -1386282730:
