@@ -13,6 +13,7 @@ package com.base.toolslibrary.activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -778,7 +779,7 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
                 case 1687912455:
                     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 30 scaled pixels and
                     // follows the user's font-size setting.
-                    resultView.setTextSize(2, 30.0F);
+                    resultView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30.0F);
                     state = "\u06e5\u06eb\u06d8\u06d8\u06e4\u06e6\u06e0\u06e5\u06da\u06e1\u06e5\u06e4\u06e5\u06db\u06df\u06df\u06dc\u06d9\u06d8\u06d8\u06d8\u06e8\u06d8\u06ec\u06e2\u06dc\u06d6\u06e1\u06e7\u06d8\u06dc";
                     continue;
                 case 1809466716:
@@ -849,7 +850,7 @@ public class RelativesCallCalculatorActivity extends SortActivity implements Vie
                 case 2020636701:
                     // Unit 2 means scaled pixels, so this text is 20sp, smaller than resultView's
                     // 30sp.
-                    inputView.setTextSize(2, 20.0F);
+                    inputView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0F);
                     state = "\u06dc\u06e1\u06e5\u06d8\u06d8\u06df\u06d6\u06d8\u06df\u06d8\u06e2\u06e2\u06e5\u06d8\u06df\u06e4\u06eb\u06e6\u06db\u06e7\u06e5\u06e2\u06dc\u06e7\u06d8\u06e1\u06e1\u06eb\u06e1\u06d8\u06e8\u06e4\u06e1\u06e5\u06d7\u06e0\u06db\u06d8\u06e2\u06d7\u06dc\u06eb\u06d7\u06db\u06e2\u06ec\u06df\u06e2\u06db\u06e7";
                     continue;
                 // A hash matching no case leaves state unchanged, so every string assigned to
