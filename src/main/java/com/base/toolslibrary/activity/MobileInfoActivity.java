@@ -160,7 +160,7 @@ public class MobileInfoActivity extends SortActivity {
                                                     // This block tests status only against 2. The two
                                                     // outcomes set different sub-states; neither returns
                                                     // directly.
-                                                    sub = status != 2
+                                                    sub = status != BatteryManager.BATTERY_STATUS_CHARGING
                                                             ? "\u06e5\u06e4\u06e6\u06da\u06df\u06ec\u06dc\u06db\u06e8\u06d8\u06da\u06dc\u06d7\u06db\u06e6\u06d8\u06d8\u06e5\u06d6\u06d8\u06e4\u06e7\u06e1\u06d8\u06db\u06e1\u06da\u06da\u06e1\u06e6\u06d8\u06d8\u06e6\u06e7\u06df\u06dc\u06d6\u06e0\u06e2\u06e8\u06dc\u06d6\u06d7\u06d8\u06d7\u06e0"
                                                             : "\u06e0\u06eb\u06e6\u06d8\u06df\u06dc\u06eb\u06db\u06d7\u06df\u06d9\u06ec\u06d8\u06e7\u06d8\u06db\u06e6\u06d8\u06e6\u06d8\u06da\u06e2\u06e5\u06d8\u06e7\u06e0\u06e8\u06d8\u06e6\u06dc\u06e1\u06d8\u06e6\u06e2\u06e0";
                                                     continue;
@@ -227,7 +227,7 @@ public class MobileInfoActivity extends SortActivity {
                                                     // This block tests status only against 4. It routes
                                                     // to different sub-states in the same way as the
                                                     // other status checks.
-                                                    sub = status != 4
+                                                    sub = status != BatteryManager.BATTERY_STATUS_NOT_CHARGING
                                                             ? "\u06d6\u06e0\u06da\u06d7\u06e7\u06d9\u06e7\u06d8\u06e1\u06d8\u06e7\u06e5\u06d6\u06d8\u06e4\u06e4\u06dc\u06d8\u06d9\u06e4\u06dc\u06eb\u06e6\u06e7\u06d7\u06e6\u06db\u06d6\u06e4\u06e8\u06e7\u06ec\u06e4\u06d6\u06db\u06e1\u06d8\u06e6\u06dc\u06eb\u06eb\u06da\u06d7\u06e6\u06db\u06d6\u06d8\u06d9\u06e4\u06db\u06e5\u06e6\u06d9\u06d7\u06dc\u06ec\u06eb\u06e6"
                                                             : "\u06eb\u06ec\u06e5\u06d8\u06e8\u06df\u06d7\u06d8\u06dc\u06dc\u06d8\u06ec\u06e6\u06d8\u06d8\u06d9\u06e7\u06e4\u06dc\u06ec\u06eb\u06e8\u06e6\u06d8\u06d8\u06e0\u06d6\u06e7\u06d8\u06e1\u06e1\u06e8\u06d8\u06eb\u06e6\u06df\u06d7\u06e6\u06e7\u06e2\u06e2\u06dc\u06d8\u06df\u06df\u06e8\u06db\u06dc\u06d6\u06dc\u06eb\u06e5\u06e8\u06ec\u06e1";
                                                     continue;
@@ -313,7 +313,7 @@ public class MobileInfoActivity extends SortActivity {
                                                     // This block tests status only against 3. status is
                                                     // read nowhere else besides the checks against 2, 3,
                                                     // 4 and 5.
-                                                    sub = status != 3
+                                                    sub = status != BatteryManager.BATTERY_STATUS_DISCHARGING
                                                             ? "\u06dc\u06df\u06e2\u06ec\u06e8\u06e2\u06e7\u06d9\u06e5\u06d8\u06d8\u06e5\u06db\u06e8\u06e7\u06ec\u06e8\u06e8\u06d8\u06d8\u06e4\u06e2\u06db\u06ec\u06d7\u06da\u06e2\u06e7\u06e0\u06db\u06d6\u06d6"
                                                             : "\u06d8\u06d7\u06d6\u06d8\u06db\u06d7\u06e8\u06e6\u06d6\u06e5\u06e4\u06dc\u06e5\u06d8\u06ec\u06e1\u06e4\u06e4\u06e5\u06dc\u06db\u06dc\u06da\u06d7\u06d7\u06d6\u06d9\u06eb\u06d7\u06da\u06dc\u06e7\u06e6\u06d8\u06db\u06dc\u06da\u06e5\u06e2\u06eb\u06db\u06eb\u06d6\u06d9\u06eb\u06d8\u06db\u06e8\u06d8";
                                                     continue;
@@ -387,7 +387,7 @@ public class MobileInfoActivity extends SortActivity {
                                                     // This block tests status only against 5. As with
                                                     // the other status checks, both outcomes only choose
                                                     // the next sub-state.
-                                                    sub = status != 5
+                                                    sub = status != BatteryManager.BATTERY_STATUS_FULL
                                                             ? "\u06e5\u06d6\u06e0\u06e1\u06e8\u06d8\u06e2\u06e1\u06d9\u06dc\u06e2\u06ec\u06dc\u06e0\u06db\u06e8\u06d8\u06d7\u06e0\u06e6\u06e1\u06d8\u06e8\u06d7\u06da\u06eb\u06dc\u06dc\u06d8\u06d6\u06d8\u06e4\u06d6\u06e0\u06eb\u06e5\u06d7\u06e2\u06da\u06e0\u06e1\u06d8\u06d6\u06da\u06e7\u06da\u06e0\u06e5\u06e8\u06e6\u06e2"
                                                             : "\u06e7\u06ec\u06d9\u06d8\u06da\u06eb\u06d8\u06d7\u06e6\u06e5\u06e8\u06e2\u06eb\u06d7\u06e1\u06e4\u06e6\u06e4\u06e2\u06e7\u06e7\u06d8\u06e7\u06d8\u06db\u06e8\u06eb\u06da\u06d7\u06e4";
                                                     continue;
