@@ -756,9 +756,9 @@ public class MobileInfoActivity extends SortActivity {
                     candidate = inner;
                     continue;
                 case 942501500:
-                    // "activity" is the system service name that yields an ActivityManager. The
+                    // ACTIVITY_SERVICE is the system service name that yields an ActivityManager. The
                     // cast assumes the returned object has that type.
-                    manager = (ActivityManager) getSystemService("activity");
+                    manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
                     state = "\u06e6\u06e6\u06ec\u06d7\u06e8\u06d7\u06e6\u06d9\u06d6\u06d8\u06e1\u06eb\u06ec\u06d9\u06dc\u06e2\u06d9\u06eb\u06d8\u06d8\u06d9\u06e4\u06d6\u06d8\u06d7\u06db\u06d9\u06ec\u06eb\u06e6\u06d8\u06d9\u06e8\u06d6\u06d8\u06e0\u06d6\u06d7\u06e1\u06d8";
                     continue;
                 case 1012556370:
