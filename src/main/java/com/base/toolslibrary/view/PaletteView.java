@@ -1073,10 +1073,10 @@ public class PaletteView extends View {
         // All locals start at 0 or null so that each one is definitely assigned in every case that
         // reads it. Java requires this because any case can run after any other.
         int[] values = null;
-        int x = 0;
-        int tmp = 0;
-        int y = 0;
-        int oldJ = 0;
+        int left = 0;
+        int next = 0;
+        int saved = 0;
+        int nextJ = 0;
         int j = 0;
         int nextCount = 0;
         int count = 0;
@@ -1102,10 +1102,10 @@ public class PaletteView extends View {
                     s = "\u06d9\u06e2\u06eb\u06e5\u06eb\u06eb\u06db\u06db\u06da\u06e2\u06dc\u06e8\u06e1\u06da\u06d6\u06d8\u06df\u06e2\u06d9\u06e1\u06d8\u06db\u06d6\u06e8\u06eb\u06d7\u06d9\u06e8\u06dc\u06e0\u06e0\u06db\u06e5\u06ec\u06db\u06d8\u06e1\u06eb\u06df\u06e2\u06e4\u06d6\u06e6";
                     continue;
                 case -1286456626:
-                    // y must capture values[j] before the state at 153 overwrites that slot.
+                    // saved must capture values[j] before the state at 153 overwrites that slot.
                     // Otherwise the old value is lost and both slots end up equal. Example: {3,2}
-                    // gives y = 3, then values[0] = 2, then values[1] = 3, so the result is {2,3}.
-                    y = values[j];
+                    // gives saved = 3, then values[0] = 2, then values[1] = 3, so the result is {2,3}.
+                    saved = values[j];
                     s = "\u06e1\u06d9\u06db\u06d9\u06e2\u06e4\u06e2\u06e6\u06dc\u06d8\u06e6\u06e4\u06db\u06da\u06d9\u06e6\u06d8\u06ec\u06e5\u06e5\u06da\u06e7\u06d8\u06d8\u06db\u06df\u06e7\u06df\u06df\u06d6\u06d8\u06dc\u06da\u06e8\u06d8\u06e8\u06e0\u06dc\u06d8\u06d6\u06df\u06d6\u06d8\u06e5\u06e8\u06e4\u06e6\u06d6\u06dc\u06d8";
                     continue;
                 case -1255926578:
@@ -1140,13 +1140,13 @@ public class PaletteView extends View {
                                                     inner = "\u06e6\u06ec\u06dc\u06d9\u06d7\u06d8\u06e6\u06e6\u06e0\u06e2\u06da\u06e7\u06e2\u06d6\u06d8\u06d8\u06d8\u06e0\u06e4\u06ec\u06e5\u06d9\u06db\u06e1\u06e0\u06e0\u06e6\u06dc\u06d7\u06da\u06eb\u06d6\u06d8\u06e7\u06d8\u06da\u06e5\u06e8\u06e1\u06d8\u06db\u06d7\u06e1\u06dc\u06d8\u06e6\u06dc\u06db\u06d8";
                                                     continue swapCheck;
                                                 case 1259650748:
-                                                    // The comparison reads values[tmp], so tmp must
+                                                    // The comparison reads values[next], so next must
                                                     // already be set from j before this state runs. With
-                                                    // a length-2 array tmp may only be 1, or this throws
-                                                    // ArrayIndexOutOfBoundsException. For {2,3}, with x
+                                                    // a length-2 array next may only be 1, or this throws
+                                                    // ArrayIndexOutOfBoundsException. For {2,3}, with left
                                                     // = 2 and values[1] = 3, 2 > 3 is false. For {3,2},
                                                     // 3 > 2 is true.
-                                                    cond = x > values[tmp] ? "\u06e6\u06e4\u06dc\u06d8\u06d7\u06db\u06e8\u06d8\u06e4\u06da\u06dc\u06d8\u06e1\u06e2\u06df\u06d8\u06d8\u06e8\u06db\u06e1\u06d8\u06e6\u06d6\u06db\u06e4\u06df\u06e1\u06d8\u06e0\u06d9\u06e5\u06da\u06e8\u06d6" : "\u06e6\u06e5\u06e6\u06d8\u06d6\u06df\u06e6\u06e8\u06e4\u06e5\u06d8\u06df\u06e5\u06e1\u06ec\u06eb\u06e2\u06ec\u06e1\u06eb\u06ec\u06df\u06db\u06d6\u06e4\u06e1\u06e2\u06db\u06e7\u06e5\u06d7\u06da\u06db\u06e8\u06db\u06eb\u06df\u06e8\u06e0\u06e8\u06e1\u06eb\u06df\u06eb\u06db\u06e4\u06db\u06e4\u06d7\u06dc\u06e4\u06e2\u06d9";
+                                                    cond = left > values[next] ? "\u06e6\u06e4\u06dc\u06d8\u06d7\u06db\u06e8\u06d8\u06e4\u06da\u06dc\u06d8\u06e1\u06e2\u06df\u06d8\u06d8\u06e8\u06db\u06e1\u06d8\u06e6\u06d6\u06db\u06e4\u06df\u06e1\u06d8\u06e0\u06d9\u06e5\u06da\u06e8\u06d6" : "\u06e6\u06e5\u06e6\u06d8\u06d6\u06df\u06e6\u06e8\u06e4\u06e5\u06d8\u06df\u06e5\u06e1\u06ec\u06eb\u06e2\u06ec\u06e1\u06eb\u06ec\u06df\u06db\u06d6\u06e4\u06e1\u06e2\u06db\u06e7\u06e5\u06d7\u06da\u06db\u06e8\u06db\u06eb\u06df\u06e8\u06e0\u06e8\u06e1\u06eb\u06df\u06eb\u06db\u06e4\u06db\u06e4\u06d7\u06dc\u06e4\u06e2\u06d9";
                                                     continue;
                                                 case 2075370080:
                                                     cond = "\u06dc\u06d9\u06e8\u06d8\u06d7\u06e4\u06d6\u06d8\u06db\u06e8\u06dc\u06d8\u06eb\u06e4\u06e0\u06e7\u06dc\u06d8\u06e5\u06ec\u06e6\u06dc\u06e4\u06db\u06e7\u06d7\u06e1\u06e7\u06e8\u06d9\u06eb\u06ec\u06e5\u06d9\u06e7\u06d8\u06d8\u06da\u06da\u06eb";
@@ -1165,16 +1165,16 @@ public class PaletteView extends View {
                         }
                     }
                 case -1248605235:
-                    // tmp is always the slot right after j. It is the only partner that the
+                    // next is always the slot right after j. It is the only partner that the
                     // comparison and the swap use.
-                    tmp = j + 1;
+                    next = j + 1;
                     s = "\u06d7\u06e6\u06dc\u06d8\u06e7\u06d7\u06d9\u06eb\u06e6\u06e5\u06d6\u06df\u06e1\u06e4\u06d6\u06d7\u06d7\u06da\u06e7\u06ec\u06e8\u06db\u06d9\u06e0\u06d6\u06d8\u06eb\u06d8\u06da\u06e2\u06e0\u06d8";
                     continue;
                 case -1014993775:
                     s = "\u06d6\u06e7\u06e6\u06d8\u06dc\u06e4\u06e5\u06d6\u06dc\u06e7\u06d9\u06ec\u06e6\u06d8\u06e5\u06e2\u06e2\u06e8\u06d9\u06dc\u06df\u06e6\u06e6\u06d7\u06e7\u06d8\u06e8\u06e8\u06df\u06d6\u06d8\u06e1\u06dc\u06e4\u06ec\u06d8\u06e7";
-                    // This takes j from oldJ, one past the previous j. It must follow the
+                    // This takes j from nextJ, one past the previous j. It must follow the
                     // assignment at 235, or j reverts to an older index.
-                    j = oldJ;
+                    j = nextJ;
                     continue;
                 case -956802964:
                     // The bitmap is drawn at the view's origin (0, 0) with no Paint, so no
@@ -1231,7 +1231,7 @@ public class PaletteView extends View {
                     }
                 case -706457332:
                     // This writes both slots of the length-2 array, which must already exist. The
-                    // pair {2,3} is already in ascending order, so the comparison at 68 finds x
+                    // pair {2,3} is already in ascending order, so the comparison at 68 finds left
                     // not greater.
                     values[0] = 2;
                     values[1] = 3;
@@ -1247,9 +1247,9 @@ public class PaletteView extends View {
                     s = "\u06e4\u06eb\u06d7\u06d9\u06eb\u06db\u06d6\u06e5\u06db\u06e8\u06da\u06e7\u06db\u06d7\u06e7\u06db\u06ec\u06db\u06e8\u06df\u06db\u06db\u06e8\u06da\u06ec\u06d6\u06dc\u06e8\u06e1\u06e0\u06e5\u06e1\u06d8\u06d8\u06e5\u06d9\u06d8\u06d8\u06d9\u06e7\u06d7\u06e5\u06e0\u06e5\u06d8";
                     continue;
                 case -26147270:
-                    // This overwrites slot j with slot tmp. It relies on y already holding the
+                    // This overwrites slot j with slot next. It relies on saved already holding the
                     // previous values[j].
-                    values[j] = values[tmp];
+                    values[j] = values[next];
                     s = "\u06dc\u06df\u06d9\u06e6\u06e5\u06d8\u06e2\u06d9\u06d8\u06df\u06eb\u06e6\u06d8\u06e5\u06e2\u06df\u06e1\u06dc\u06e5\u06e7\u06ec\u06e7\u06e5\u06e0\u06e7\u06e8\u06dc\u06d8\u06ec\u06e4\u06d8\u06d8";
                     continue;
                 case 422778583:
@@ -1278,9 +1278,9 @@ public class PaletteView extends View {
                     count = 0;
                     continue;
                 case 963341450:
-                    // This completes the exchange by writing the saved y into slot tmp. After it,
-                    // values[j] <= values[tmp] for this pair.
-                    values[tmp] = y;
+                    // This completes the exchange by writing saved into slot next. After it,
+                    // values[j] <= values[next] for this pair.
+                    values[next] = saved;
                     s = "\u06e6\u06d9\u06df\u06e4\u06e7\u06d8\u06e8\u06e7\u06d6\u06d7\u06db\u06d6\u06e8\u06d6\u06e1\u06d8\u06d9\u06d9\u06e1\u06d8\u06d9\u06d8\u06e5\u06e4\u06d9\u06db\u06e5\u06da\u06d6\u06ec\u06db\u06db\u06d9\u06e6\u06e7\u06d8\u06e5\u06d6\u06d9";
                     continue;
                 case 1086277627:
@@ -1317,7 +1317,7 @@ public class PaletteView extends View {
                                                     continue stepCheck;
                                                 case 507960992:
                                                     // This bound limits j as count rises. count 0 gives
-                                                    // j < 1, so only j = 0 and tmp = 1 pass. count 1
+                                                    // j < 1, so only j = 0 and next = 1 pass. count 1
                                                     // gives j < 0, so no j passes. This keeps j + 1
                                                     // inside the two slots of values.
                                                     cond = j < 1 - count ? "\u06da\u06e8\u06d7\u06da\u06d8\u06d9\u06e1\u06e5\u06da\u06d7\u06db\u06e8\u06e5\u06eb\u06e6\u06d8\u06eb\u06e6\u06e8\u06e4\u06e4\u06d6\u06d8\u06df\u06ec\u06e2\u06d7\u06e1\u06d8\u06e2\u06d7\u06d9\u06e2\u06e0\u06db\u06da\u06e6\u06e8\u06d8\u06e0\u06da\u06e2\u06e8\u06ec\u06db\u06db\u06e8\u06e8\u06e8\u06da\u06da\u06e1\u06d6\u06d9\u06db\u06d8\u06e2" : "\u06d6\u06d9\u06da\u06e8\u06e8\u06d7\u06dc\u06eb\u06dc\u06d8\u06d6\u06e1\u06e8\u06e4\u06df\u06d6\u06d8\u06d7\u06e2\u06e0\u06d8\u06df\u06df\u06d8\u06e2\u06e2\u06eb\u06e2\u06e5\u06d8\u06e4\u06e4\u06d7\u06ec\u06db\u06d8\u06d8\u06d7\u06df\u06d9\u06d7\u06d8\u06d9\u06dc\u06e1\u06dc\u06e6\u06eb\u06da\u06d7\u06db\u06e5\u06d9\u06da\u06e4\u06e1\u06e6\u06d6";
@@ -1342,16 +1342,16 @@ public class PaletteView extends View {
                         }
                     }
                 case 2005653151:
-                    // x holds the left element of the pair for the comparison at 68. It reads the
-                    // same slot that y reads at 41.
-                    x = values[j];
+                    // left holds the left element of the pair for the comparison at 68. It reads the
+                    // same slot that saved reads at 41.
+                    left = values[j];
                     s = "\u06d6\u06d6\u06eb\u06ec\u06e7\u06e0\u06da\u06e6\u06d7\u06e2\u06e1\u06d8\u06eb\u06e8\u06e8\u06d6\u06e5\u06e5\u06d8\u06e5\u06e1\u06d9\u06da\u06da\u06d9\u06d7\u06d8\u06db\u06e1\u06d6\u06d7";
                     continue;
                 case 2057399707:
                     s = "\u06e6\u06e6\u06d8\u06d8\u06e8\u06e5\u06dc\u06da\u06e1\u06d6\u06d8\u06e0\u06db\u06e1\u06dc\u06e0\u06e4\u06d7\u06e2\u06eb\u06e2\u06e4\u06dc\u06da\u06d6\u06da\u06d7\u06e7\u06e4\u06d6\u06e6\u06df\u06e4\u06dc\u06d8\u06d9\u06da\u06e1\u06d8\u06dc\u06d8\u06d8\u06d7\u06d7\u06d8\u06d8\u06d7\u06e1\u06e0";
-                    // The advance of j goes through oldJ in two separate states. With j = 0, tmp
-                    // becomes 1, oldJ becomes 1, and then j becomes 1.
-                    oldJ = tmp;
+                    // The advance of j goes through nextJ in two separate states. With j = 0, next
+                    // becomes 1, nextJ becomes 1, and then j becomes 1.
+                    nextJ = next;
                     continue;
                 default:
                     continue;
