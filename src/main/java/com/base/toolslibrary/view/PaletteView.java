@@ -3,6 +3,7 @@ package com.base.toolslibrary.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -98,7 +99,7 @@ public class PaletteView extends View {
         if (!paths.isEmpty()) {
             paths.remove(paths.size() - 1);
             paints.remove(paints.size() - 1);
-            canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+            canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             drawPaths();
             invalidate();
         }
@@ -150,7 +151,7 @@ public class PaletteView extends View {
         // whenever canvas is.
         if (canvas != null) {
             // CLEAR mode sets every pixel to transparent whatever the color argument is.
-            canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+            canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             path.reset();
             paths.clear();
             paints.clear();
