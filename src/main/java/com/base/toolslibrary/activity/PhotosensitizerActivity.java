@@ -3,8 +3,8 @@
  * each call to filterSensorData. That method is a string-keyed state machine: the hash of a string
  * picks the next step, so steps run in the order the string assignments dictate, not the order
  * they appear. Its steps include shifting sensorValues one slot toward the end, writing the new
- * sample at index 0, copying that slot into firstLuxValue, and refreshing axisX, axisY and axisZ
- * from averageOfValues, computeAxisY and computeAxisZ. It also builds a two-slot int array and
+ * sample at index 0, copying that slot into firstLuxValue, and refreshing averageLux, weightedLux and medianLux
+ * from averageOfValues, weightedAverageOfValues and medianOfValues. It also builds a two-slot int array and
  * runs midpoint comparisons against it, which write only locals.
  */
 /*
@@ -63,15 +63,15 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
      * Replaced outright by the return of averageOfValues() when that state runs; it keeps only the
      * latest result, no history.
      */
-    private float axisX;
+    private float averageLux;
     /**
-     * Replaced by computeAxisY()'s return in its own state; only the most recent value survives.
+     * Replaced by weightedAverageOfValues()'s return in its own state; only the most recent value survives.
      */
-    private float axisY;
+    private float weightedLux;
     /**
-     * Same pattern for computeAxisZ(): each run of that state overwrites the previous value.
+     * Same pattern for medianOfValues(): each run of that state overwrites the previous value.
      */
-    private float axisZ;
+    private float medianLux;
     /**
      * A primitive copy of whatever index 0 of the shared buffer holds when its state runs, so
      * later shifts of the array do not change it.
@@ -237,9 +237,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         s = "\u06ec\u06d8\u06d8\u06e5\u06e8\u06dc\u06d8\u06e1\u06e2\u06db\u06e7\u06db\u06d6\u06e7\u06e1\u06e5\u06d8\u06d7\u06e4\u06d6\u06e1\u06d8\u06d8\u06d6\u06e1\u06e5\u06da\u06d9\u06e1\u06e2\u06df\u06e1\u06e1\u06d7\u06e8\u06d9\u06e4\u06e1\u06d8\u06e0\u06e2\u06dc\u06d8\u06df\u06df\u06d8\u06d8";
                         continue;
                     case -711571131:
-                        // The result replaces axisX; this is the only place in the method that
+                        // The result replaces averageLux; this is the only place in the method that
                         // writes it.
-                        axisX = averageOfValues();
+                        averageLux = averageOfValues();
                         s = "\u06e2\u06ec\u06e5\u06d8\u06e0\u06db\u06dc\u06d8\u06da\u06e2\u06d8\u06d8\u06e0\u06dc\u06d8\u06da\u06df\u06e6\u06d8\u06e5\u06dc\u06e0\u06da\u06da\u06e0\u06eb\u06e5\u06e1\u06d8\u06d8\u06ec\u06ec\u06d6\u06e0\u06d6\u06d8\u06d8\u06dc\u06e0\u06e0\u06dc\u06dc\u06d8\u06d7\u06db\u06eb\u06d8\u06db\u06db\u06e5\u06d7\u06d6\u06d8\u06e2\u06e5\u06da\u06e7\u06e8\u06e0\u06e1\u06e8\u06d6";
                         continue;
                     case -663129404:
@@ -306,9 +306,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         s = "\u06da\u06e4\u06dc\u06d8\u06d6\u06ec\u06e1\u06d8\u06e0\u06e7\u06e1\u06d8\u06df\u06eb\u06eb\u06e6\u06e8\u06eb\u06d7\u06eb\u06e8\u06eb\u06d7\u06e0\u06e1\u06da\u06d8\u06d8\u06d7\u06e5\u06d9\u06e0\u06e6\u06d6\u06d8\u06dc\u06dc\u06df\u06dc\u06d6\u06e5\u06d8\u06e6\u06e6\u06e8\u06d8\u06df\u06e5\u06da\u06e4\u06e2\u06e4\u06e0\u06e5\u06d8\u06df\u06d9\u06d8\u06df\u06df\u06e4";
                         continue;
                     case -479735703:
-                        // Replaces axisY with computeAxisY()'s result; nothing else in the method
-                        // writes axisY.
-                        axisY = computeAxisY();
+                        // Replaces weightedLux with weightedAverageOfValues()'s result; nothing else in the method
+                        // writes weightedLux.
+                        weightedLux = weightedAverageOfValues();
                         s = "\u06d9\u06db\u06d8\u06e2\u06e1\u06da\u06d8\u06d7\u06e4\u06e2\u06e6\u06e7\u06d8\u06e2\u06e5\u06df\u06d6\u06d7\u06e8\u06eb\u06d9\u06df\u06e7\u06df\u06e2\u06e8\u06ec\u06dc\u06d8\u06eb\u06d7\u06e8\u06d8\u06e2\u06e1\u06da\u06da\u06dc\u06e1\u06d8\u06dc\u06e8\u06da\u06e6\u06e2\u06db\u06da\u06e5\u06db\u06ec\u06e5\u06da\u06dc\u06dc\u06e8\u06ec\u06d6\u06e5\u06d8";
                         continue;
                     case -459341211:
@@ -378,9 +378,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         s = "\u06eb\u06e8\u06d7\u06e2\u06e4\u06e1\u06e4\u06dc\u06e5\u06d7\u06e8\u06dc\u06d9\u06d6\u06e7\u06e1\u06e5\u06e5\u06d8\u06e8\u06d8\u06d6\u06db\u06ec\u06e5\u06d8\u06d8\u06e5\u06e6\u06d8\u06e0\u06e8\u06e8\u06d8";
                         continue;
                     case -33196770:
-                        // Replaces axisZ with computeAxisZ()'s result, the only write to axisZ
+                        // Replaces medianLux with medianOfValues()'s result, the only write to medianLux
                         // here.
-                        axisZ = computeAxisZ();
+                        medianLux = medianOfValues();
                         s = "\u06e6\u06e1\u06da\u06da\u06db\u06e6\u06d8\u06e4\u06e0\u06e0\u06e0\u06d8\u06d6\u06ec\u06e6\u06e6\u06d8\u06d7\u06d6\u06e1\u06e5\u06e4\u06d8\u06da\u06d8\u06df\u06e0\u06e7\u06e1\u06df\u06db\u06db\u06e5\u06e5\u06e0\u06d7\u06d6";
                         continue;
                     case -1840189:
@@ -524,7 +524,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         continue;
                     case 1944635602:
                         // The only normal exit. The method returns nothing, so its effects are the
-                        // writes to sensorValues, firstLuxValue and the three axis fields.
+                        // writes to sensorValues, firstLuxValue and the three derived fields.
                         return;
                     // Unmatched outer keys fall here and repeat unchanged.
                     default:
@@ -1316,18 +1316,18 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
     private void resetSensorState() {
         Arrays.fill(sensorValues, 0f);
         firstLuxValue = 0f;
-        axisX = 0f;
-        axisY = 0f;
-        axisZ = 0f;
+        averageLux = 0f;
+        weightedLux = 0f;
+        medianLux = 0f;
         refreshDisplay();
     }
 
     // Writes the latest reading, the three smoothed values and the history into the text views.
     private void refreshDisplay() {
         label1.setText(getString(StringIds.photo_lux_current, firstLuxValue));
-        firstValueView.setText(getString(StringIds.photo_lux_average, axisX));
-        label3.setText(getString(StringIds.photo_lux_weighted, axisY));
-        label4.setText(getString(StringIds.photo_lux_median, axisZ));
+        firstValueView.setText(getString(StringIds.photo_lux_average, averageLux));
+        label3.setText(getString(StringIds.photo_lux_weighted, weightedLux));
+        label4.setText(getString(StringIds.photo_lux_median, medianLux));
         fourthValueView.setText(getString(StringIds.photo_lux_history, Arrays.toString(sensorValues)));
     }
 
@@ -1341,7 +1341,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
     }
 
     // Weighted moving average: the newest reading (index 0) weighs most, the oldest weighs 1.
-    private float computeAxisY() {
+    private float weightedAverageOfValues() {
         float sum = 0f;
         int weights = 0;
         for (int i = 0; i < sensorValues.length; i++) {
@@ -1353,7 +1353,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
     }
 
     // Median of the history, which passes over single spikes.
-    private float computeAxisZ() {
+    private float medianOfValues() {
         float[] sorted = sensorValues.clone();
         Arrays.sort(sorted);
         int middle = sorted.length / 2;
