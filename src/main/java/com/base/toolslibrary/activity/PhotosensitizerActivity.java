@@ -3,7 +3,7 @@
  * each call to filterSensorData. That method is a string-keyed state machine: the hash of a string
  * picks the next step, so steps run in the order the string assignments dictate, not the order
  * they appear. Its steps include shifting sensorValues one slot toward the end, writing the new
- * sample at index 0, copying that slot into firstLuxValue, and refreshing averageLux, weightedLux and medianLux
+ * sample at index 0, copying that slot into currentLux, and refreshing averageLux, weightedLux and medianLux
  * from averageOfValues, weightedAverageOfValues and medianOfValues. It also builds a two-slot int array and
  * runs midpoint comparisons against it, which write only locals.
  */
@@ -76,7 +76,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
      * A primitive copy of whatever index 0 of the shared buffer holds when its state runs, so
      * later shifts of the array do not change it.
      */
-    private float firstLuxValue;
+    private float currentLux;
 
     /**
      * The reading history. filterSensorData never allocates a new float array; it aliases this
@@ -500,8 +500,8 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         }
                     case 711759241:
                         // Reads back the front slot. Once newValue has been written there,
-                        // firstLuxValue equals it, so 9 in the example above.
-                        firstLuxValue = values[0];
+                        // currentLux equals it, so 9 in the example above.
+                        currentLux = values[0];
                         s = "\u06d6\u06df\u06dc\u06d8\u06d8\u06ec\u06e0\u06d6\u06e8\u06e2\u06e6\u06db\u06ec\u06e4\u06e2\u06e2\u06d9\u06e2\u06d6\u06d8\u06d8\u06ec\u06d6\u06d8\u06e4\u06dc\u06da\u06ec\u06e1\u06dc\u06da\u06e7\u06d8\u06e0\u06d9\u06ec\u06ec\u06e1\u06d8";
                         continue;
                     case 1189379891:
@@ -524,7 +524,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         continue;
                     case 1944635602:
                         // The only normal exit. The method returns nothing, so its effects are the
-                        // writes to sensorValues, firstLuxValue and the three derived fields.
+                        // writes to sensorValues, currentLux and the three derived fields.
                         return;
                     // Unmatched outer keys fall here and repeat unchanged.
                     default:
@@ -1315,7 +1315,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
     // Clears the reading history and the values derived from it, and shows them.
     private void resetSensorState() {
         Arrays.fill(sensorValues, 0f);
-        firstLuxValue = 0f;
+        currentLux = 0f;
         averageLux = 0f;
         weightedLux = 0f;
         medianLux = 0f;
@@ -1324,7 +1324,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
 
     // Writes the latest reading, the three smoothed values and the history into the text views.
     private void refreshDisplay() {
-        label1.setText(getString(StringIds.photo_lux_current, firstLuxValue));
+        label1.setText(getString(StringIds.photo_lux_current, currentLux));
         firstValueView.setText(getString(StringIds.photo_lux_average, averageLux));
         label3.setText(getString(StringIds.photo_lux_weighted, weightedLux));
         label4.setText(getString(StringIds.photo_lux_median, medianLux));
