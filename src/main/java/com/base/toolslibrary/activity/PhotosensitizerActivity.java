@@ -876,21 +876,21 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
         sensorManager.unregisterListener(this);
     }
 
-    private TextView label1;
-    private TextView firstValueView;
-    private TextView label3;
-    private TextView label4;
-    private TextView fourthValueView;
+    private TextView currentView;
+    private TextView averageView;
+    private TextView weightedView;
+    private TextView medianView;
+    private TextView historyView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.o);
-        label1 = (TextView) findViewById(ViewIds.t2);
-        firstValueView = (TextView) findViewById(ViewIds.q2);
-        label3 = (TextView) findViewById(ViewIds.p2);
-        label4 = (TextView) findViewById(ViewIds.r2);
-        fourthValueView = (TextView) findViewById(ViewIds.s2);
+        currentView = (TextView) findViewById(ViewIds.t2);
+        averageView = (TextView) findViewById(ViewIds.q2);
+        weightedView = (TextView) findViewById(ViewIds.p2);
+        medianView = (TextView) findViewById(ViewIds.r2);
+        historyView = (TextView) findViewById(ViewIds.s2);
         SensorManager manager = (SensorManager) getSystemService(SENSOR_SERVICE);
         sensorManager = manager;
         // getDefaultSensor returns null on devices without a light sensor, so sensor may be null.
@@ -1324,11 +1324,11 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
 
     // Writes the latest reading, the three smoothed values and the history into the text views.
     private void refreshDisplay() {
-        label1.setText(getString(StringIds.photo_lux_current, currentLux));
-        firstValueView.setText(getString(StringIds.photo_lux_average, averageLux));
-        label3.setText(getString(StringIds.photo_lux_weighted, weightedLux));
-        label4.setText(getString(StringIds.photo_lux_median, medianLux));
-        fourthValueView.setText(getString(StringIds.photo_lux_history, Arrays.toString(sensorValues)));
+        currentView.setText(getString(StringIds.photo_lux_current, currentLux));
+        averageView.setText(getString(StringIds.photo_lux_average, averageLux));
+        weightedView.setText(getString(StringIds.photo_lux_weighted, weightedLux));
+        medianView.setText(getString(StringIds.photo_lux_median, medianLux));
+        historyView.setText(getString(StringIds.photo_lux_history, Arrays.toString(sensorValues)));
     }
 
     // Plain moving average of the history.
