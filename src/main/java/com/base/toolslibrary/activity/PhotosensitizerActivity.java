@@ -886,11 +886,11 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.o);
-        currentView = (TextView) findViewById(ViewIds.t2);
-        averageView = (TextView) findViewById(ViewIds.q2);
-        weightedView = (TextView) findViewById(ViewIds.p2);
-        medianView = (TextView) findViewById(ViewIds.r2);
-        historyView = (TextView) findViewById(ViewIds.s2);
+        currentView = findViewById(ViewIds.t2);
+        averageView = findViewById(ViewIds.q2);
+        weightedView = findViewById(ViewIds.p2);
+        medianView = findViewById(ViewIds.r2);
+        historyView = findViewById(ViewIds.s2);
         SensorManager manager = (SensorManager) getSystemService(SENSOR_SERVICE);
         sensorManager = manager;
         // getDefaultSensor returns null on devices without a light sensor, so sensor may be null.
