@@ -891,10 +891,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
         weightedView = findViewById(ViewIds.p2);
         medianView = findViewById(ViewIds.r2);
         historyView = findViewById(ViewIds.s2);
-        SensorManager manager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        sensorManager = manager;
+        sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         // getDefaultSensor returns null on devices without a light sensor, so sensor may be null.
-        sensor = manager.getDefaultSensor(Sensor.TYPE_LIGHT);
+        sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
         // The array is created before resetSensorState runs, so it already exists when that call
         // starts.
         sensorValues = new float[5];
