@@ -770,7 +770,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         // Registers this activity for events from sensor, with delivery going to
                         // this object's SensorEventListener methods. The boolean that
                         // registerListener returns is discarded.
-                        sensorManager.registerListener(this, sensor, 3);
+                        sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
                         state = "\u06dc\u06d9\u06e0\u06d9\u06d8\u06e5\u06e5\u06d6\u06df\u06e8\u06d7\u06eb\u06d9\u06e0\u06d9\u06e4\u06e6\u06e4\u06d8\u06e0\u06e8\u06d8\u06dc\u06d8\u06d6\u06d8\u06db\u06e6\u06d9\u06d6\u06e2\u06d6\u06e5\u06da\u06e2\u06d8\u06e1\u06d6\u06e2\u06db\u06e7\u06dc\u06e1\u06d8";
                         continue;
                     }
@@ -1181,7 +1181,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                                                     // literals, and through them different exits from
                                                     // sensorCheck. The sensor field of the event must be
                                                     // non-null for this call.
-                                                    s2 = event.sensor.getType() == 5
+                                                    s2 = event.sensor.getType() == Sensor.TYPE_LIGHT
                                                             ? "\u06d9\u06d7\u06e0\u06da\u06e1\u06eb\u06db\u06e6\u06d8\u06da\u06e1\u06dc\u06d6\u06e1\u06e8\u06d8\u06db\u06d6\u06e6\u06d8\u06d7\u06e8\u06e2\u06e1\u06eb\u06e5\u06d8\u06e8\u06d9\u06e1\u06d8\u06ec\u06d6\u06d9"
                                                             : "\u06e0\u06e1\u06db\u06ec\u06e1\u06e8\u06d8\u06d7\u06e4\u06dc\u06d8\u06d8\u06e6\u06e1\u06e2\u06da\u06db\u06e8\u06d8\u06dc\u06d8\u06e7\u06d6\u06ec\u06e8\u06e6\u06db\u06e1\u06dc\u06d6\u06d8\u06e8\u06e5\u06d8\u06eb\u06eb\u06e7\u06e2\u06e8\u06d8\u06ec\u06d9\u06dc\u06d8\u06ec\u06db\u06e8\u06e6\u06d7\u06d6\u06d8\u06d8\u06d9\u06d8\u06e0\u06da\u06e2\u06d6\u06d6\u06d8\u06d8";
                                                     continue;
