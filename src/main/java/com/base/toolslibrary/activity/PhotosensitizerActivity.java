@@ -95,15 +95,15 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
         // peak array, and highestBound copies it from here.
         int initialHighestBound = 0;
         // Midpoint index into peak, produced from lowerBound and highestBound and read by the
-        // tests peak[q] < 4 and peak[q] > 4.
-        int q = 0;
-        // Candidate top bound, q - 1, staged here so highestBound only changes in a separate later
+        // tests peak[mid] < 4 and peak[mid] > 4.
+        int mid = 0;
+        // Candidate top bound, mid - 1, staged here so highestBound only changes in a separate later
         // state.
         int nextHighestBound = 0;
         // Top of the index range still under consideration; the range is empty once lowerBound
         // exceeds it.
         int highestBound = 0;
-        // Candidate bottom bound, q + 1, staged the same way before lowerBound takes it.
+        // Candidate bottom bound, mid + 1, staged the same way before lowerBound takes it.
         int nextLowerBound = 0;
         // Bottom of the index range; reset to 0 by its own state and advanced only through
         // nextLowerBound.
@@ -172,9 +172,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                                                     case 1394151960:
                                                         // Compares the midpoint slot with 4. Once peak holds
                                                         // {6, 8}, both slots exceed 4, so the second key is
-                                                        // taken. A q outside 0..1 throws
+                                                        // taken. A mid outside 0..1 throws
                                                         // ArrayIndexOutOfBoundsException.
-                                                        s2 = peak[q] < 4
+                                                        s2 = peak[mid] < 4
                                                                 ? "\u06d7\u06eb\u06eb\u06e0\u06dc\u06e7\u06e1\u06e7\u06ec\u06e7\u06db\u06ec\u06d8\u06ec\u06d6\u06dc\u06dc\u06eb\u06d7\u06e1\u06db\u06e6\u06e8\u06d8\u06d8\u06e4\u06e2\u06e5\u06d8\u06d7\u06e5\u06d6\u06e0\u06e6\u06eb\u06d8\u06d6\u06df\u06da\u06d6\u06e6\u06d8\u06e0\u06e1\u06df"
                                                                 : "\u06ec\u06e6\u06e8\u06d9\u06e8\u06e2\u06db\u06dc\u06e7\u06d8\u06da\u06e4\u06e1\u06d8\u06df\u06d9\u06e5\u06e0\u06e5\u06e5\u06dc\u06eb\u06dc\u06d7\u06df\u06d8\u06d8\u06df\u06e2\u06da\u06dc\u06d7\u06e1\u06d8";
                                                         continue;
@@ -206,7 +206,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                     case -1408658893:
                         // Fills the array from new int[2]. With {6, 8}, the tests resolve as
                         // follows: 4 >= peak[0] is false (4 >= 6), and 4 <= peak[1] is true (4 <=
-                        // 8). For q of 0 or 1, peak[q] < 4 is false and peak[q] > 4 is true.
+                        // 8). For mid of 0 or 1, peak[mid] < 4 is false and peak[mid] > 4 is true.
                         peak[0] = 6;
                         peak[1] = 8;
                         s = "\u06eb\u06d9\u06d7\u06e5\u06e0\u06e5\u06dc\u06e0\u06e2\u06d8\u06d9\u06e8\u06d8\u06e5\u06e0\u06ec\u06e0\u06d6\u06e5\u06d8\u06db\u06d8\u06e7\u06d8\u06d6\u06e0\u06e6\u06d8\u06e1\u06e4\u06dc\u06e5\u06e7\u06e0\u06e2\u06e6\u06df\u06e6\u06db\u06e2\u06e0\u06df\u06e4\u06da\u06e5\u06e1";
@@ -345,8 +345,8 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                                                         continue searchCheck;
                                                     case -904146533:
                                                         // Continues while the range is non-empty. For bounds
-                                                        // 0 and 1 it is true. Once lowerBound reaches 2 (q =
-                                                        // 1 plus 1) or highestBound drops to -1 (q = 0 minus
+                                                        // 0 and 1 it is true. Once lowerBound reaches 2 (mid =
+                                                        // 1 plus 1) or highestBound drops to -1 (mid = 0 minus
                                                         // 1), it is false.
                                                         s2 = lowerBound <= highestBound
                                                                 ? "\u06df\u06d9\u06e8\u06d9\u06dc\u06d7\u06da\u06e5\u06e0\u06d8\u06eb\u06e6\u06d7\u06eb\u06e6\u06d8\u06d9\u06e4\u06e1\u06d8\u06e4\u06e0\u06d9\u06e0\u06d6\u06d6\u06d8\u06d6\u06e4\u06d7\u06e4\u06d7\u06d8\u06d8"
@@ -372,9 +372,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         s = "\u06d7\u06e0\u06e1\u06d8\u06e5\u06df\u06e5\u06d8\u06e0\u06e0\u06d9\u06df\u06e1\u06d8\u06d8\u06e1\u06e4\u06e5\u06d8\u06ec\u06da\u06e7\u06ec\u06da\u06e5\u06e8\u06e4\u06e1\u06eb\u06e7\u06e4\u06e5\u06e8\u06e1\u06d8";
                         continue;
                     case -33735079:
-                        // Stages the bound just above the midpoint: q = 0 gives 1, and q = 1 gives
+                        // Stages the bound just above the midpoint: mid = 0 gives 1, and mid = 1 gives
                         // 2, which is past the last index of peak.
-                        nextLowerBound = q + 1;
+                        nextLowerBound = mid + 1;
                         s = "\u06eb\u06e8\u06d7\u06e2\u06e4\u06e1\u06e4\u06dc\u06e5\u06d7\u06e8\u06dc\u06d9\u06d6\u06e7\u06e1\u06e5\u06e5\u06d8\u06e8\u06d8\u06d6\u06db\u06ec\u06e5\u06d8\u06d8\u06e5\u06e6\u06d8\u06e0\u06e8\u06e8\u06d8";
                         continue;
                     case -33196770:
@@ -385,7 +385,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         continue;
                     case -1840189:
                         s = "\u06e1\u06ec\u06d9\u06df\u06e4\u06ec\u06e2\u06e4\u06e5\u06e1\u06e2\u06d7\u06e0\u06d6\u06d6\u06d8\u06e4\u06df\u06e6\u06d8\u06e4\u06e2\u06e6\u06d6\u06dc\u06e0\u06e2\u06e7\u06e1\u06e7\u06da\u06df\u06d8\u06dc\u06e7\u06d8\u06e5\u06e8\u06e5\u06d8";
-                        // Commits the staged top bound. From q = 0 it becomes -1, below
+                        // Commits the staged top bound. From mid = 0 it becomes -1, below
                         // lowerBound's starting value of 0, so the range test turns false.
                         highestBound = nextHighestBound;
                         continue;
@@ -452,7 +452,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                     case 683230477:
                         {
                             String s1 = "\u06d9\u06db\u06e6\u06d8\u06d8\u06d8\u06e1\u06d8\u06e4\u06e0\u06e7\u06d7\u06e2\u06e4\u06e0\u06d7\u06d8\u06d8\u06e4\u06e8\u06df\u06dc\u06e5\u06e2\u06da\u06e5\u06e7\u06d8\u06e1\u06ec\u06ec\u06e6\u06e8\u06e5\u06d8";
-                            // Sub-machine around the peak[q] > 4 test, exiting through a new outer
+                            // Sub-machine around the peak[mid] > 4 test, exiting through a new outer
                             // key in either branch.
                             midAboveCheck: while (true) {
                                 switch (s1.hashCode() ^ 0x55608ebb) {
@@ -471,9 +471,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                                                         s2 = "\u06df\u06e6\u06db\u06e4\u06dc\u06da\u06d6\u06d8\u06e1\u06d8\u06e7\u06e7\u06e7\u06e7\u06e8\u06d9\u06d9\u06df\u06e8\u06db\u06da\u06df\u06db\u06e8\u06d8\u06e2\u06df\u06d7\u06df\u06e8\u06d9\u06e1\u06e5\u06e7\u06d8\u06df\u06e8\u06da";
                                                         continue;
                                                     case -320729760:
-                                                        // With peak {6, 8}, any valid q gives true (6 > 4 or
+                                                        // With peak {6, 8}, any valid mid gives true (6 > 4 or
                                                         // 8 > 4); only unfilled zeros would make it false.
-                                                        s2 = peak[q] > 4
+                                                        s2 = peak[mid] > 4
                                                                 ? "\u06e2\u06d7\u06dc\u06d8\u06e5\u06d7\u06e6\u06d8\u06d9\u06df\u06df\u06da\u06d7\u06d8\u06db\u06e2\u06df\u06e7\u06d7\u06e8\u06d8\u06e5\u06e0\u06d9\u06db\u06e4\u06e4\u06db\u06ec\u06e7\u06e2\u06eb\u06e5"
                                                                 : "\u06db\u06e8\u06dc\u06d8\u06d8\u06eb\u06dc\u06eb\u06df\u06e0\u06d6\u06eb\u06e1\u06d8\u06e6\u06df\u06eb\u06dc\u06d6\u06e0\u06da\u06df\u06e1\u06e8\u06df\u06d8\u06e5\u06e4\u06e0\u06d7\u06d8\u06e0\u06e7\u06e8\u06e0\u06e8\u06e5\u06d9\u06eb\u06e6\u06e2\u06e8\u06e1\u06dc\u06d8\u06dc\u06e8\u06d8\u06d8\u06db\u06e2\u06e6\u06d8\u06db\u06e8\u06e5\u06dc\u06e6\u06df";
                                                         continue;
@@ -505,20 +505,20 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         s = "\u06d6\u06df\u06dc\u06d8\u06d8\u06ec\u06e0\u06d6\u06e8\u06e2\u06e6\u06db\u06ec\u06e4\u06e2\u06e2\u06d9\u06e2\u06d6\u06d8\u06d8\u06ec\u06d6\u06d8\u06e4\u06dc\u06da\u06ec\u06e1\u06dc\u06da\u06e7\u06d8\u06e0\u06d9\u06ec\u06ec\u06e1\u06d8";
                         continue;
                     case 1189379891:
-                        // Stages the bound just below the midpoint: q = 0 gives -1, and q = 1
+                        // Stages the bound just below the midpoint: mid = 0 gives -1, and mid = 1
                         // gives 0.
-                        nextHighestBound = q - 1;
+                        nextHighestBound = mid - 1;
                         s = "\u06e0\u06db\u06e0\u06db\u06e1\u06e6\u06dc\u06dc\u06da\u06db\u06d6\u06d8\u06dc\u06d8\u06dc\u06d8\u06e0\u06e5\u06e2\u06d7\u06df\u06d9\u06ec\u06e4\u06e1\u06eb\u06da\u06e0\u06e5\u06d7\u06da\u06da\u06db\u06e5\u06e1\u06da\u06e6\u06d8";
                         continue;
                     case 1469949306:
                         // Integer midpoint, truncated toward zero. Bounds 0 and 1 give 0, bounds 1
                         // and 1 give 1, and bounds 0 and -1 give 0, because -1 / 2 is 0 in Java.
-                        q = (lowerBound + highestBound) / 2;
+                        mid = (lowerBound + highestBound) / 2;
                         s = "\u06d6\u06e8\u06e1\u06d6\u06e4\u06eb\u06e8\u06e5\u06da\u06e2\u06e1\u06df\u06d7\u06e2\u06ec\u06e6\u06ec\u06ec\u06db\u06da\u06e0\u06da\u06d6\u06d6\u06eb\u06da\u06e8\u06e7\u06ec\u06d6\u06e1\u06db\u06e2\u06e1\u06db\u06e4\u06eb\u06d6\u06e1\u06d8\u06e8\u06ec\u06e6";
                         continue;
                     case 1691372665:
                         s = "\u06e5\u06dc\u06e1\u06d8\u06d8\u06df\u06e8\u06e1\u06d7\u06d7\u06e5\u06e4\u06e1\u06da\u06da\u06e2\u06df\u06e4\u06e6\u06d8\u06eb\u06d6\u06e4\u06e8\u06dc\u06d6\u06ec\u06d8\u06e8\u06e4\u06e0\u06d6\u06d8";
-                        // Commits the staged bottom bound. After q = 1 it becomes 2, above any top
+                        // Commits the staged bottom bound. After mid = 1 it becomes 2, above any top
                         // bound of 1 or less, so the range test turns false.
                         lowerBound = nextLowerBound;
                         continue;
