@@ -95,29 +95,29 @@ public class ProtractorActivity extends Activity implements SurfaceHolder.Callba
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton arg0, boolean mCheck) {
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // Null until the allocating case runs. Any case that indexes it before then throws
         // NullPointerException, so that case must come first in any path that touches the array.
-        int[] iPlaColor = null;
-        // Holds iPlaColor[planeIdx] for the comparison against iPlaColor[iImg].
-        int iStatus = 0;
-        // Always planeIdx + 1 once set, the right-hand element of the pair being compared.
-        int iImg = 0;
+        int[] values = null;
+        // Holds values[index] for the comparison against values[next].
+        int current = 0;
+        // Always index + 1 once set, the right-hand element of the pair being compared.
+        int next = 0;
         // Temporary for the three-step swap. It keeps the left value while the right one is copied
         // over it.
-        int iSwap = 0;
-        // Staging copy of iImg, moved into planeIdx to advance the inner index.
-        int iNextIdx = 0;
-        // Inner index. With the bound planeIdx < 1 - j it only ever takes the value 0, since the
+        int swap = 0;
+        // Staging copy of next, moved into index to advance the inner index.
+        int nextIndex = 0;
+        // Inner index. With the bound index < 1 - j it only ever takes the value 0, since the
         // array has two entries.
-        int planeIdx = 0;
+        int index = 0;
         // Staging copy of j + 1, moved into j to advance the outer pass.
         int jNext = 0;
         // Outer pass counter. The check j < 1 allows exactly one pass, j = 0.
         int j = 0;
         // Local alias of the surfaceView field. It stays null until assigned, so both visibility
         // calls depend on the null checks.
-        SurfaceView shimPlaView = null;
+        SurfaceView previewView = null;
         // Starting state. Every string stored into enString must hash, after the XOR below, to one
         // of the case labels. Otherwise the default branch keeps the same string and the loop
         // never ends.
@@ -130,7 +130,7 @@ planeName:
             // 0x1b8 ^ 0x3f7ae153 = 0x3f7ae0eb. Changing any constant or any state string changes
             // which case is taken.
             switch (enString.hashCode() ^ 0xa3 ^ 0x1b8 ^ 0xa3 ^ 0x3f7ae153) {
-                // Null test on shimPlaView. The inner loop picks one of two branchString values
+                // Null test on previewView. The inner loop picks one of two branchString values
                 // from the test, and the branch loop then sets enString and jumps to planeName.
                 case -2092279204:
                     {
@@ -173,8 +173,8 @@ planeName:
                                                     // Both outcomes are recorded here. The enclosing
                                                     // loop chooses which enString follows, so neither
                                                     // setVisibility call should be reachable while
-                                                    // shimPlaView is null.
-                                                    conditionString = shimPlaView != null
+                                                    // previewView is null.
+                                                    conditionString = previewView != null
                                                             ? "\u06ec\u06e8\u06e7\u06d8\u06d6\u06ec\u06d8\u06d6\u06eb\u06d8\u06d8\u06e5\u06d7\u06db\u06eb\u06e8\u06e1\u06d8\u06db\u06e0\u06e8\u06e2\u06d7\u06e2\u06db\u06e5\u06dc\u06da\u06dc\u06d6\u06d8\u06e5\u06dc\u06e7\u06d8\u06df\u06dc\u06d6\u06d8\u06d7\u06e6\u06e8\u06d8\u06eb\u06e1\u06e6\u06d8\u06e7\u06e0\u06df\u06ec\u06e7\u06e0\u06d6\u06e7\u06e6\u06d8"
                                                             : "\u06e2\u06d6\u06dc\u06d9\u06e8\u06ec\u06e0\u06e1\u06d7\u06eb\u06e8\u06dc\u06e4\u06e8\u06e5\u06e0\u06e6\u06e8\u06e8\u06d8\u06e0\u06e5\u06e2\u06ec\u06db\u06e4\u06d6\u06e6\u06d8\u06eb\u06da\u06d6\u06df\u06e0\u06df\u06df\u06e4\u06e1\u06d8\u06dc\u06e0\u06e1\u06d6\u06e5\u06eb\u06d6\u06eb\u06d7\u06e4\u06eb\u06d6\u06d8\u06e5\u06e2\u06da";
                                                     continue;
@@ -199,15 +199,15 @@ planeName:
                 case -1931251837:
                     // Seeds the array as {2, 3}. The single comparison later tests 2 > 3, which is
                     // false, so with these seeds the swap steps leave the order unchanged.
-                    iPlaColor[0] = 2;
-                    iPlaColor[1] = 3;
+                    values[0] = 2;
+                    values[1] = 3;
                     enString = "\u06e0\u06d9\u06da\u06da\u06e5\u06e7\u06d8\u06da\u06e2\u06d9\u06e2\u06d9\u06e1\u06e5\u06e8\u06d7\u06dc\u06dc\u06ec\u06e4\u06da\u06e8\u06d8\u06d8\u06e2\u06d7\u06e8\u06d8\u06e0\u06d7\u06df\u06eb\u06dc\u06e7\u06dc\u06d8\u06e5\u06d6\u06dc";
                     continue;
                 case -1702469620:
                     // Last step of the swap. It writes the saved left value into the right slot,
-                    // completing the exchange begun by storing iSwap and copying the right value
+                    // completing the exchange begun by storing swap and copying the right value
                     // left. For input {3, 2} the result is {2, 3}.
-                    iPlaColor[iImg] = iSwap;
+                    values[next] = swap;
                     enString = "\u06d9\u06e0\u06ec\u06e0\u06ec\u06e8\u06d8\u06d9\u06ec\u06e0\u06e2\u06db\u06da\u06d8\u06e5\u06d7\u06df\u06e7\u06d8\u06e2\u06dc\u06ec\u06eb\u06e6\u06e0\u06db\u06e4\u06eb\u06e6\u06ec\u06dc\u06df\u06e2\u06eb\u06d6\u06db\u06e1\u06d8\u06db\u06df\u06e8\u06d8\u06e5\u06e1\u06d8";
                     continue;
                 case -1679881064:
@@ -215,14 +215,14 @@ planeName:
                     continue;
                 case -1292795747:
                     // Exactly two entries. Any index used below must stay in 0..1, which the
-                    // planeIdx < 1 - j bound together with iImg = planeIdx + 1 ensures.
-                    iPlaColor = new int[2];
+                    // index < 1 - j bound together with next = index + 1 ensures.
+                    values = new int[2];
                     enString = "\u06ec\u06ec\u06d8\u06e1\u06e8\u06dc\u06d8\u06d8\u06e7\u06d8\u06e7\u06df\u06e1\u06eb\u06d8\u06e5\u06e7\u06e5\u06e4\u06e7\u06e1\u06d8\u06e6\u06e2\u06dc\u06eb\u06e2\u06dc\u06e8\u06d6\u06e7\u06d8\u06e1\u06e5\u06e1\u06e4\u06e7\u06d8\u06d8\u06e8\u06e8\u06e1\u06d8\u06e4\u06dc\u06d8\u06d8\u06da\u06d9\u06e8\u06e0\u06e7\u06e0\u06e1\u06da\u06df\u06e8";
                     continue;
                 case -1205290887:
                     {
                         // Compares the current pair. It leads either into the three swap steps or
-                        // past them, depending on the outcome of iStatus > iPlaColor[iImg].
+                        // past them, depending on the outcome of current > values[next].
                         String branchString = "\u06e2\u06e4\u06dc\u06d8\u06d7\u06ec\u06e1\u06d9\u06d9\u06d6\u06d8\u06d7\u06e1\u06e5\u06d7\u06db\u06d6\u06e2\u06d9\u06e7\u06e1\u06e0\u06e6\u06e4\u06df\u06e6\u06d8\u06da\u06e0\u06ec\u06eb\u06ec\u06e0\u06dc\u06dc\u06dc\u06d8\u06e8\u06eb\u06ec\u06e7\u06db\u06e7\u06d8\u06d7\u06db\u06e2\u06d8\u06e6\u06da\u06e0\u06e5\u06d8\u06df\u06e4\u06e6\u06d8\u06e7\u06e4\u06e8\u06d8";
                         swapCheck:
                         while (true) {
@@ -255,10 +255,10 @@ planeName:
                                                     continue;
                                                 case 661661108:
                                                     // Strictly greater than, so equal values are not
-                                                    // swapped and the sort is stable. With planeIdx = 0
-                                                    // and iImg = 1 on {2, 3} this reads 2 > 3, which is
+                                                    // swapped and the sort is stable. With index = 0
+                                                    // and next = 1 on {2, 3} this reads 2 > 3, which is
                                                     // false.
-                                                    conditionString = iStatus > iPlaColor[iImg]
+                                                    conditionString = current > values[next]
                                                             ? "\u06db\u06df\u06e6\u06df\u06df\u06df\u06df\u06e7\u06d6\u06d8\u06da\u06d9\u06e1\u06e4\u06e0\u06e7\u06eb\u06e5\u06d9\u06e8\u06e6\u06e0\u06d9\u06da\u06e0\u06ec\u06e0\u06e7\u06ec\u06db\u06ec\u06d9\u06e4\u06dc\u06dc\u06e8\u06da"
                                                             : "\u06d8\u06e2\u06e8\u06d8\u06e4\u06e8\u06e2\u06d7\u06da\u06eb\u06d8\u06d9\u06e4\u06e6\u06da\u06dc\u06d8\u06db\u06e8\u06e7\u06e5\u06d8\u06ec\u06e4\u06da\u06da\u06da\u06df\u06e8\u06e2\u06d9\u06e8\u06eb\u06e1\u06df\u06e4\u06db\u06db\u06e7\u06e1\u06d8\u06d9\u06db\u06d6\u06df\u06d7\u06e1\u06d9\u06e7\u06dc\u06e6\u06dc\u06e5\u06d8\u06e8\u06d6\u06d8";
                                                     continue;
@@ -274,7 +274,7 @@ planeName:
                     }
                 case -951793709:
                     // One of the two surface-view actions. Which toggle state leads here is
-                    // decided by the mCheck test.
+                    // decided by the isChecked test.
                     initSurfaceView();
                     enString = "\u06d6\u06ec\u06e6\u06d6\u06e1\u06e6\u06d8\u06e5\u06e2\u06dc\u06d8\u06e7\u06eb\u06dc\u06d8\u06d6\u06e0\u06d7\u06e8\u06e2\u06df\u06d7\u06d6\u06e6\u06e4\u06e6\u06dc\u06e0\u06e2\u06dc\u06d8\u06da\u06e4\u06d9\u06e7\u06e1\u06e8\u06d8\u06e7\u06e0\u06e8\u06d8\u06d8\u06ec\u06db\u06d7\u06d6\u06e6\u06d8\u06d6\u06d8\u06d8\u06d9\u06eb\u06d7";
                     continue;
@@ -282,9 +282,9 @@ planeName:
                     enString = "\u06db\u06e0\u06e6\u06d8\u06e5\u06e4\u06e5\u06e5\u06e8\u06e7\u06e4\u06e7\u06d6\u06e5\u06d8\u06d8\u06d8\u06d9\u06e7\u06db\u06e4\u06d6\u06e7\u06d8\u06e0\u06e8\u06da\u06e2\u06d9\u06e8\u06d8\u06d9\u06dc\u06d8";
                     continue;
                 case -798040833:
-                    // Right-hand index of the pair. With planeIdx = 0 this is 1, the last valid
+                    // Right-hand index of the pair. With index = 0 this is 1, the last valid
                     // index of the two-entry array.
-                    iImg = planeIdx + 1;
+                    next = index + 1;
                     enString = "\u06eb\u06d6\u06ec\u06e5\u06d9\u06da\u06e8\u06e8\u06e2\u06e4\u06d8\u06d8\u06dc\u06da\u06e2\u06e8\u06e7\u06dc\u06d8\u06dc\u06e1\u06eb\u06da\u06e1\u06e7\u06d8\u06da\u06e2\u06dc\u06da\u06da\u06e0";
                     continue;
                 case -754997169:
@@ -349,27 +349,27 @@ planeName:
                 case -573848744:
                     // Snapshot of the field. The null checks and visibility calls below act on
                     // this copy, not on the field.
-                    shimPlaView = surfaceView;
+                    previewView = surfaceView;
                     enString = "\u06e0\u06e1\u06e1\u06d9\u06db\u06d9\u06eb\u06e0\u06dc\u06e0\u06e6\u06da\u06e2\u06eb\u06eb\u06ec\u06ec\u06da\u06d7\u06e5\u06e1\u06d8\u06d6\u06df\u06db\u06dc\u06db\u06e5\u06d8\u06e1\u06dc\u06e7\u06d8\u06db\u06db\u06dc\u06d8\u06e5\u06d9\u06e7";
                     continue;
                 case -390290595:
                     // First step of the swap. It saves the left value before it is overwritten by
                     // the next step. Doing the copy first would lose it.
-                    iSwap = iPlaColor[planeIdx];
+                    swap = values[index];
                     enString = "\u06e0\u06e0\u06d8\u06d8\u06df\u06d7\u06da\u06eb\u06d9\u06da\u06db\u06d9\u06d8\u06d8\u06d9\u06e8\u06db\u06d9\u06eb\u06dc\u06d8\u06e5\u06ec\u06d6\u06e7\u06d8\u06d6\u06df\u06e5\u06da\u06da\u06e1\u06d8";
                     continue;
                 case -251281345:
                     enString = "\u06db\u06db\u06d8\u06e6\u06df\u06e2\u06e5\u06dc\u06e6\u06e7\u06d8\u06d7\u06d8\u06e8\u06d6\u06d8\u06df\u06df\u06d8\u06db\u06eb\u06e4\u06e1\u06da\u06d8\u06e1\u06db\u06d6\u06d8\u06d8\u06e6\u06e7\u06d8\u06d9\u06d6\u06e8\u06db\u06e4\u06e7\u06db\u06e6\u06db\u06e0\u06e7\u06e8\u06eb\u06e6\u06da\u06dc\u06ec\u06ec\u06d9\u06db\u06df\u06e4\u06e1\u06d9";
                     continue;
                 case 198111200:
-                    // Loads the left value for comparison. It must run after planeIdx is set for
+                    // Loads the left value for comparison. It must run after index is set for
                     // this pass, or the wrong element is compared.
-                    iStatus = iPlaColor[planeIdx];
+                    current = values[index];
                     enString = "\u06e6\u06e2\u06d7\u06e1\u06e7\u06e1\u06da\u06dc\u06e7\u06d8\u06d7\u06d7\u06e1\u06eb\u06d9\u06d8\u06d8\u06e8\u06e6\u06ec\u06df\u06e2\u06e1\u06d8\u06eb\u06df\u06da\u06df\u06e6\u06ec\u06ec\u06ec\u06d9\u06d7\u06e2\u06e0\u06d6\u06db\u06e0";
                     continue;
                 case 266744768:
                     {
-                        // Inner loop test, planeIdx < 1 - j, choosing between comparing another
+                        // Inner loop test, index < 1 - j, choosing between comparing another
                         // pair and ending the inner loop.
                         String branchString = "\u06d9\u06df\u06dc\u06e0\u06df\u06e1\u06d8\u06e7\u06ec\u06dc\u06e1\u06df\u06d6\u06e6\u06e0\u06e7\u06e7\u06d9\u06d7\u06df\u06e0\u06d7\u06db\u06ec\u06e8\u06ec\u06d6\u06e8\u06d6\u06e7\u06e1\u06d6\u06d8\u06e4\u06d9\u06e8\u06e8\u06da\u06e2\u06d7\u06e0\u06e4";
                         innerCheck:
@@ -391,9 +391,9 @@ planeName:
                                                     continue;
                                                 case -1302845813:
                                                     // The bound shrinks by one each pass, as in bubble
-                                                    // sort. For j = 0 it admits only planeIdx = 0, and
-                                                    // iImg then stays within the array.
-                                                    conditionString = planeIdx < 1 - j
+                                                    // sort. For j = 0 it admits only index = 0, and
+                                                    // next then stays within the array.
+                                                    conditionString = index < 1 - j
                                                             ? "\u06db\u06dc\u06df\u06e4\u06eb\u06e6\u06df\u06e5\u06dc\u06d8\u06d8\u06dc\u06d7\u06e5\u06d6\u06e5\u06d8\u06da\u06e2\u06d6\u06d8\u06e0\u06da\u06dc\u06d8\u06dc\u06d8\u06d7\u06e1\u06e0\u06d9\u06d7\u06e1\u06d8\u06eb\u06db\u06dc\u06e0\u06dc\u06d9\u06d9\u06dc\u06d8\u06e4\u06d7\u06ec\u06e1\u06e4\u06d7\u06da\u06d7"
                                                             : "\u06e8\u06e6\u06e2\u06e7\u06d6\u06e2\u06d9\u06d8\u06e0\u06ec\u06d8\u06dc\u06d6\u06d6\u06dc\u06e5\u06eb\u06e5\u06eb\u06db\u06e1\u06e2\u06e5\u06d6\u06d8\u06e0\u06dc\u06d9\u06e5\u06ec";
                                                     continue;
@@ -421,8 +421,8 @@ planeName:
                     continue;
                 case 470853038:
                     // Middle step of the swap. It copies the right value into the left slot,
-                    // relying on iSwap already holding the old left value.
-                    iPlaColor[planeIdx] = iPlaColor[iImg];
+                    // relying on swap already holding the old left value.
+                    values[index] = values[next];
                     enString = "\u06d8\u06e7\u06e1\u06e8\u06dc\u06d6\u06d8\u06db\u06e7\u06ec\u06e5\u06d9\u06e7\u06d8\u06e5\u06d8\u06d8\u06d6\u06e7\u06d8\u06e2\u06e6\u06db\u06df\u06ec\u06dc\u06da\u06e6\u06e6\u06eb\u06e4\u06e8\u06e0\u06d6\u06e0\u06df\u06ec\u06e5\u06d9\u06e0\u06e7\u06e7\u06e5\u06eb";
                     continue;
                 case 586189532:
@@ -435,22 +435,22 @@ planeName:
                     enString = "\u06d6\u06d6\u06e0\u06e6\u06e4\u06d8\u06e6\u06df\u06dc\u06d8\u06e1\u06d9\u06e8\u06ec\u06e0\u06dc\u06e0\u06e8\u06eb\u06d8\u06db\u06e6\u06d8\u06dc\u06d7\u06dc\u06e7\u06eb\u06e0\u06e7\u06da\u06da\u06e1\u06e2\u06da\u06e2\u06d8\u06e1\u06d8";
                     // Resets the inner index at the start of each pass. Otherwise a second pass
                     // would begin past index 0.
-                    planeIdx = 0;
+                    index = 0;
                     continue;
                 case 814854127:
-                    // Same state string as the case that also resets planeIdx, so this path
+                    // Same state string as the case that also resets index, so this path
                     // reaches that state without the reset.
                     enString = "\u06d6\u06d6\u06e0\u06e6\u06e4\u06d8\u06e6\u06df\u06dc\u06d8\u06e1\u06d9\u06e8\u06ec\u06e0\u06dc\u06e0\u06e8\u06eb\u06d8\u06db\u06e6\u06d8\u06dc\u06d7\u06dc\u06e7\u06eb\u06e0\u06e7\u06da\u06da\u06e1\u06e2\u06da\u06e2\u06d8\u06e1\u06d8";
                     continue;
                 case 853686701:
                     enString = "\u06e6\u06dc\u06e0\u06df\u06e4\u06d9\u06d7\u06e5\u06ec\u06eb\u06df\u06d9\u06df\u06d9\u06d6\u06e0\u06ec\u06d6\u06d8\u06dc\u06eb\u06d7\u06d9\u06e0\u06da\u06e5\u06e1\u06e7\u06d8\u06eb\u06d6\u06df";
-                    // Carries iImg forward so the following state can move it into planeIdx.
-                    iNextIdx = iImg;
+                    // Carries next forward so the following state can move it into index.
+                    nextIndex = next;
                     continue;
                 case 859144899:
                     {
                         String branchString = "\u06da\u06d7\u06e1\u06ec\u06e7\u06e5\u06ec\u06d9\u06df\u06e4\u06db\u06e8\u06d8\u06eb\u06d6\u06da\u06d9\u06e6\u06d6\u06e6\u06e2\u06e8\u06d8\u06e0\u06d8\u06d8\u06d8\u06df\u06da\u06d9\u06e6\u06e8\u06ec\u06e7\u06e5\u06df\u06df\u06d8\u06e6\u06eb\u06da\u06ec\u06e0\u06d8\u06e4";
-                        // Branches on the toggle state passed in as mCheck. The two outcomes lead
+                        // Branches on the toggle state passed in as isChecked. The two outcomes lead
                         // to different surface-view handling.
                         checkedCheck:
                         while (true) {
@@ -470,10 +470,10 @@ planeName:
                                         while (true) {
                                             switch (conditionString.hashCode() ^ 0x85839e76) {
                                                 case -1578637132:
-                                                    // mCheck is the new checked state delivered by
+                                                    // isChecked is the new checked state delivered by
                                                     // CompoundButton.OnCheckedChangeListener. Each value
                                                     // picks its own condition string.
-                                                    conditionString = mCheck ? "\u06d9\u06d9\u06e5\u06d8\u06e4\u06db\u06e1\u06d9\u06e2\u06e5\u06d8\u06ec\u06ec\u06d9\u06e1\u06e4\u06dc\u06e0\u06ec\u06ec\u06e7\u06d9\u06db\u06e5\u06ec\u06eb\u06ec\u06e6\u06d8\u06e4\u06e7"
+                                                    conditionString = isChecked ? "\u06d9\u06d9\u06e5\u06d8\u06e4\u06db\u06e1\u06d9\u06e2\u06e5\u06d8\u06ec\u06ec\u06d9\u06e1\u06e4\u06dc\u06e0\u06ec\u06ec\u06e7\u06d9\u06db\u06e5\u06ec\u06eb\u06ec\u06e6\u06d8\u06e4\u06e7"
                                                             : "\u06e7\u06e1\u06e1\u06d8\u06e5\u06df\u06d9\u06d8\u06da\u06da\u06df\u06e4\u06da\u06dc\u06eb\u06d7\u06e4\u06e8\u06d6\u06d8\u06df\u06da\u06e5\u06d8\u06da\u06da\u06e0\u06e8\u06e4\u06d7\u06e7\u06e8";
                                                     continue;
                                                 case -350452075:
@@ -496,9 +496,9 @@ planeName:
                         }
                     }
                 case 1021288673:
-                    // Dereferences shimPlaView, so this state may only be reached after a non-null
-                    // outcome of a shimPlaView check.
-                    shimPlaView.setVisibility(SurfaceView.VISIBLE);
+                    // Dereferences previewView, so this state may only be reached after a non-null
+                    // outcome of a previewView check.
+                    previewView.setVisibility(SurfaceView.VISIBLE);
                     // Same next state as one branch of the first null check, so both paths rejoin
                     // at one point.
                     enString = "\u06e8\u06df\u06ec\u06e4\u06da\u06e5\u06d8\u06db\u06e0\u06e8\u06d8\u06ec\u06e6\u06d7\u06df\u06ec\u06d9\u06d6\u06dc\u06d8\u06e4\u06e6\u06dc\u06e1\u06d8\u06db\u06db\u06da\u06db\u06dc\u06df\u06db\u06e8\u06d6\u06d8\u06d8\u06e0\u06dc\u06d8";
@@ -512,7 +512,7 @@ planeName:
                 case 1108985838:
                     {
                         String branchString = "\u06da\u06e0\u06d6\u06d9\u06da\u06e6\u06d8\u06e1\u06e5\u06e6\u06d8\u06eb\u06d7\u06d8\u06da\u06df\u06d6\u06e1\u06ec\u06db\u06d9\u06d8\u06d8\u06d8\u06d9\u06e1\u06e8\u06e8\u06e5\u06d8\u06da\u06ec\u06ec\u06da\u06db\u06e8\u06d8\u06d6\u06df\u06dc";
-                        // Second null test on shimPlaView. Its branches set enString and jump back
+                        // Second null test on previewView. Its branches set enString and jump back
                         // to planeName.
                         secondViewCheck:
                         while (true) {
@@ -530,7 +530,7 @@ planeName:
                                                     // a single call, so it is checked again before the
                                                     // next visibility call rather than relying on the
                                                     // earlier result.
-                                                    conditionString = shimPlaView != null
+                                                    conditionString = previewView != null
                                                             ? "\u06e2\u06df\u06e7\u06df\u06db\u06d8\u06df\u06e4\u06e6\u06ec\u06e1\u06e0\u06e8\u06db\u06d6\u06d8\u06df\u06db\u06da\u06e7\u06e1\u06eb\u06e5\u06ec\u06d8\u06e7\u06dc\u06d6\u06d8\u06ec\u06d8\u06d8\u06db\u06e0\u06dc\u06d8\u06ec\u06da\u06e5\u06d8\u06e0\u06d7\u06d8\u06d8\u06dc\u06e6\u06e6\u06e1\u06e4\u06d8\u06d8\u06e2\u06d6\u06e7\u06db\u06d7\u06e6\u06d8\u06e4\u06db\u06e1"
                                                             : "\u06d9\u06df\u06e5\u06d8\u06e5\u06d9\u06d8\u06e2\u06d7\u06d7\u06e0\u06df\u06db\u06df\u06db\u06e2\u06d7\u06d6\u06d8\u06df\u06da\u06e7\u06d7\u06eb\u06e8\u06d9\u06d9\u06e0\u06e8\u06eb\u06df";
                                                     continue;
@@ -561,15 +561,15 @@ planeName:
                     }
                 case 1166427688:
                     enString = "\u06e8\u06e0\u06d8\u06ec\u06e6\u06d8\u06d6\u06e1\u06e8\u06df\u06eb\u06d9\u06e2\u06db\u06d6\u06d6\u06d7\u06d9\u06eb\u06db\u06e8\u06d8\u06e2\u06e0\u06e0\u06e8\u06da\u06e8\u06d8\u06da\u06dc\u06e1";
-                    // Advances the inner index to the value staged from iImg, for example 0 to 1.
-                    // That then fails planeIdx < 1 - j for j = 0.
-                    planeIdx = iNextIdx;
+                    // Advances the inner index to the value staged from next, for example 0 to 1.
+                    // That then fails index < 1 - j for j = 0.
+                    index = nextIndex;
                     continue;
                 case 1222876389:
-                    // Dereferences shimPlaView, so this state is valid only after a non-null
-                    // outcome of a shimPlaView check. INVISIBLE hides the view but keeps its
+                    // Dereferences previewView, so this state is valid only after a non-null
+                    // outcome of a previewView check. INVISIBLE hides the view but keeps its
                     // layout space.
-                    shimPlaView.setVisibility(SurfaceView.INVISIBLE);
+                    previewView.setVisibility(SurfaceView.INVISIBLE);
                     // Same next state as one branch of the second null check.
                     enString = "\u06e4\u06df\u06ec\u06da\u06dc\u06e7\u06d8\u06df\u06eb\u06e4\u06d9\u06e0\u06d8\u06db\u06d6\u06e0\u06d6\u06e7\u06d8\u06d8\u06e1\u06da\u06e4\u06d6\u06df\u06d9\u06d8\u06e6\u06e5\u06dc\u06d8\u06d8\u06d8\u06dc\u06dc\u06da\u06e2\u06d7\u06e8\u06e5\u06e5\u06d8\u06d7\u06e7\u06d8\u06d8\u06e7\u06e5\u06e4\u06d6\u06df\u06e2\u06d8\u06d7\u06e6\u06d9\u06da\u06dc\u06d8";
                     continue;
