@@ -39,7 +39,7 @@ public class ProtractorActivity extends Activity implements SurfaceHolder.Callba
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_protractor);
-        surfaceView = (SurfaceView) findViewById(ViewIds.surfaceView);
+        surfaceView = findViewById(ViewIds.surfaceView);
         ((CompoundButton) findViewById(ViewIds.protractor_camera)).setOnCheckedChangeListener(this);
     }
 
@@ -79,9 +79,8 @@ public class ProtractorActivity extends Activity implements SurfaceHolder.Callba
             values[j] = key;
         }
 
-        SurfaceView view = (SurfaceView) findViewById(ViewIds.surfaceView);
-        surfaceView = view;
-        SurfaceHolder holder = view.getHolder();
+        surfaceView = findViewById(ViewIds.surfaceView);
+        SurfaceHolder holder = surfaceView.getHolder();
         // If measuring is already on, the preview binds to the holder now; otherwise this activity
         // only registers for the holder's surface callbacks.
         if (isMeasuring) {
