@@ -87,9 +87,9 @@ public class ProtractorActivity extends Activity implements SurfaceHolder.Callba
             bindPreview(holder);
         } else {
             holder.addCallback(this);
-            // 3 is SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS, which camera preview surfaces needed
+            // SURFACE_TYPE_PUSH_BUFFERS is what camera preview surfaces needed
             // before Android 3.0; later versions ignore it.
-            holder.setType(3);
+            holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         }
     }
 
