@@ -60,7 +60,7 @@ public class ProtractorActivity extends Activity implements SurfaceHolder.Callba
     }
 
     /** The measuring stops while the screen is away: the camera goes back to the system. */
-    private void measureAngle() {
+    private void stopMeasuring() {
         releaseSurfaceView();
     }
 
@@ -959,7 +959,7 @@ planeName:
         }
     }
 
-    // Pauses the activity, calls measureAngle() and runs an insertion sort over a small int array,
+    // Pauses the activity, calls stopMeasuring() and runs an insertion sort over a small int array,
     // all driven by a string-hash state machine.
     @Override
     protected void onPause() {
@@ -1168,7 +1168,7 @@ planeName:
                     s = "\u06e2\u06e2\u06d8\u06d8\u06e5\u06e1\u06df\u06e5\u06e6\u06dc\u06d8\u06e0\u06d6\u06dc\u06d8\u06eb\u06df\u06d7\u06ec\u06d9\u06d6\u06d8\u06d9\u06e6\u06d6\u06d8\u06db\u06e7\u06e6\u06d8\u06d7\u06e4\u06ec\u06d8\u06d8\u06df\u06db\u06db\u06d6\u06ec\u06d6\u06e8\u06d8\u06d8\u06d8\u06e4\u06db\u06d6\u06d8\u06e2\u06e7\u06e6\u06d8\u06e2\u06dc\u06e4";
                     continue;
                 case 181748060:
-                    measureAngle();
+                    stopMeasuring();
                     s = "\u06d9\u06d7\u06e6\u06df\u06e2\u06d9\u06d8\u06da\u06e8\u06d8\u06e6\u06dc\u06eb\u06db\u06ec\u06eb\u06e4\u06da\u06e1\u06e0\u06d8\u06d8\u06da\u06d9\u06d6\u06d8\u06e4\u06e8\u06eb\u06da\u06da\u06e1";
                     continue;
                 case 497380754:
