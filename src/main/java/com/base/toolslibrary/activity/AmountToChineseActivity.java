@@ -49,7 +49,7 @@ public class AmountToChineseActivity extends SortActivity {
      * Builds the text in a fixed order: the whole part, then the unit or texts[0], then the cents
      * or a fixed suffix.
      */
-    private String runUnit(BigDecimal value) {
+    private String toChineseAmount(BigDecimal value) {
         // Sorts a fixed pair of numbers; the result is not used below
         int[] sections = new int[2];
         sections[0] = 2;
@@ -100,7 +100,7 @@ public class AmountToChineseActivity extends SortActivity {
         convertButton = findViewById(ViewIds.amount_convert);
         convertButton.setOnClickListener(v -> {
             try {
-                resultText.setText(runUnit(new BigDecimal(amountInput.getText().toString())));
+                resultText.setText(toChineseAmount(new BigDecimal(amountInput.getText().toString())));
             } catch (NumberFormatException e) {
                 resultText.setText(StringIds.amount_invalid);
             }
