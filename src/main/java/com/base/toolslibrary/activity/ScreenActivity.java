@@ -34,11 +34,11 @@ public class ScreenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Stays null until it is assigned a new two-element array. Any step that reads or writes
         // it must come after that allocation, or it throws NullPointerException.
-        int[] sizeArr = null;
-        // Holds sizeArr[index] for the comparison against sizeArr[next].
+        int[] cells = null;
+        // Holds cells[index] for the comparison against cells[next].
         int value = 0;
         int next = 0;
-        // Keeps the left element during a swap. It must be read before sizeArr[index] is
+        // Keeps the left element during a swap. It must be read before cells[index] is
         // overwritten, or that value is lost.
         int temp = 0;
         // The next value for index. It is staged here so that index changes in a separate step
@@ -64,7 +64,7 @@ public class ScreenActivity extends AppCompatActivity {
                 case -2142304065:
                     // Last step of a swap: the saved left value goes into the right slot. Example:
                     // {3,2} becomes {2,2} in the earlier step, then {2,3} here.
-                    sizeArr[next] = temp;
+                    cells[next] = temp;
                     string = "\u06e2\u06ec\u06eb\u06e7\u06e6\u06e7\u06d8\u06df\u06e6\u06eb\u06e0\u06e1\u06e8\u06ec\u06e5\u06e4\u06db\u06e7\u06e6\u06d8\u06db\u06da\u06d8\u06e8\u06e0\u06db\u06d9\u06e7\u06d6\u06d8\u06eb\u06da\u06e5";
                     continue;
                 case -1919704962:
@@ -102,7 +102,7 @@ public class ScreenActivity extends AppCompatActivity {
                                                     // Inner bound is length - 1 - pass, here 1 - pass.
                                                     // After each pass the largest element is already at
                                                     // the end. Example: pass 0 allows only index 0, so
-                                                    // only sizeArr[0] and sizeArr[1] are compared.
+                                                    // only cells[0] and cells[1] are compared.
                                                     testString = index < 1 - pass
                                                             ? "\u06df\u06e7\u06d6\u06db\u06d9\u06d6\u06d8\u06e7\u06da\u06e1\u06db\u06d8\u06e6\u06d8\u06dc\u06d6\u06e5\u06d8\u06e4\u06e6\u06d8\u06db\u06d9\u06d8\u06e2\u06d6\u06e5\u06d8\u06e5\u06db\u06e7\u06dc\u06e2\u06e8\u06db\u06e8\u06e4\u06eb\u06d8\u06dc"
                                                             : "\u06d6\u06ec\u06da\u06e6\u06df\u06d7\u06e4\u06df\u06d6\u06ec\u06e4\u06df\u06e2\u06e4\u06d9\u06d8\u06e6\u06e6\u06d8\u06e4\u06e2\u06ec\u06dc\u06e0\u06d8\u06e0\u06eb\u06e6\u06d6\u06e2\u06d7\u06d9\u06d6\u06d6\u06d8\u06d6\u06d6\u06da\u06df\u06d8\u06e2\u06d9\u06eb\u06d8\u06dc\u06e2\u06d8\u06d6\u06e5\u06d8";
@@ -184,7 +184,7 @@ public class ScreenActivity extends AppCompatActivity {
                                                     // Swap only when the left element is strictly
                                                     // greater. Equal elements keep their order. Example:
                                                     // {2,3} gives 2 > 3 false, so nothing changes.
-                                                    testString = value > sizeArr[next]
+                                                    testString = value > cells[next]
                                                             ? "\u06dc\u06e1\u06ec\u06e0\u06e1\u06d7\u06eb\u06e8\u06e8\u06dc\u06d8\u06e1\u06e8\u06eb\u06e4\u06d9\u06e5\u06e5\u06eb\u06e5\u06e1\u06d8\u06d7\u06ec\u06ec\u06df\u06e6\u06d8\u06d8\u06d6\u06db\u06e4\u06e8\u06eb\u06e8\u06d8\u06d7\u06e4\u06e4\u06d9\u06d9\u06ec\u06e0\u06e8\u06d8\u06d9\u06e1\u06df\u06eb\u06ec\u06e5"
                                                             : "\u06e2\u06dc\u06d9\u06e0\u06e8\u06dc\u06db\u06e7\u06e5\u06e5\u06da\u06e4\u06e4\u06ec\u06d9\u06da\u06e8\u06d8\u06d8\u06d9\u06db\u06e1\u06d8\u06da\u06dc\u06e7\u06d8\u06d8\u06d9\u06e4\u06ec\u06d6\u06d7\u06e7\u06e4\u06e2\u06d8\u06d9\u06d6\u06db\u06d9\u06eb\u06e0\u06ec\u06e7";
                                                     continue;
@@ -214,7 +214,7 @@ public class ScreenActivity extends AppCompatActivity {
                 case -303049961:
                     // Middle step of a swap: the right value overwrites the left slot. temp
                     // already holds the old left value.
-                    sizeArr[index] = sizeArr[next];
+                    cells[index] = cells[next];
                     string = "\u06d7\u06e5\u06d6\u06e0\u06e0\u06d8\u06d8\u06e0\u06e5\u06dc\u06dc\u06db\u06d6\u06d8\u06e6\u06d8\u06d8\u06e4\u06dc\u06db\u06da\u06d7\u06e4\u06dc\u06dc\u06e6\u06d8\u06da\u06e4\u06e0\u06d9\u06e8\u06e0\u06e4\u06ec\u06e5\u06da\u06e0\u06d8\u06d8\u06ec\u06e7\u06db\u06e7\u06db\u06d8\u06d8";
                     continue;
                 case -289185874:
@@ -270,8 +270,8 @@ public class ScreenActivity extends AppCompatActivity {
                 case 137841454:
                     // Initial contents of the array to sort. The two writes are already in
                     // ascending order, so the sort leaves {2,3} unchanged.
-                    sizeArr[0] = 2;
-                    sizeArr[1] = 3;
+                    cells[0] = 2;
+                    cells[1] = 3;
                     string = "\u06e2\u06d8\u06d8\u06e2\u06d9\u06ec\u06dc\u06dc\u06d8\u06dc\u06df\u06d6\u06e6\u06e2\u06db\u06da\u06d8\u06d8\u06e8\u06e6\u06e0\u06e6\u06e5\u06d8\u06d8\u06ec\u06e1\u06d7\u06d9\u06db\u06d8\u06d6\u06e4\u06e6\u06eb\u06d9\u06e5\u06d6\u06e0\u06e5\u06d8\u06e5\u06dc\u06df\u06d7\u06e6\u06e4\u06e8\u06d7\u06e1\u06d8\u06e8\u06eb\u06dc\u06d8\u06e6\u06e2\u06d6\u06d8";
                     continue;
                 case 278654574:
@@ -336,12 +336,12 @@ public class ScreenActivity extends AppCompatActivity {
                     continue;
                 case 352277426:
                     // Saves the left element before the swap overwrites it.
-                    temp = sizeArr[index];
+                    temp = cells[index];
                     string = "\u06e7\u06d6\u06d6\u06d8\u06e1\u06d9\u06e6\u06d6\u06d8\u06e5\u06ec\u06d8\u06d8\u06d8\u06db\u06df\u06e0\u06e8\u06db\u06e0\u06e4\u06e2\u06e1\u06df\u06dc\u06d8\u06e8\u06d8\u06ec\u06ec\u06d8\u06e8\u06d8\u06e5\u06d6\u06dc\u06e4\u06e0\u06d6\u06d8\u06d8\u06e1\u06e5\u06d8\u06d9\u06d8\u06e0\u06d8\u06df\u06eb\u06e6\u06e4\u06e2\u06da\u06df\u06e7\u06dc\u06e8\u06e5";
                     continue;
                 case 882984739:
-                    // Snapshot of the left element used in the value > sizeArr[next] test.
-                    value = sizeArr[index];
+                    // Snapshot of the left element used in the value > cells[next] test.
+                    value = cells[index];
                     string = "\u06e6\u06e8\u06e6\u06d8\u06e7\u06da\u06e5\u06eb\u06e5\u06e1\u06e5\u06e7\u06d6\u06d9\u06db\u06e6\u06eb\u06d6\u06dc\u06e7\u06d8\u06e5\u06e7\u06d8\u06d7\u06da\u06d8\u06e8\u06ec\u06e2\u06e0\u06dc\u06d6\u06e2\u06e7";
                     continue;
                 case 1029283967:
@@ -350,7 +350,7 @@ public class ScreenActivity extends AppCompatActivity {
                 case 1380745499:
                     // The array is exactly two elements long. The index < 1 - pass bound only
                     // stays inside it because of this length: index 0 and next 1.
-                    sizeArr = new int[2];
+                    cells = new int[2];
                     string = "\u06ec\u06ec\u06e2\u06e4\u06e8\u06e6\u06d8\u06dc\u06eb\u06e6\u06d8\u06d9\u06e2\u06e2\u06e2\u06da\u06eb\u06e0\u06db\u06d8\u06d6\u06e1\u06d8\u06e8\u06d7\u06e6\u06e4\u06e7\u06df\u06db\u06e8\u06e2\u06d8\u06ec\u06eb\u06da\u06da\u06df\u06ec\u06dc\u06e8\u06db\u06e1\u06dc\u06eb\u06d6\u06d9\u06d9\u06d6\u06e1";
                     continue;
                 case 1384066507:
