@@ -793,7 +793,7 @@ public class PaletteView extends View {
     public Path getPath() {
         // Stays null until the allocating case runs, so any case that indexes the array before
         // that throws a NullPointerException.
-        int[] pointIndices = null;
+        int[] values = null;
         String state = "\u06e8\u06d8\u06eb\u06ec\u06e7\u06db\u06e6\u06ec\u06e5\u06eb\u06e6\u06dc\u06e8\u06e5\u06e7\u06e4\u06d6\u06d9\u06df\u06d9\u06e0\u06e4\u06e4\u06e8\u06e8\u06e8\u06d6\u06d8\u06dc\u06d7\u06d8\u06dc\u06e5\u06eb\u06e4\u06eb\u06e5\u06e2\u06db\u06e6\u06d8\u06df\u06dc\u06d8\u06dc\u06e8\u06e5\u06d8\u06d8\u06e6\u06d6\u06d8";
         // Every counter starts at 0 because Java requires definite assignment. The compiler cannot
         // see that the switch runs an assigning case before a reading one, so without these
@@ -820,7 +820,7 @@ public class PaletteView extends View {
                 case -1832834563:
                     // Caches the left element for the comparison in the swap check. It must be
                     // read again whenever index changes, or the comparison uses a stale value.
-                    current = pointIndices[index];
+                    current = values[index];
                     state = "\u06e5\u06dc\u06e4\u06d8\u06eb\u06e7\u06e6\u06da\u06e0\u06d9\u06d8\u06e1\u06d8\u06d9\u06ec\u06e5\u06d8\u06e1\u06e5\u06e8\u06d8\u06eb\u06df\u06e1\u06d8\u06e8\u06dc\u06d7\u06e1\u06e5\u06df\u06d6\u06d7\u06d7\u06df\u06da\u06d9\u06d9\u06d9\u06d8\u06d8\u06e5\u06d7\u06e4\u06d8\u06d8\u06df\u06dc\u06e1\u06d8\u06e2\u06ec\u06da";
                     continue;
                 case -1796387586:
@@ -837,7 +837,7 @@ public class PaletteView extends View {
                 case -1230839409:
                     // Last step of the exchange. It writes back the value saved in temp, so temp
                     // must have been taken from the left slot before that slot was overwritten.
-                    pointIndices[neighbor] = temp;
+                    values[neighbor] = temp;
                     state = "\u06df\u06e6\u06ec\u06d8\u06dc\u06e6\u06d7\u06e6\u06d7\u06e1\u06d7\u06e5\u06d8\u06da\u06e0\u06d6\u06e1\u06d7\u06e5\u06e8\u06ec\u06dc\u06d8\u06d8\u06e8\u06d8\u06da\u06db\u06dc\u06e2\u06e7\u06d6\u06df\u06e6\u06d8\u06da\u06e6\u06df\u06dc\u06db\u06e1\u06d8\u06e4\u06da\u06d6\u06dc\u06d6\u06d6\u06d8\u06d8\u06df\u06dc";
                     continue;
                 case -433454045:
@@ -927,7 +927,7 @@ public class PaletteView extends View {
                                                     // Strict greater-than, so equal elements are never
                                                     // exchanged and keep their relative order. With the
                                                     // values 2 and 3 set below, the test is false.
-                                                    branch = current > pointIndices[neighbor]
+                                                    branch = current > values[neighbor]
                                                             ? "\u06e5\u06e1\u06e7\u06d8\u06e5\u06e6\u06e1\u06e5\u06e1\u06dc\u06d8\u06d6\u06d7\u06d8\u06d8\u06db\u06e4\u06d7\u06e0\u06d7\u06ec\u06d8\u06e6\u06d8\u06eb\u06d6\u06da\u06da\u06e2\u06e5\u06e8\u06df\u06d6\u06ec\u06e1\u06d7\u06d9\u06e7\u06da"
                                                             : "\u06e0\u06d6\u06da\u06df\u06eb\u06dc\u06d8\u06eb\u06e8\u06db\u06eb\u06e4\u06e4\u06df\u06e5\u06e8\u06d8\u06e1\u06e2\u06d7\u06e7\u06e7\u06df\u06e6\u06da\u06e8\u06e4\u06e1\u06d8\u06d7\u06da\u06e5\u06d8\u06dc\u06e5\u06e6\u06e1\u06e5\u06e7\u06d8\u06e0\u06d9\u06e8\u06da\u06dc\u06e6\u06eb\u06dc\u06e1\u06d6\u06eb\u06e1\u06d8\u06d8\u06e8\u06d9\u06da\u06ec\u06e5\u06d8";
                                                     continue;
@@ -954,7 +954,7 @@ public class PaletteView extends View {
                     // A fresh array on every call, held only in a local, so calls on different
                     // threads never share it. Its length of 2 is matched by the bounds pass < 1
                     // and index < 1 - pass.
-                    pointIndices = new int[2];
+                    values = new int[2];
                     state = "\u06e6\u06e0\u06e6\u06ec\u06e1\u06df\u06d8\u06d7\u06e7\u06d8\u06eb\u06e2\u06db\u06d6\u06e7\u06d8\u06d9\u06d8\u06d8\u06e2\u06e0\u06e7\u06d8\u06e5\u06dc\u06d8\u06e6\u06e5\u06e6\u06d8\u06e1\u06da\u06d6\u06d8\u06db\u06d7\u06dc\u06d9\u06eb\u06df\u06d8\u06e6\u06e8\u06d7\u06e0\u06e1";
                     continue;
                 case -255296562:
@@ -986,7 +986,7 @@ public class PaletteView extends View {
                 case 479315099:
                     // Overwrites the left slot with the right one. This has to come between saving
                     // temp and writing temp into the right slot.
-                    pointIndices[index] = pointIndices[neighbor];
+                    values[index] = values[neighbor];
                     state = "\u06e7\u06ec\u06d6\u06df\u06e8\u06d8\u06eb\u06e2\u06e5\u06e5\u06da\u06e8\u06eb\u06d7\u06eb\u06e0\u06df\u06da\u06e4\u06e7\u06e5\u06e7\u06d9\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06ec\u06ec\u06e7";
                     continue;
                 case 962302082:
@@ -995,7 +995,7 @@ public class PaletteView extends View {
                 case 1241558078:
                     // Saves the left value before it is overwritten, so the exchange loses neither
                     // element.
-                    temp = pointIndices[index];
+                    temp = values[index];
                     state = "\u06d7\u06d8\u06df\u06ec\u06e0\u06e8\u06db\u06df\u06d9\u06dc\u06e4\u06e5\u06e1\u06dc\u06d8\u06d8\u06dc\u06db\u06e6\u06e4\u06e5\u06e0\u06df\u06e7\u06df\u06d6\u06e5\u06ec\u06dc\u06d6\u06e5\u06e5\u06eb\u06e8\u06eb\u06e6\u06eb\u06e2\u06dc\u06dc\u06d8\u06e1\u06dc\u06e8\u06d8\u06d9\u06da\u06e5\u06d8\u06df\u06db\u06dc\u06db\u06db\u06d8\u06d8\u06d6";
                     continue;
                 case 1301798098:
@@ -1054,8 +1054,8 @@ public class PaletteView extends View {
                     }
                 case 1695554007:
                     // These values are already ascending, so the comparison leaves them in place.
-                    pointIndices[0] = 2;
-                    pointIndices[1] = 3;
+                    values[0] = 2;
+                    values[1] = 3;
                     state = "\u06e4\u06da\u06e6\u06e1\u06eb\u06e6\u06d8\u06d9\u06e1\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06ec\u06d9\u06ec\u06ec\u06eb\u06dc\u06d7\u06e7\u06eb\u06e8\u06e5\u06d8\u06d8\u06e7\u06eb\u06e8\u06d7\u06d7\u06d7\u06e6\u06d8\u06ec\u06db\u06df\u06da\u06d6\u06d6\u06d8\u06dc\u06eb\u06dc";
                     continue;
                 case 1704444645:
