@@ -14,7 +14,7 @@ import res.ColorIds;
 
 public class CycleRulerView extends View {
     public float centerDotRadius;
-    public float centerOffset;
+    public float ringRadius;
     public float lineWidth;
     public float largeTextSize;
     public float smallTextSize;
@@ -36,7 +36,7 @@ public class CycleRulerView extends View {
         viewWidth = w;
         viewHeight = h;
         // the ring leaves room for the scale's numbers outside it
-        centerOffset = Math.min(w / 2, h * 3 / 5) - 2 * smallTextSize;
+        ringRadius = Math.min(w / 2, h * 3 / 5) - 2 * smallTextSize;
     }
 
     @Override
@@ -74,15 +74,15 @@ public class CycleRulerView extends View {
         canvas.translate(viewWidth / 2, viewHeight * 3 / 5);
         for (int degree = 0; degree <= 180; degree++) {
             float length = (degree % 10 == 0 ? 3 : degree % 5 == 0 ? 2 : 1) * smallTextSize / 2;
-            CyclePoint outer = getCyclePoint(centerOffset, degree);
-            CyclePoint inner = getCyclePoint(centerOffset - length, degree);
+            CyclePoint outer = getCyclePoint(ringRadius, degree);
+            CyclePoint inner = getCyclePoint(ringRadius - length, degree);
             canvas.drawLine(-outer.getX(), -outer.getY(), -inner.getX(), -inner.getY(), scale);
             if (degree % 10 == 0) {
                 String text = String.valueOf(degree);
-                canvas.drawTextOnPath(text, createTextPath(text, scale, degree, centerOffset + smallTextSize / 2), 0, 0, scale);
+                canvas.drawTextOnPath(text, createTextPath(text, scale, degree, ringRadius + smallTextSize / 2), 0, 0, scale);
             }
         }
-        CyclePoint arm = getCyclePoint(centerOffset, angle);
+        CyclePoint arm = getCyclePoint(ringRadius, angle);
         canvas.drawLine(0, 0, -arm.getX(), -arm.getY(), scale);
         canvas.restore();
     }
@@ -144,10 +144,10 @@ public class CycleRulerView extends View {
         // Both white fills are drawn before either outline so no fill paints over a ring.
         // Multiplying by 3 before dividing by 5 keeps more precision, so 499 gives 299, not 297.
         canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, centerDotRadius, paint);
-        canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, centerOffset, paint);
+        canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, ringRadius, paint);
         canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, centerDotRadius, stick);
         stick.setColor(getResources().getColor(ColorIds.ringColor));
-        canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, centerOffset, stick);
+        canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, ringRadius, stick);
         stick.setColor(-9079435);
 
         //在中心绘制数值
