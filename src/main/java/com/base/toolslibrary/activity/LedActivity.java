@@ -36,24 +36,24 @@ public class LedActivity extends AppCompatActivity {
 
     Toolbar toolbar;
 
-    MaterialCardView cardOne, cardTwo, cardThree;
+    MaterialCardView staticCard, cardTwo, cardThree;
     MaterialCardView cardFour, cardFive;
 
 
     ExtendedFloatingActionButton actionFab;
-    MaterialButtonToggleGroup colorToggleGroup;
+    MaterialButtonToggleGroup modeToggleGroup;
 
-    TextInputLayout hexInputLayout;
+    TextInputLayout textInputLayout;
 
-    TextInputEditText hexInputEdit;
+    TextInputEditText textInput;
 
     ViewGroup rootContainer;
 
 
     DiscreteSeekBar seekBarOne, seekBarTwo;
 
-    DiscreteSeekBar redSeekBar;
-    DiscreteSeekBar greenSeekBar;
+    DiscreteSeekBar sizeSeekBar;
+    DiscreteSeekBar speedSeekBar;
 
     /**
      * Tinted with the confirmed color by applyPickedColor.
@@ -77,19 +77,19 @@ public class LedActivity extends AppCompatActivity {
         setContentView(LayoutIds.activity_led);
         toolbar = findViewById(ViewIds.ledToolbar);
         rootContainer = findViewById(ViewIds.ledContainer);
-        hexInputLayout = findViewById(ViewIds.ledInputLayout);
-        hexInputEdit = findViewById(ViewIds.ledInput);
-        colorToggleGroup = findViewById(ViewIds.ledToggleGroup);
-        cardOne = findViewById(ViewIds.ledStaticCard);
-        redSeekBar = findViewById(ViewIds.ledSizeSeekBar);
-        greenSeekBar = findViewById(ViewIds.ledSpeedSeekBar);
+        textInputLayout = findViewById(ViewIds.ledInputLayout);
+        textInput = findViewById(ViewIds.ledInput);
+        modeToggleGroup = findViewById(ViewIds.ledToggleGroup);
+        staticCard = findViewById(ViewIds.ledStaticCard);
+        sizeSeekBar = findViewById(ViewIds.ledSizeSeekBar);
+        speedSeekBar = findViewById(ViewIds.ledSpeedSeekBar);
         cardBottom = findViewById(ViewIds.ledColorCard);
         actionFab = findViewById(ViewIds.ledStartButton);
         toolbar.setNavigationOnClickListener(this::onNavigationClick);
         // The static card shows while the left (static) button is checked.
-        colorToggleGroup.addOnButtonCheckedListener((group, id, checked) -> {
+        modeToggleGroup.addOnButtonCheckedListener((group, id, checked) -> {
             if (checked) {
-                cardOne.setVisibility(id == ViewIds.leftButton ? View.VISIBLE : View.GONE);
+                staticCard.setVisibility(id == ViewIds.leftButton ? View.VISIBLE : View.GONE);
             }
         });
         cardBottom.setOnClickListener(this::showColorPicker);
@@ -150,29 +150,29 @@ public class LedActivity extends AppCompatActivity {
     private void sendLedSettings(View view) {
         // An empty text field stops here with an error on the layout, so no LED screen opens
         // without text.
-        if (TextUtils.isEmpty(hexInputEdit.getText().toString())) {
-            hexInputLayout.setErrorEnabled(true);
-            hexInputLayout.setError("\u8bf7\u8f93\u5165\u6587\u672c\u5185\u5bb9");
+        if (TextUtils.isEmpty(textInput.getText().toString())) {
+            textInputLayout.setErrorEnabled(true);
+            textInputLayout.setError("\u8bf7\u8f93\u5165\u6587\u672c\u5185\u5bb9");
             return;
         }
-        Intent e;
+        Intent intent;
         // The visible card selects which LED screen is opened
-        if (cardOne.getVisibility() == View.VISIBLE) {
-            e = new Intent(this, Led2Activity.class);
-            e.putExtra("nr", hexInputEdit.getText().toString());
-            e.putExtra("bjys", blackColor);
-            e.putExtra("wzys", selectedColor);
+        if (staticCard.getVisibility() == View.VISIBLE) {
+            intent = new Intent(this, Led2Activity.class);
+            intent.putExtra("nr", textInput.getText().toString());
+            intent.putExtra("bjys", blackColor);
+            intent.putExtra("wzys", selectedColor);
         } else {
-            e = new Intent(this, Led1ScreenActivity.class);
-            e.putExtra("nr", hexInputEdit.getText().toString());
-            e.putExtra("bjys", blackColor);
-            e.putExtra("wzys", selectedColor);
-            // Only the Led1ScreenActivity path carries the green seek bar value.
-            e.putExtra("sd", greenSeekBar.getProgress());
+            intent = new Intent(this, Led1ScreenActivity.class);
+            intent.putExtra("nr", textInput.getText().toString());
+            intent.putExtra("bjys", blackColor);
+            intent.putExtra("wzys", selectedColor);
+            // Only the Led1ScreenActivity path carries the speed seek bar value.
+            intent.putExtra("sd", speedSeekBar.getProgress());
         }
-        // Set after the branch, so both screens receive the red seek bar progress.
-        e.putExtra("dx", redSeekBar.getProgress());
-        startActivity(e);
+        // Set after the branch, so both screens receive the size seek bar progress.
+        intent.putExtra("dx", sizeSeekBar.getProgress());
+        startActivity(intent);
     }
 
     private static void onColorChanged(int color) {

@@ -3,8 +3,8 @@
  * each call to filterSensorData. That method is a string-keyed state machine: the hash of a string
  * picks the next step, so steps run in the order the string assignments dictate, not the order
  * they appear. Its steps include shifting sensorValues one slot toward the end, writing the new
- * sample at index 0, copying that slot into firstLuxValue, and refreshing axisX, axisY and axisZ
- * from averageOfValues, computeAxisY and computeAxisZ. It also builds a two-slot int array and
+ * sample at index 0, copying that slot into currentLux, and refreshing averageLux, weightedLux and medianLux
+ * from averageOfValues, weightedAverageOfValues and medianOfValues. It also builds a two-slot int array and
  * runs midpoint comparisons against it, which write only locals.
  */
 /*
@@ -63,20 +63,20 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
      * Replaced outright by the return of averageOfValues() when that state runs; it keeps only the
      * latest result, no history.
      */
-    private float axisX;
+    private float averageLux;
     /**
-     * Replaced by computeAxisY()'s return in its own state; only the most recent value survives.
+     * Replaced by weightedAverageOfValues()'s return in its own state; only the most recent value survives.
      */
-    private float axisY;
+    private float weightedLux;
     /**
-     * Same pattern for computeAxisZ(): each run of that state overwrites the previous value.
+     * Same pattern for medianOfValues(): each run of that state overwrites the previous value.
      */
-    private float axisZ;
+    private float medianLux;
     /**
      * A primitive copy of whatever index 0 of the shared buffer holds when its state runs, so
      * later shifts of the array do not change it.
      */
-    private float firstLuxValue;
+    private float currentLux;
 
     /**
      * The reading history. filterSensorData never allocates a new float array; it aliases this
@@ -95,15 +95,15 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
         // peak array, and highestBound copies it from here.
         int initialHighestBound = 0;
         // Midpoint index into peak, produced from lowerBound and highestBound and read by the
-        // tests peak[q] < 4 and peak[q] > 4.
-        int q = 0;
-        // Candidate top bound, q - 1, staged here so highestBound only changes in a separate later
+        // tests peak[mid] < 4 and peak[mid] > 4.
+        int mid = 0;
+        // Candidate top bound, mid - 1, staged here so highestBound only changes in a separate later
         // state.
         int nextHighestBound = 0;
         // Top of the index range still under consideration; the range is empty once lowerBound
         // exceeds it.
         int highestBound = 0;
-        // Candidate bottom bound, q + 1, staged the same way before lowerBound takes it.
+        // Candidate bottom bound, mid + 1, staged the same way before lowerBound takes it.
         int nextLowerBound = 0;
         // Bottom of the index range; reset to 0 by its own state and advanced only through
         // nextLowerBound.
@@ -172,9 +172,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                                                     case 1394151960:
                                                         // Compares the midpoint slot with 4. Once peak holds
                                                         // {6, 8}, both slots exceed 4, so the second key is
-                                                        // taken. A q outside 0..1 throws
+                                                        // taken. A mid outside 0..1 throws
                                                         // ArrayIndexOutOfBoundsException.
-                                                        s2 = peak[q] < 4
+                                                        s2 = peak[mid] < 4
                                                                 ? "\u06d7\u06eb\u06eb\u06e0\u06dc\u06e7\u06e1\u06e7\u06ec\u06e7\u06db\u06ec\u06d8\u06ec\u06d6\u06dc\u06dc\u06eb\u06d7\u06e1\u06db\u06e6\u06e8\u06d8\u06d8\u06e4\u06e2\u06e5\u06d8\u06d7\u06e5\u06d6\u06e0\u06e6\u06eb\u06d8\u06d6\u06df\u06da\u06d6\u06e6\u06d8\u06e0\u06e1\u06df"
                                                                 : "\u06ec\u06e6\u06e8\u06d9\u06e8\u06e2\u06db\u06dc\u06e7\u06d8\u06da\u06e4\u06e1\u06d8\u06df\u06d9\u06e5\u06e0\u06e5\u06e5\u06dc\u06eb\u06dc\u06d7\u06df\u06d8\u06d8\u06df\u06e2\u06da\u06dc\u06d7\u06e1\u06d8";
                                                         continue;
@@ -206,7 +206,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                     case -1408658893:
                         // Fills the array from new int[2]. With {6, 8}, the tests resolve as
                         // follows: 4 >= peak[0] is false (4 >= 6), and 4 <= peak[1] is true (4 <=
-                        // 8). For q of 0 or 1, peak[q] < 4 is false and peak[q] > 4 is true.
+                        // 8). For mid of 0 or 1, peak[mid] < 4 is false and peak[mid] > 4 is true.
                         peak[0] = 6;
                         peak[1] = 8;
                         s = "\u06eb\u06d9\u06d7\u06e5\u06e0\u06e5\u06dc\u06e0\u06e2\u06d8\u06d9\u06e8\u06d8\u06e5\u06e0\u06ec\u06e0\u06d6\u06e5\u06d8\u06db\u06d8\u06e7\u06d8\u06d6\u06e0\u06e6\u06d8\u06e1\u06e4\u06dc\u06e5\u06e7\u06e0\u06e2\u06e6\u06df\u06e6\u06db\u06e2\u06e0\u06df\u06e4\u06da\u06e5\u06e1";
@@ -237,9 +237,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         s = "\u06ec\u06d8\u06d8\u06e5\u06e8\u06dc\u06d8\u06e1\u06e2\u06db\u06e7\u06db\u06d6\u06e7\u06e1\u06e5\u06d8\u06d7\u06e4\u06d6\u06e1\u06d8\u06d8\u06d6\u06e1\u06e5\u06da\u06d9\u06e1\u06e2\u06df\u06e1\u06e1\u06d7\u06e8\u06d9\u06e4\u06e1\u06d8\u06e0\u06e2\u06dc\u06d8\u06df\u06df\u06d8\u06d8";
                         continue;
                     case -711571131:
-                        // The result replaces axisX; this is the only place in the method that
+                        // The result replaces averageLux; this is the only place in the method that
                         // writes it.
-                        axisX = averageOfValues();
+                        averageLux = averageOfValues();
                         s = "\u06e2\u06ec\u06e5\u06d8\u06e0\u06db\u06dc\u06d8\u06da\u06e2\u06d8\u06d8\u06e0\u06dc\u06d8\u06da\u06df\u06e6\u06d8\u06e5\u06dc\u06e0\u06da\u06da\u06e0\u06eb\u06e5\u06e1\u06d8\u06d8\u06ec\u06ec\u06d6\u06e0\u06d6\u06d8\u06d8\u06dc\u06e0\u06e0\u06dc\u06dc\u06d8\u06d7\u06db\u06eb\u06d8\u06db\u06db\u06e5\u06d7\u06d6\u06d8\u06e2\u06e5\u06da\u06e7\u06e8\u06e0\u06e1\u06e8\u06d6";
                         continue;
                     case -663129404:
@@ -306,9 +306,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         s = "\u06da\u06e4\u06dc\u06d8\u06d6\u06ec\u06e1\u06d8\u06e0\u06e7\u06e1\u06d8\u06df\u06eb\u06eb\u06e6\u06e8\u06eb\u06d7\u06eb\u06e8\u06eb\u06d7\u06e0\u06e1\u06da\u06d8\u06d8\u06d7\u06e5\u06d9\u06e0\u06e6\u06d6\u06d8\u06dc\u06dc\u06df\u06dc\u06d6\u06e5\u06d8\u06e6\u06e6\u06e8\u06d8\u06df\u06e5\u06da\u06e4\u06e2\u06e4\u06e0\u06e5\u06d8\u06df\u06d9\u06d8\u06df\u06df\u06e4";
                         continue;
                     case -479735703:
-                        // Replaces axisY with computeAxisY()'s result; nothing else in the method
-                        // writes axisY.
-                        axisY = computeAxisY();
+                        // Replaces weightedLux with weightedAverageOfValues()'s result; nothing else in the method
+                        // writes weightedLux.
+                        weightedLux = weightedAverageOfValues();
                         s = "\u06d9\u06db\u06d8\u06e2\u06e1\u06da\u06d8\u06d7\u06e4\u06e2\u06e6\u06e7\u06d8\u06e2\u06e5\u06df\u06d6\u06d7\u06e8\u06eb\u06d9\u06df\u06e7\u06df\u06e2\u06e8\u06ec\u06dc\u06d8\u06eb\u06d7\u06e8\u06d8\u06e2\u06e1\u06da\u06da\u06dc\u06e1\u06d8\u06dc\u06e8\u06da\u06e6\u06e2\u06db\u06da\u06e5\u06db\u06ec\u06e5\u06da\u06dc\u06dc\u06e8\u06ec\u06d6\u06e5\u06d8";
                         continue;
                     case -459341211:
@@ -345,8 +345,8 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                                                         continue searchCheck;
                                                     case -904146533:
                                                         // Continues while the range is non-empty. For bounds
-                                                        // 0 and 1 it is true. Once lowerBound reaches 2 (q =
-                                                        // 1 plus 1) or highestBound drops to -1 (q = 0 minus
+                                                        // 0 and 1 it is true. Once lowerBound reaches 2 (mid =
+                                                        // 1 plus 1) or highestBound drops to -1 (mid = 0 minus
                                                         // 1), it is false.
                                                         s2 = lowerBound <= highestBound
                                                                 ? "\u06df\u06d9\u06e8\u06d9\u06dc\u06d7\u06da\u06e5\u06e0\u06d8\u06eb\u06e6\u06d7\u06eb\u06e6\u06d8\u06d9\u06e4\u06e1\u06d8\u06e4\u06e0\u06d9\u06e0\u06d6\u06d6\u06d8\u06d6\u06e4\u06d7\u06e4\u06d7\u06d8\u06d8"
@@ -372,20 +372,20 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         s = "\u06d7\u06e0\u06e1\u06d8\u06e5\u06df\u06e5\u06d8\u06e0\u06e0\u06d9\u06df\u06e1\u06d8\u06d8\u06e1\u06e4\u06e5\u06d8\u06ec\u06da\u06e7\u06ec\u06da\u06e5\u06e8\u06e4\u06e1\u06eb\u06e7\u06e4\u06e5\u06e8\u06e1\u06d8";
                         continue;
                     case -33735079:
-                        // Stages the bound just above the midpoint: q = 0 gives 1, and q = 1 gives
+                        // Stages the bound just above the midpoint: mid = 0 gives 1, and mid = 1 gives
                         // 2, which is past the last index of peak.
-                        nextLowerBound = q + 1;
+                        nextLowerBound = mid + 1;
                         s = "\u06eb\u06e8\u06d7\u06e2\u06e4\u06e1\u06e4\u06dc\u06e5\u06d7\u06e8\u06dc\u06d9\u06d6\u06e7\u06e1\u06e5\u06e5\u06d8\u06e8\u06d8\u06d6\u06db\u06ec\u06e5\u06d8\u06d8\u06e5\u06e6\u06d8\u06e0\u06e8\u06e8\u06d8";
                         continue;
                     case -33196770:
-                        // Replaces axisZ with computeAxisZ()'s result, the only write to axisZ
+                        // Replaces medianLux with medianOfValues()'s result, the only write to medianLux
                         // here.
-                        axisZ = computeAxisZ();
+                        medianLux = medianOfValues();
                         s = "\u06e6\u06e1\u06da\u06da\u06db\u06e6\u06d8\u06e4\u06e0\u06e0\u06e0\u06d8\u06d6\u06ec\u06e6\u06e6\u06d8\u06d7\u06d6\u06e1\u06e5\u06e4\u06d8\u06da\u06d8\u06df\u06e0\u06e7\u06e1\u06df\u06db\u06db\u06e5\u06e5\u06e0\u06d7\u06d6";
                         continue;
                     case -1840189:
                         s = "\u06e1\u06ec\u06d9\u06df\u06e4\u06ec\u06e2\u06e4\u06e5\u06e1\u06e2\u06d7\u06e0\u06d6\u06d6\u06d8\u06e4\u06df\u06e6\u06d8\u06e4\u06e2\u06e6\u06d6\u06dc\u06e0\u06e2\u06e7\u06e1\u06e7\u06da\u06df\u06d8\u06dc\u06e7\u06d8\u06e5\u06e8\u06e5\u06d8";
-                        // Commits the staged top bound. From q = 0 it becomes -1, below
+                        // Commits the staged top bound. From mid = 0 it becomes -1, below
                         // lowerBound's starting value of 0, so the range test turns false.
                         highestBound = nextHighestBound;
                         continue;
@@ -452,7 +452,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                     case 683230477:
                         {
                             String s1 = "\u06d9\u06db\u06e6\u06d8\u06d8\u06d8\u06e1\u06d8\u06e4\u06e0\u06e7\u06d7\u06e2\u06e4\u06e0\u06d7\u06d8\u06d8\u06e4\u06e8\u06df\u06dc\u06e5\u06e2\u06da\u06e5\u06e7\u06d8\u06e1\u06ec\u06ec\u06e6\u06e8\u06e5\u06d8";
-                            // Sub-machine around the peak[q] > 4 test, exiting through a new outer
+                            // Sub-machine around the peak[mid] > 4 test, exiting through a new outer
                             // key in either branch.
                             midAboveCheck: while (true) {
                                 switch (s1.hashCode() ^ 0x55608ebb) {
@@ -471,9 +471,9 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                                                         s2 = "\u06df\u06e6\u06db\u06e4\u06dc\u06da\u06d6\u06d8\u06e1\u06d8\u06e7\u06e7\u06e7\u06e7\u06e8\u06d9\u06d9\u06df\u06e8\u06db\u06da\u06df\u06db\u06e8\u06d8\u06e2\u06df\u06d7\u06df\u06e8\u06d9\u06e1\u06e5\u06e7\u06d8\u06df\u06e8\u06da";
                                                         continue;
                                                     case -320729760:
-                                                        // With peak {6, 8}, any valid q gives true (6 > 4 or
+                                                        // With peak {6, 8}, any valid mid gives true (6 > 4 or
                                                         // 8 > 4); only unfilled zeros would make it false.
-                                                        s2 = peak[q] > 4
+                                                        s2 = peak[mid] > 4
                                                                 ? "\u06e2\u06d7\u06dc\u06d8\u06e5\u06d7\u06e6\u06d8\u06d9\u06df\u06df\u06da\u06d7\u06d8\u06db\u06e2\u06df\u06e7\u06d7\u06e8\u06d8\u06e5\u06e0\u06d9\u06db\u06e4\u06e4\u06db\u06ec\u06e7\u06e2\u06eb\u06e5"
                                                                 : "\u06db\u06e8\u06dc\u06d8\u06d8\u06eb\u06dc\u06eb\u06df\u06e0\u06d6\u06eb\u06e1\u06d8\u06e6\u06df\u06eb\u06dc\u06d6\u06e0\u06da\u06df\u06e1\u06e8\u06df\u06d8\u06e5\u06e4\u06e0\u06d7\u06d8\u06e0\u06e7\u06e8\u06e0\u06e8\u06e5\u06d9\u06eb\u06e6\u06e2\u06e8\u06e1\u06dc\u06d8\u06dc\u06e8\u06d8\u06d8\u06db\u06e2\u06e6\u06d8\u06db\u06e8\u06e5\u06dc\u06e6\u06df";
                                                         continue;
@@ -500,31 +500,31 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         }
                     case 711759241:
                         // Reads back the front slot. Once newValue has been written there,
-                        // firstLuxValue equals it, so 9 in the example above.
-                        firstLuxValue = values[0];
+                        // currentLux equals it, so 9 in the example above.
+                        currentLux = values[0];
                         s = "\u06d6\u06df\u06dc\u06d8\u06d8\u06ec\u06e0\u06d6\u06e8\u06e2\u06e6\u06db\u06ec\u06e4\u06e2\u06e2\u06d9\u06e2\u06d6\u06d8\u06d8\u06ec\u06d6\u06d8\u06e4\u06dc\u06da\u06ec\u06e1\u06dc\u06da\u06e7\u06d8\u06e0\u06d9\u06ec\u06ec\u06e1\u06d8";
                         continue;
                     case 1189379891:
-                        // Stages the bound just below the midpoint: q = 0 gives -1, and q = 1
+                        // Stages the bound just below the midpoint: mid = 0 gives -1, and mid = 1
                         // gives 0.
-                        nextHighestBound = q - 1;
+                        nextHighestBound = mid - 1;
                         s = "\u06e0\u06db\u06e0\u06db\u06e1\u06e6\u06dc\u06dc\u06da\u06db\u06d6\u06d8\u06dc\u06d8\u06dc\u06d8\u06e0\u06e5\u06e2\u06d7\u06df\u06d9\u06ec\u06e4\u06e1\u06eb\u06da\u06e0\u06e5\u06d7\u06da\u06da\u06db\u06e5\u06e1\u06da\u06e6\u06d8";
                         continue;
                     case 1469949306:
                         // Integer midpoint, truncated toward zero. Bounds 0 and 1 give 0, bounds 1
                         // and 1 give 1, and bounds 0 and -1 give 0, because -1 / 2 is 0 in Java.
-                        q = (lowerBound + highestBound) / 2;
+                        mid = (lowerBound + highestBound) / 2;
                         s = "\u06d6\u06e8\u06e1\u06d6\u06e4\u06eb\u06e8\u06e5\u06da\u06e2\u06e1\u06df\u06d7\u06e2\u06ec\u06e6\u06ec\u06ec\u06db\u06da\u06e0\u06da\u06d6\u06d6\u06eb\u06da\u06e8\u06e7\u06ec\u06d6\u06e1\u06db\u06e2\u06e1\u06db\u06e4\u06eb\u06d6\u06e1\u06d8\u06e8\u06ec\u06e6";
                         continue;
                     case 1691372665:
                         s = "\u06e5\u06dc\u06e1\u06d8\u06d8\u06df\u06e8\u06e1\u06d7\u06d7\u06e5\u06e4\u06e1\u06da\u06da\u06e2\u06df\u06e4\u06e6\u06d8\u06eb\u06d6\u06e4\u06e8\u06dc\u06d6\u06ec\u06d8\u06e8\u06e4\u06e0\u06d6\u06d8";
-                        // Commits the staged bottom bound. After q = 1 it becomes 2, above any top
+                        // Commits the staged bottom bound. After mid = 1 it becomes 2, above any top
                         // bound of 1 or less, so the range test turns false.
                         lowerBound = nextLowerBound;
                         continue;
                     case 1944635602:
                         // The only normal exit. The method returns nothing, so its effects are the
-                        // writes to sensorValues, firstLuxValue and the three axis fields.
+                        // writes to sensorValues, currentLux and the three derived fields.
                         return;
                     // Unmatched outer keys fall here and repeat unchanged.
                     default:
@@ -770,7 +770,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                         // Registers this activity for events from sensor, with delivery going to
                         // this object's SensorEventListener methods. The boolean that
                         // registerListener returns is discarded.
-                        sensorManager.registerListener(this, sensor, 3);
+                        sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
                         state = "\u06dc\u06d9\u06e0\u06d9\u06d8\u06e5\u06e5\u06d6\u06df\u06e8\u06d7\u06eb\u06d9\u06e0\u06d9\u06e4\u06e6\u06e4\u06d8\u06e0\u06e8\u06d8\u06dc\u06d8\u06d6\u06d8\u06db\u06e6\u06d9\u06d6\u06e2\u06d6\u06e5\u06da\u06e2\u06d8\u06e1\u06d6\u06e2\u06db\u06e7\u06dc\u06e1\u06d8";
                         continue;
                     }
@@ -876,25 +876,24 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
         sensorManager.unregisterListener(this);
     }
 
-    private TextView label1;
-    private TextView firstValueView;
-    private TextView label3;
-    private TextView label4;
-    private TextView fourthValueView;
+    private TextView currentView;
+    private TextView averageView;
+    private TextView weightedView;
+    private TextView medianView;
+    private TextView historyView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.o);
-        label1 = (TextView) findViewById(ViewIds.t2);
-        firstValueView = (TextView) findViewById(ViewIds.q2);
-        label3 = (TextView) findViewById(ViewIds.p2);
-        label4 = (TextView) findViewById(ViewIds.r2);
-        fourthValueView = (TextView) findViewById(ViewIds.s2);
-        SensorManager manager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        sensorManager = manager;
+        currentView = findViewById(ViewIds.t2);
+        averageView = findViewById(ViewIds.q2);
+        weightedView = findViewById(ViewIds.p2);
+        medianView = findViewById(ViewIds.r2);
+        historyView = findViewById(ViewIds.s2);
+        sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         // getDefaultSensor returns null on devices without a light sensor, so sensor may be null.
-        sensor = manager.getDefaultSensor(Sensor.TYPE_LIGHT);
+        sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
         // The array is created before resetSensorState runs, so it already exists when that call
         // starts.
         sensorValues = new float[5];
@@ -1182,7 +1181,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
                                                     // literals, and through them different exits from
                                                     // sensorCheck. The sensor field of the event must be
                                                     // non-null for this call.
-                                                    s2 = event.sensor.getType() == 5
+                                                    s2 = event.sensor.getType() == Sensor.TYPE_LIGHT
                                                             ? "\u06d9\u06d7\u06e0\u06da\u06e1\u06eb\u06db\u06e6\u06d8\u06da\u06e1\u06dc\u06d6\u06e1\u06e8\u06d8\u06db\u06d6\u06e6\u06d8\u06d7\u06e8\u06e2\u06e1\u06eb\u06e5\u06d8\u06e8\u06d9\u06e1\u06d8\u06ec\u06d6\u06d9"
                                                             : "\u06e0\u06e1\u06db\u06ec\u06e1\u06e8\u06d8\u06d7\u06e4\u06dc\u06d8\u06d8\u06e6\u06e1\u06e2\u06da\u06db\u06e8\u06d8\u06dc\u06d8\u06e7\u06d6\u06ec\u06e8\u06e6\u06db\u06e1\u06dc\u06d6\u06d8\u06e8\u06e5\u06d8\u06eb\u06eb\u06e7\u06e2\u06e8\u06d8\u06ec\u06d9\u06dc\u06d8\u06ec\u06db\u06e8\u06e6\u06d7\u06d6\u06d8\u06d8\u06d9\u06d8\u06e0\u06da\u06e2\u06d6\u06d6\u06d8\u06d8";
                                                     continue;
@@ -1315,20 +1314,20 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
     // Clears the reading history and the values derived from it, and shows them.
     private void resetSensorState() {
         Arrays.fill(sensorValues, 0f);
-        firstLuxValue = 0f;
-        axisX = 0f;
-        axisY = 0f;
-        axisZ = 0f;
+        currentLux = 0f;
+        averageLux = 0f;
+        weightedLux = 0f;
+        medianLux = 0f;
         refreshDisplay();
     }
 
     // Writes the latest reading, the three smoothed values and the history into the text views.
     private void refreshDisplay() {
-        label1.setText(getString(StringIds.photo_lux_current, firstLuxValue));
-        firstValueView.setText(getString(StringIds.photo_lux_average, axisX));
-        label3.setText(getString(StringIds.photo_lux_weighted, axisY));
-        label4.setText(getString(StringIds.photo_lux_median, axisZ));
-        fourthValueView.setText(getString(StringIds.photo_lux_history, Arrays.toString(sensorValues)));
+        currentView.setText(getString(StringIds.photo_lux_current, currentLux));
+        averageView.setText(getString(StringIds.photo_lux_average, averageLux));
+        weightedView.setText(getString(StringIds.photo_lux_weighted, weightedLux));
+        medianView.setText(getString(StringIds.photo_lux_median, medianLux));
+        historyView.setText(getString(StringIds.photo_lux_history, Arrays.toString(sensorValues)));
     }
 
     // Plain moving average of the history.
@@ -1341,7 +1340,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
     }
 
     // Weighted moving average: the newest reading (index 0) weighs most, the oldest weighs 1.
-    private float computeAxisY() {
+    private float weightedAverageOfValues() {
         float sum = 0f;
         int weights = 0;
         for (int i = 0; i < sensorValues.length; i++) {
@@ -1353,7 +1352,7 @@ public class PhotosensitizerActivity extends SortActivity implements SensorEvent
     }
 
     // Median of the history, which passes over single spikes.
-    private float computeAxisZ() {
+    private float medianOfValues() {
         float[] sorted = sensorValues.clone();
         Arrays.sort(sorted);
         int middle = sorted.length / 2;

@@ -2,6 +2,7 @@ package com.base.toolslibrary.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -13,7 +14,7 @@ import res.ColorIds;
 
 public class CycleRulerView extends View {
     public float centerDotRadius;
-    public float centerOffset;
+    public float ringRadius;
     public float lineWidth;
     public float largeTextSize;
     public float smallTextSize;
@@ -35,7 +36,7 @@ public class CycleRulerView extends View {
         viewWidth = w;
         viewHeight = h;
         // the ring leaves room for the scale's numbers outside it
-        centerOffset = Math.min(w / 2, h * 3 / 5) - 2 * smallTextSize;
+        ringRadius = Math.min(w / 2, h * 3 / 5) - 2 * smallTextSize;
     }
 
     @Override
@@ -73,15 +74,15 @@ public class CycleRulerView extends View {
         canvas.translate(viewWidth / 2, viewHeight * 3 / 5);
         for (int degree = 0; degree <= 180; degree++) {
             float length = (degree % 10 == 0 ? 3 : degree % 5 == 0 ? 2 : 1) * smallTextSize / 2;
-            CyclePoint outer = getCyclePoint(centerOffset, degree);
-            CyclePoint inner = getCyclePoint(centerOffset - length, degree);
+            CyclePoint outer = getCyclePoint(ringRadius, degree);
+            CyclePoint inner = getCyclePoint(ringRadius - length, degree);
             canvas.drawLine(-outer.getX(), -outer.getY(), -inner.getX(), -inner.getY(), scale);
             if (degree % 10 == 0) {
                 String text = String.valueOf(degree);
-                canvas.drawTextOnPath(text, createTextPath(text, scale, degree, centerOffset + smallTextSize / 2), 0, 0, scale);
+                canvas.drawTextOnPath(text, createTextPath(text, scale, degree, ringRadius + smallTextSize / 2), 0, 0, scale);
             }
         }
-        CyclePoint arm = getCyclePoint(centerOffset, angle);
+        CyclePoint arm = getCyclePoint(ringRadius, angle);
         canvas.drawLine(0, 0, -arm.getX(), -arm.getY(), scale);
         canvas.restore();
     }
@@ -114,7 +115,7 @@ public class CycleRulerView extends View {
         angleTextPaint.setAntiAlias(true);
         angleTextPaint.setTextSize(largeTextSize);
         // The integer colours are ARGB values. This one is opaque black.
-        angleTextPaint.setColor(-16777216);
+        angleTextPaint.setColor(Color.BLACK);
         Rect numberRect = new Rect();
         float numberWidth = angleTextPaint.measureText(number);
         angleTextPaint.getTextBounds(number, 0, number.length(), numberRect);
@@ -138,15 +139,15 @@ public class CycleRulerView extends View {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
 
         // Both white fills are drawn before either outline so no fill paints over a ring.
         // Multiplying by 3 before dividing by 5 keeps more precision, so 499 gives 299, not 297.
         canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, centerDotRadius, paint);
-        canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, centerOffset, paint);
+        canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, ringRadius, paint);
         canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, centerDotRadius, stick);
         stick.setColor(getResources().getColor(ColorIds.ringColor));
-        canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, centerOffset, stick);
+        canvas.drawCircle(viewWidth / 2, viewHeight * 3 / 5, ringRadius, stick);
         stick.setColor(-9079435);
 
         //在中心绘制数值
@@ -249,14 +250,14 @@ public class CycleRulerView extends View {
         }
 
         /**
-         * Written only by setY in this class; it holds the offset exactly as passed, with no
+         * Written only by setY in this class; it holds y exactly as passed, with no
          * clamping or scaling.
          */
         private float pointY;
 
-        // Stores the offset, then runs a flattened binary search over two fixed marks;
+        // Stores y, then runs a flattened binary search over two fixed marks;
         // each state string's hash selects the next step.
-        public void setY(float offset) {
+        public void setY(float y) {
             // Stays null until the allocation step runs; any step that indexes marks before that
             // throws NullPointerException, so the allocation must come first in the state
             // sequence.
@@ -557,7 +558,7 @@ public class CycleRulerView extends View {
                             // The only field write in the method. It happens at whatever point
                             // this state is reached, whatever the search finds, and the search
                             // results themselves are not stored.
-                            this.pointY = offset;
+                            this.pointY = y;
                             state = "\u06e7\u06e5\u06d7\u06e1\u06e4\u06d9\u06dc\u06dc\u06e1\u06ec\u06e0\u06e4\u06e5\u06e1\u06e1\u06ec\u06e0\u06d8\u06e5\u06ec\u06db\u06e6\u06e6\u06e1\u06ec\u06d6\u06e8\u06eb\u06dc\u06d8\u06df\u06dc\u06dc\u06d8\u06d7\u06d9\u06dc\u06d8\u06e0\u06e5\u06d8\u06e0\u06d6\u06e2\u06e6\u06e6\u06e8\u06d8\u06e4\u06e4\u06d8\u06ec\u06e6\u06e8\u06e8\u06da\u06e4";
                             continue;
                         case 1591104740:
