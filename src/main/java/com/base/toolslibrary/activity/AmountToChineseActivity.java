@@ -84,8 +84,12 @@ public class AmountToChineseActivity extends SortActivity {
         String wholeText = longValue == 0L ? zeroWholeText : wholeUnit;
         textBuilder.append(wholeText);
 
-        // Cents of zero or below get the fixed suffix instead of converted digits.
-        String decimalText = cents > 0 ? convertToChinese(cents) : "\u6574";
+        // Cents of zero or below get the fixed suffix; otherwise tens of cents take the jiao unit
+        // (or a zero before the fen) and single cents the fen unit.
+        String decimalText = cents > 0
+                ? (cents >= 10 ? getString(digitNames[cents / 10]) + "\u89d2" : getString(digitNames[0]))
+                        + (cents % 10 > 0 ? getString(digitNames[cents % 10]) + "\u5206" : "")
+                : "\u6574";
         textBuilder.append(decimalText);
 
         return textBuilder.toString();

@@ -30,7 +30,7 @@ public class AmountToChineseActivityTest {
 
     @Test
     public void convertShowsTheAmountInMoneyWords() {
-        assertEquals("壹佰万零贰仟零叁元肆拾伍", convert("1002003.45"));
+        assertEquals("壹佰万零贰仟零叁元肆角伍分", convert("1002003.45"));
         assertEquals("请输入正确的金额", convert("."));
         assertEquals("请输入正确的金额", convert("-5"));
     }
@@ -38,11 +38,11 @@ public class AmountToChineseActivityTest {
     @Test
     public void moneyWordsForZerosAndLargeUnits() {
         assertEquals("零元整", convert("0"));
-        assertEquals("零元伍拾", convert("0.5"));
+        assertEquals("零元伍角", convert("0.5"));
         assertEquals("壹拾万零壹佰元整", convert("100100"));
         assertEquals("壹亿零伍万元整", convert("100050000"));
         assertEquals("壹拾亿元整", convert("1000000000"));
         assertEquals("玖万亿零壹元整", convert("9000000000001"));
-        assertEquals("壹元玖", convert("1.099"));
+        assertEquals("壹元零玖分", convert("1.099"));
     }
 }

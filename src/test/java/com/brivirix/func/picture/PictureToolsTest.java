@@ -3,12 +3,14 @@ package com.brivirix.func.picture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -43,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -191,13 +194,19 @@ public class PictureToolsTest {
 
     @Test
     public void pixelateSavesBlocksUnderDocumentsAndReportsTheSavedFile() throws Exception {
-        PicturePixelActivity activity = Robolectric.buildActivity(PicturePixelActivity.class).setup().get();
+        ActivityController<PicturePixelActivity> controller = Robolectric.buildActivity(PicturePixelActivity.class).setup();
+        PicturePixelActivity activity = controller.get();
         activity.findViewById(R.id.button_secondary).performClick();
         assertEquals("还没有图片|请先选择一张图片", bar(activity));
         File source = picture();
         pick(activity, R.id.button_primary, source);
         ((DiscreteSeekBar) activity.findViewById(R.id.seek_bar)).setProgress(10);
         activity.findViewById(R.id.button_secondary).performClick();
+        // turning the phone while it works keeps this screen, so the result shows on it
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(activity, controller.get());
         waitUntil(() -> bar(activity).startsWith("保存成功"));
         String path = bar(activity).substring("保存成功|已保存到：".length());
         assertTrue(path.endsWith("/Documents/工具箱/图片像素化/" + source.getName()));
